@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AccessEventPageResponseSerializers {
+   public final d81 serializer() {
+      return ResponseSerializer.INSTANCE;
+   }
+}

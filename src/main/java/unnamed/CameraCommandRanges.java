@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Holds the pan, tilt and zoom ranges plus presetNameMostLength, all compared in equals.
+ */
+public final class CameraCommandRanges {
+    public static final qs Companion;
+    public final os pan;
+    public final os tilt;
+    public final os zoom;
+    public final int presetNameMostLength;
+
+    static {
+        Companion = new qs();
+    }
+
+    public CameraCommandRanges(int seenMask, os pan, os tilt, os zoom, int presetNameMostLength) {
+        // All four properties are required
+        if (15 != (seenMask & 0xf)) {
+            eb0.Q(seenMask, 15, ps.a.c());
+            throw null;
+        }
+        this.pan = pan;
+        this.tilt = tilt;
+        this.zoom = zoom;
+        this.presetNameMostLength = presetNameMostLength;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) return true;
+        if(!(other instanceof CameraCommandRanges)) return false;
+
+        CameraCommandRanges rs = (CameraCommandRanges) other;
+        if(!y41.n(this.pan, rs.pan)) return false;
+        if(!y41.n(this.tilt, rs.tilt)) return false;
+        if(!y41.n(this.zoom, rs.zoom)) return false;
+        if(this.presetNameMostLength != rs.presetNameMostLength) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.pan.hashCode() * 31;
+        int i2 = (this.tilt.hashCode() + i) * 31;
+        int i3 = (this.zoom.hashCode() + i2) * 31;
+        // Integer.hashCode returns the int itself, so a length of 5 adds exactly 5.
+        return Integer.hashCode(this.presetNameMostLength) + i3;
+    }
+
+    @Override
+    public final String toString() {
+        return "CameraCommandRanges(pan=" + this.pan + ", tilt=" + this.tilt + ", zoom=" + this.zoom + ", presetNameMostLength=" + this.presetNameMostLength + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.soldatec.app.MainActivity;
+
+public final class ComposeHostView extends u {
+    public boolean shouldCreateComposition;
+    /**
+     * content starts as null, so a() renders nothing until setContent is called.
+     */
+    public final a02 content = eb0.F(null);
+
+    public ComposeHostView(MainActivity mainActivity) {
+        super(mainActivity);
+    }
+
+    public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
+    }
+
+    @Override
+    public final void a(int i, jv0 composer) {
+        composer.W(420213850);
+        int dirty = (composer.h(this) ? 4 : 2) | i;
+        // The stored composable is called only when the host is not skipped.
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            iu0 composable = (iu0) this.content.getValue();
+            if (composable == null) {
+                composer.V(-1238823553);
+            } else {
+                composer.V(98585282);
+                composable.e(composer, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        bd2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new s(this, i, (byte) 4);
+        }
+    }
+
+    @Override
+    public CharSequence getAccessibilityClassName() {
+        return ComposeHostView.class.getName();
+    }
+
+    @Override
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return this.shouldCreateComposition;
+    }
+
+    public final void setContent(iu0 composable) {
+        // The flag is set before anything else, so a later attach creates the composition. It is
+        // composed right away only when already attached or when a view context exists.
+        this.shouldCreateComposition = true;
+        this.content.setValue(composable);
+        if (!isAttachedToWindow() && getComposeViewContext$ui() == null) {
+            return;
+        }
+        e();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Callback.
+ */
+public interface GraphCallbackSource extends Callback {
+}

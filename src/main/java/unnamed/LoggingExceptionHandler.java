@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Every exception goes to ExceptionHandling.handle and is reported as handled.
+ */
+public class LoggingExceptionHandler extends BaseExceptionHandler {
+    @Override
+    public final boolean onException(Throwable th) {
+        ExceptionHandling.handle(this.context, th);
+        return true;
+    }
+
+    public LoggingExceptionHandler(ScopeContext scopeContext, boolean z) {
+        super(scopeContext, z);
+    }
+}

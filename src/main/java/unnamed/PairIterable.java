@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class PairIterable implements vp2 {
+    public final st0 source;
+    public final ut0 transform;
+
+    public PairIterable(st0 source, ut0 transform) {
+        this.source = source;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Every call returns a new iterator over this source and transform.
+        return new PairIterator(this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PayloadCompanion {
+
+    /**
+     * Always returns the shared PayloadSerializer instance.
+     */
+    public final DataSerializer serializer() {
+        return PayloadSerializer.INSTANCE;
+    }
+
+}

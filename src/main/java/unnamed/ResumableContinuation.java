@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableContinuation extends ContinuationFrame {
+    public final StepCollector owner;
+    public StepValue pending;
+    public Object result;
+    public int label;
+
+    public ResumableContinuation(StepCollector owner, ContinuationFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeStep(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering collectStep with this frame. The resumed
+        // value travels in result.
+        this.label |= -2147483648;
+        return owner.collectStep(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class RouteIndex {
+    public final Object lock;
+
+    /**
+     * All three arguments must be non-null. None of them is stored.
+     */
+    public RouteIndex(Dispatcher first, Strategy second, CoroutineScopeValue scope) {
+        first.getClass();
+        second.getClass();
+        scope.getClass();
+        this.lock = new Object();
+        new LinkedHashMap<>();
+    }
+}

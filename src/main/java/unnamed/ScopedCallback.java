@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Callback that renders the screen again with the captured model, chain, float supplier and change
+ * flags.
+ */
+public final class ScopedCallback implements iu0 {
+    public final byte variant;
+    public final qf3 model;
+    public final xa0 nodeChain;
+    public final FloatSupplier floatSupplier;
+
+    public final int changed;
+
+    public ScopedCallback(qf3 model, xa0 nodeChain, FloatSupplier floatSupplier, int changed, byte variant) {
+        this.variant = variant;
+        this.model = model;
+        this.nodeChain = nodeChain;
+        this.floatSupplier = floatSupplier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        byte variant = this.variant;
+        qf3 model = this.model;
+        xa0 nodeChain = this.nodeChain;
+        FloatSupplier floatSupplier = this.floatSupplier;
+        int changed = this.changed;
+        UiComposer composer = (UiComposer) obj;
+        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.INSTANCE;
+        // Both branches make the same call, so the variant byte does not change the outcome.
+        switch (variant) {
+            case 0:
+                // The lowest flag bit is forced on before ResultUtils.adjustFlags.
+                ScreenComposables.render(model, nodeChain, floatSupplier, composer, ResultUtils.adjustFlags(changed | 1));
+                return coroutineSuspendMarker;
+            default:
+                ScreenComposables.render(model, nodeChain, floatSupplier, composer, ResultUtils.adjustFlags(changed | 1));
+                return coroutineSuspendMarker;
+        }
+    }
+}

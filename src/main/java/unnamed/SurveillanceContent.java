@@ -1,0 +1,185 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Fills the lazy list with the facts, recordings and schedules sections.
+ */
+public final class SurveillanceContent implements ut0 {
+    public final CoroutineScopeValue dateFormatter;
+    public final String deviceName;
+    public final ut0 navigator;
+    public final boolean isEnabled;
+    public final Integer scheduleCount;
+    public final tn1 schedulesRefusal;
+    public final tn1 schedulesRefusalMessage;
+    public final tn1 schedulesState;
+    public final st0 scheduleRepository;
+    public final EndpointResponse dataSource;
+    public final tn1 startTime;
+    public final tn1 recordingsRefusal;
+    public final String userId;
+    public final NodeChain scope;
+    public final String locationName;
+    public final tn1 errorHandler;
+    public final tn1 recordingsState;
+    public final Integer maxItems;
+
+    public SurveillanceContent(String userId, ut0 navigator, EndpointResponse dataSource, Integer maxItems, boolean isEnabled, CoroutineScopeValue dateFormatter, NodeChain scope, String locationName, String deviceName, tn1 startTime, tn1 recordingsRefusal, tn1 errorHandler, tn1 recordingsState, Integer scheduleCount, st0 scheduleRepository, tn1 schedulesRefusal, tn1 schedulesState, tn1 schedulesRefusalMessage) {
+        this.userId = userId;
+        this.navigator = navigator;
+        this.dataSource = dataSource;
+        this.maxItems = maxItems;
+        this.isEnabled = isEnabled;
+        this.dateFormatter = dateFormatter;
+        this.scope = scope;
+        this.locationName = locationName;
+        this.deviceName = deviceName;
+        this.startTime = startTime;
+        this.recordingsRefusal = recordingsRefusal;
+        this.errorHandler = errorHandler;
+        this.recordingsState = recordingsState;
+        this.scheduleCount = scheduleCount;
+        this.scheduleRepository = scheduleRepository;
+        this.schedulesRefusal = schedulesRefusal;
+        this.schedulesState = schedulesState;
+        this.schedulesRefusalMessage = schedulesRefusalMessage;
+    }
+
+    /**
+     * Adds the rows in a fixed order: facts, recordings heading, optional recordings refusal,
+     * recordings rows, stop notice, schedules heading, optional schedules refusal, schedules rows.
+     * It returns v93.a when done. It returns null when a state is none of the known LoadState
+     * kinds.
+     */
+    @Override
+    public final Object g(Object o) {
+        kc1 lazyScope = (kc1) o;
+        // getClass() is used only as a null check: a null scope throws NullPointerException before
+        // any row is added.
+        lazyScope.getClass();
+        EndpointResponse dataSource;
+        // dataSource is captured here so the recordings heading reuses the same instance.
+        ComposeHelper factsContent = new ComposeHelper(dataSource = this.dataSource, (byte) 1);
+        kc1.a(lazyScope, "facts", new a50(387035883, true, factsContent));
+        tn1 recordingsRefusal;
+        tn1 errorHandler;
+        CoroutineScopeValue dateFormatter;
+        NodeChain scope;
+        String locationName;
+        String deviceName;
+        RecordingsHeading recordingsHeading = new RecordingsHeading(maxItems, isEnabled, dateFormatter = this.dateFormatter, scope = this.scope, dataSource, locationName = this.locationName, deviceName = this.deviceName, startTime, recordingsRefusal = this.recordingsRefusal, errorHandler = this.errorHandler);
+        kc1.a(lazyScope, "recordings-heading", new a50(812069858, true, recordingsHeading));
+        // The refusal row is added only when the refusal text is non-null.
+        String recordingsRefusalText = (String) recordingsRefusal.getValue();
+        if (recordingsRefusalText != null) {
+            RefusalMessage refusalMessage = new RefusalMessage(recordingsRefusalText, (byte) 0);
+            kc1.a(lazyScope, "recordings-refusal", new a50(698133963, true, refusalMessage));
+        }
+        LoadState recordings = (LoadState) recordingsState.getValue();
+        CellAction recordingsAction = new CellAction(errorHandler, (byte) 7);
+        recordings.getClass();
+        String userId = this.userId;
+        // A null userId throws here, before any recordings state row is added.
+        userId.getClass();
+        float horizontalPadding = Spacing.Default;
+        wk1 modifier = wk1.a;
+        // The same padding and base modifier are reused for the schedules rows further down.
+        zk1 recordingsModifier = hb0.A(modifier, horizontalPadding, 0.0F, 2);
+        LoadState.Loading loading = LoadState.Loading.INSTANCE;
+        // Loading, Empty and NotPermitted are compared by equals against their singletons. Failed
+        // and Loaded are matched by type after those checks.
+        boolean isLoading = recordings.equals(loading);
+        LoadState.NotPermitted notPermitted = LoadState.NotPermitted.INSTANCE;
+        LoadState.Empty empty = LoadState.Empty.INSTANCE;
+        if (isLoading) {
+            kc1.a(lazyScope, "recordings-loading", ComposeSlots.recordingsLoading);
+        } else if (recordings.equals(empty)) {
+            kc1.a(lazyScope, "recordings-empty", ComposeSlots.recordingsEmpty);
+        } else if (recordings.equals(notPermitted)) {
+            RecordsFailure notPermittedContent = new RecordsFailure(userId, recordingsAction, recordingsModifier, (byte) 4);
+            kc1.a(lazyScope, "recordings-notpermitted", new a50(-2001433558, true, notPermittedContent));
+        } else if (recordings instanceof LoadState.Failed) {
+            ComposeContentLambda failedContent = new ComposeContentLambda((LoadState.Failed) recordings, userId, recordingsAction, recordingsModifier, (byte) 6);
+            kc1.a(lazyScope, "recordings-failed", new a50(-1035870741, true, failedContent));
+        } else {
+            // Any other state stops the whole list here. The stop notice and the schedules section
+            // are then never added.
+            if (!(recordings instanceof LoadState.Loaded)) {
+                Logger.unreachable();
+                return null;
+            }
+            LoadState.Loaded loaded = (LoadState.Loaded) recordings;
+            FailureInfo staleFailure = loaded.staleFailure;
+            // A stale failure row goes above the items, so cached data is shown together with its
+            // failure.
+            if (staleFailure != null) {
+                ComposeContentLambda staleContent = new ComposeContentLambda(staleFailure, userId, recordingsAction, recordingsModifier, (byte) 7);
+                kc1.a(lazyScope, "recordings-stale", new a50(-188275883, true, staleContent));
+            }
+            // The key factory, type factory and renderer all wrap this one list, so the row count,
+            // keys and content stay aligned. An empty list adds zero rows.
+            List recordingItems = loaded.items;
+            ItemKey itemKey = new ItemKey((byte) 18);
+            int size = recordingItems.size();
+            ItemBinder keyFactory = new ItemBinder(itemKey, recordingItems, (byte) 11);
+            ItemTypeFactory typeFactory = new ItemTypeFactory(recordingItems, (byte) 2);
+            RecordsItemRenderer itemRenderer = new RecordsItemRenderer(recordingItems, recordingsModifier);
+            lazyScope.b(size, keyFactory, typeFactory, new a50(802480018, true, itemRenderer));
+        }
+        // The stop notice follows the recordings whatever their state was, except when the method
+        // returned early.
+        kc1.a(lazyScope, "recordings-stopnotice", ComposeSlots.recordingsStopNotice);
+        ScheduleCount schedulesHeading = new ScheduleCount(scheduleCount, scheduleRepository);
+        kc1.a(lazyScope, "schedules-heading", new a50(405046372, true, schedulesHeading));
+        tn1 schedulesRefusal = this.schedulesRefusal;
+        String schedulesRefusalText = (String) schedulesRefusal.getValue();
+        if (schedulesRefusalText != null) {
+            RefusalMessage refusalMessage = new RefusalMessage(schedulesRefusalText, (byte) 1);
+            kc1.a(lazyScope, "schedules-refusal", new a50(-870385982, true, refusalMessage));
+        }
+        LoadState schedules = (LoadState) schedulesState.getValue();
+        tn1 schedulesRefusalMessage = this.schedulesRefusalMessage;
+        // The refusal text is read once here and the same value is passed to every schedule row.
+        String refusalMessageText = (String) schedulesRefusalMessage.getValue();
+        SchedulesHeading scheduleActions = new SchedulesHeading(dateFormatter, scope, locationName, deviceName, schedulesRefusal, schedulesRefusalMessage, errorHandler);
+        CellAction schedulesAction = new CellAction(errorHandler, (byte) 5);
+        schedules.getClass();
+        ut0 navigator = this.navigator;
+        // A null navigator throws here, before any schedules state row is added.
+        navigator.getClass();
+        zk1 schedulesModifier = hb0.A(modifier, horizontalPadding, 0.0F, 2);
+        // Uses the same state order as the recordings section, with separate row keys so the two
+        // sections never share a key.
+        if (schedules.equals(loading)) {
+            kc1.a(lazyScope, "schedules-loading", ScheduleSlots.schedulesLoading);
+        } else if (schedules.equals(empty)) {
+            kc1.a(lazyScope, "schedules-empty", ScheduleSlots.schedulesEmpty);
+        } else if (schedules.equals(notPermitted)) {
+            RecordsFailure notPermittedContent = new RecordsFailure(userId, schedulesAction, schedulesModifier, (byte) 5);
+            kc1.a(lazyScope, "schedules-notpermitted", new a50(892037998, true, notPermittedContent));
+        } else if (schedules instanceof LoadState.Failed) {
+            ComposeContentLambda failedContent = new ComposeContentLambda((LoadState.Failed) schedules, userId, schedulesAction, schedulesModifier, (byte) 8);
+            kc1.a(lazyScope, "schedules-failed", new a50(-376632081, true, failedContent));
+        } else {
+            if (!(schedules instanceof LoadState.Loaded)) {
+                Logger.unreachable();
+                return null;
+            }
+            LoadState.Loaded loaded = (LoadState.Loaded) schedules;
+            FailureInfo staleFailure = loaded.staleFailure;
+            if (staleFailure != null) {
+                ComposeContentLambda staleContent = new ComposeContentLambda(staleFailure, userId, schedulesAction, schedulesModifier, (byte) 9);
+                kc1.a(lazyScope, "schedules-stale", new a50(1010857945, true, staleContent));
+            }
+            List scheduleItems = loaded.items;
+            ScheduleKey scheduleKey = new ScheduleKey((byte) 3);
+            int size = scheduleItems.size();
+            ItemBinder keyFactory = new ItemBinder(scheduleKey, scheduleItems, (byte) 12);
+            ItemTypeFactory typeFactory = new ItemTypeFactory(scheduleItems, (byte) 3);
+            SchedulesItemRenderer itemRenderer = new SchedulesItemRenderer(scheduleItems, refusalMessageText, navigator, scheduleActions, schedulesModifier);
+            lazyScope.b(size, keyFactory, typeFactory, new a50(802480018, true, itemRenderer));
+        }
+        return v93.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * kind 0 goes through zh3.c, and every other kind goes through q13.d.
+ */
+public final class SuspendPointerHandler implements PointerInputEventHandler {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public SuspendPointerHandler(Object firstValue, Object secondValue, byte b)
+    {
+        kind = b;
+        first = firstValue;
+        second = secondValue;
+    }
+
+    @Override
+    public final Object invoke(o82 scope, i80 continuation)
+    {
+        byte b = kind;
+        Object object;
+        if (b == 0)
+        {
+            object = zh3.c(new z80(scope, (y23) first, (c43) second, null), continuation);
+            // The suspension marker is passed back unchanged so the caller can resume later; any
+            // finished result is replaced by v93.a.
+            return (object == v90.COROUTINE_SUSPENDED) ? object : v93.a;
+        }
+        Object obj = first;
+        Object obj2 = second;
+
+        Object o = q13.d(scope, new l32((ut0) obj, (z22) obj2, (byte) 1), continuation);
+
+        return (o == v90.COROUTINE_SUSPENDED) ? o : v93.a;
+    }
+}
