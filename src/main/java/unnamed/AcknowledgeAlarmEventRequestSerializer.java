@@ -66,7 +66,7 @@ public final class AcknowledgeAlarmEventRequestSerializer implements StructSeria
       ValueEncoder structure = encoder.beginStructure(descriptor);
       // A null status is written only when the encoder asks for defaults. Otherwise it is left out
       // of the output.
-      if (structure.shouldEncodeElementDefault(descriptor) || status != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 0) || status != null) {
          structure.encodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, status);
       }
 

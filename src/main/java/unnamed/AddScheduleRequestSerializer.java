@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for AddScheduleRequest with five elements. name and kind are required; days,
  * startMinuteOfDay and durationMinutes are optional and may be null.
@@ -94,7 +104,7 @@ public final class AddScheduleRequestSerializer implements GeneratedSerializer {
         // Throws NullPointerException on a null value before anything is written.
         request.getClass();
         SerialDescriptor descriptor = AddScheduleRequestSerializer.descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         java.lang.String name = request.name;
         java.lang.Integer durationMinutes = request.durationMinutes;
         java.lang.Integer startMinuteOfDay = request.startMinuteOfDay;
@@ -105,13 +115,13 @@ public final class AddScheduleRequestSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 1, request.kind);
         // An optional element is written only when it is non-null or when the format asks for
         // defaults. Otherwise a null is left out entirely.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || days != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || days != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, days);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || startMinuteOfDay != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || startMinuteOfDay != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, startMinuteOfDay);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || durationMinutes != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || durationMinutes != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, durationMinutes);
         }
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -87,13 +99,11 @@ public final class MusterSummaryPageSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         MusterSummaryPage value = (MusterSummaryPage) obj;
         SerialDescriptor serialDesc = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) MusterSummaryPage.serializers[0].getValue(), value.items);
         beginStructure.encodeBooleanElement(serialDesc, 1, value.hasMore);
-        // This call takes the index, then the value, then the descriptor, unlike the boolean call
-        // above.
-        beginStructure.encodeIntElement(2, value.take, serialDesc);
-        beginStructure.encodeIntElement(3, value.skip, serialDesc);
+        beginStructure.encodeIntElement(serialDesc, 2, value.take);
+        beginStructure.encodeIntElement(serialDesc, 3, value.skip);
         beginStructure.endStructure(serialDesc);
     }
 }

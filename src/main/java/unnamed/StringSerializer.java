@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringSerializer implements KSerializer {
+public final class StringSerializer implements ValueSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
     /**
      * One shared descriptor, named kotlin.String with STRING kind.

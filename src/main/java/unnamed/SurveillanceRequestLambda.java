@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * One-argument suspend lambda. Variant 0 acknowledges an alarm event. Any other variant updates an
  * entry in a muster session.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.io.File;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;

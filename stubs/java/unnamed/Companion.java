@@ -1,0 +1,5 @@
+// Adapter over kotlinx Json.Default: the type the code gives Json.Default.
+package unnamed;
+
+public final class Companion extends i71 {
+}

@@ -1,0 +1,16 @@
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name HashUtils; other members may be added by other areas.
+package unnamed;
+
+public class HashUtils {
+    public static int hashCombine(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int mixString(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static String toStringFields(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+}

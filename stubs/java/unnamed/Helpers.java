@@ -1,0 +1,8 @@
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name Helpers; other members may be added by other areas.
+package unnamed;
+
+public class Helpers {
+    public static int hashStep(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter: kotlinx Dispatchers.IO under the name IoDispatcher.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class IoDispatcher {
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
+}

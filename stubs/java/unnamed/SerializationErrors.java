@@ -1,0 +1,5 @@
+// Adapter over kotlinx throwMissingFieldException: the SerializationErrors name of SerialChecks.
+package unnamed;
+
+public final class SerializationErrors extends SerialChecks {
+}

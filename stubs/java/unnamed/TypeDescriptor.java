@@ -1,0 +1,5 @@
+// Adapter over kotlinx SerialDescriptor: the TypeDescriptor name of aq2.
+package unnamed;
+
+public interface TypeDescriptor extends aq2 {
+}

@@ -1,0 +1,12 @@
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name cp0; other members may be added by other areas.
+package unnamed;
+
+public class cp0 {
+    public static int b(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static String o(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+}

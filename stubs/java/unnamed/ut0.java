@@ -1,0 +1,11 @@
+// Adapter: kotlin Function1 under its short name, with invoke named g.
+package unnamed;
+
+public interface ut0 extends ErrorMapper {
+    Object g(Object a);
+
+    @Override
+    default Object invoke(Object a) {
+        return g(a);
+    }
+}
