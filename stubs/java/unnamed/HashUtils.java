@@ -13,4 +13,12 @@ public class HashUtils {
     public static String toStringFields(StringBuilder builder, Object a, String b, Object c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    public static int mixFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static String endWith(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }

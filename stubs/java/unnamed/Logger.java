@@ -4,6 +4,13 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public class Logger {
+    /** The spacedBy alignment lambda also carries this name (`new Logger((byte) 0)`): a token, start alignment. */
+    public final byte kind;
+
+    public Logger(byte kind) {
+        this.kind = kind;
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

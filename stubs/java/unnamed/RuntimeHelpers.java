@@ -5,4 +5,18 @@ public class RuntimeHelpers {
     public static void missingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerialChecks.throwMissingFields(seen, golden, descriptor);
     }
+
+    public static String stringResource(int id, jv0 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** Updater.set(setter, value) of an inlined Layout (measure policy, locals, key hash, modifier). */
+    public static void set(Object setter, jv0 composer, Object value) {
+        Nodes.set(setter, composer, value);
+    }
+
+    /** The step after the key-hash setter (no work in the stand-in). */
+    public static void applyKeyHash(jv0 composer) {
+        Nodes.afterKeyHash(composer);
+    }
 }

@@ -9,4 +9,13 @@ public class StringResources {
     public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerialChecks.throwMissingFields(seen, golden, descriptor);
     }
+
+    /** Compose's stringResource(id): the app's string through the composition's Context. */
+    public static String stringResource(int id, jv0 composer) {
+        return composer.context().getString(id);
+    }
+
+    public static String get(int id, jv0 composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -21,4 +21,9 @@ public class StringUtils {
     public static String end(StringBuilder builder, Object a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** The key-hash setter's int form (the stand-in keeps no key hashes). */
+    public static void updateInt(int hash, jv0 composer, Object setter, jv0 composer2) {
+        Nodes.setInt(hash, composer, setter, composer2);
+    }
 }

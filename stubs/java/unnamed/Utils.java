@@ -5,4 +5,9 @@ public class Utils {
     public static int hashStep(int acc, int factor, Object value) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** stringResource inside its own replaceable group: (composer, key, id, composer, false). */
+    public static String localizedString(jv0 composer, int key, int id, jv0 same, boolean ignored) {
+        return TextFormat.resolveText(composer, key, id, same, ignored);
+    }
 }

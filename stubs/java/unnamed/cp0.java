@@ -9,4 +9,9 @@ public class cp0 {
     public static String o(StringBuilder builder, Object a, String b, Object c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** stringResource inside its own replaceable group: (composer, key, id, composer, false). */
+    public static String i(jv0 composer, int key, int id, jv0 same, boolean ignored) {
+        return TextFormat.resolveText(composer, key, id, same, ignored);
+    }
 }

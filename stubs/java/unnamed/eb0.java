@@ -5,4 +5,40 @@ public class eb0 {
     public static void Q(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerialChecks.throwMissingFields(seen, golden, descriptor);
     }
+
+    /** stringResource(id). */
+    public static String O(int id, jv0 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** pluralStringResource(id, count, args). */
+    public static String H(int id, int count, Object[] args, jv0 composer) {
+        return composer.context().getResources().getQuantityString(id, count, args);
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableStateCell F(Object value) {
+        return new MutableStateCell(value);
+    }
+
+    /** rememberUpdatedState(value): one remembered cell holding the latest value. */
+    public static MutableStateCell K(Object value, jv0 composer) {
+        Object v = composer.K();
+        if (v == SlotEmpty.INSTANCE) {
+            v = new MutableStateCell(value);
+            composer.f0(v);
+        }
+        ((MutableStateCell) v).value = value;
+        return (MutableStateCell) v;
+    }
+
+    /** Updater.set(setter, value) of an inlined Layout. */
+    public static void N(Object setter, jv0 composer, Object value) {
+        Nodes.set(setter, composer, value);
+    }
+
+    /** The step after the key-hash setter (no work in the stand-in). */
+    public static void J(jv0 composer) {
+        Nodes.afterKeyHash(composer);
+    }
 }

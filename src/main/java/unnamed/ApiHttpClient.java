@@ -38,7 +38,7 @@ public final class ApiHttpClient {
             this.deviceInfo = deviceInfo;
             this.localeProvider = localeProvider;
 
-            origin = nx2.B0('/');
+            origin = nx2.B0(System.getProperty("api.origin"), '/');
             URL url = new URL(origin);
             host = url.getHost();
             scheme = url.getProtocol();
@@ -91,7 +91,7 @@ public final class ApiHttpClient {
 
             connection.setRequestProperty("X-Pehrom-Device", deviceInfo.headerValue());
 
-            StoredSession session = ((SessionManager) authStore.manager).currentSession();
+            StoredSession session = ((SessionManager) authStore.repository).currentSession();
             if (session != null)
                 connection.setRequestProperty("authorization", "Bearer ".concat(session.token));
 
@@ -172,7 +172,7 @@ public final class ApiHttpClient {
             return new SuccessResult(payload);
 
         if (status == 401) {
-            ((SessionManager) authStore.manager).endSession(SessionEndReason.Refused);
+            ((SessionManager) authStore.repository).endSession(SessionEndReason.Refused);
             return new ErrorResult("NotSignedIn", null);
         }
 

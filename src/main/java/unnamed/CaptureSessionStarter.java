@@ -119,10 +119,10 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
             case 2: {
                 ResultUtils.throwOnFailure(obj);
                 TintResources booleanFlag = (TintResources) receiver;
-                SessionController controller = (SessionController) booleanFlag.sessionStore;
+                SessionController controller = (SessionController) booleanFlag.second;
                 // A refused move to SignedOut is recorded as an event, not thrown.
-                if (!((StateMachine) controller.transitions).moveTo(SecurityState.SignedOut)) {
-                    ((DocumentStore) booleanFlag.sessionSource).record("security.session.clear-refused", EventAttributes.NONE);
+                if (!((StateMachine) controller.repository).moveTo(SecurityState.SignedOut)) {
+                    ((DocumentStore) booleanFlag.first).record("security.session.clear-refused", EventAttributes.NONE);
                 }
                 return CoroutineSuspendMarker.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.soldatec.app.MainActivity;
+import android.content.Context;
 
 public final class ComposeHostView extends u {
     public boolean shouldCreateComposition;
@@ -9,7 +9,7 @@ public final class ComposeHostView extends u {
      */
     public final a02 content = eb0.F(null);
 
-    public ComposeHostView(MainActivity mainActivity) {
+    public ComposeHostView(Context mainActivity) {
         super(mainActivity);
     }
 

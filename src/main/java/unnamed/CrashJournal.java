@@ -130,7 +130,7 @@ public final class CrashJournal {
             String entry = (String) entryObj;
             // Each replay gets a fresh 32-character id, the UUID without its four dashes. Its time
             // is replayedAt, not the original crash time.
-            DiagnosticEnvelope envelope = new DiagnosticEnvelope(
+            DiagnosticEntry envelope = new DiagnosticEntry(
                     DiagnosticCategory.Fault,
                     Severity.Error,
                     "crash.replayed",

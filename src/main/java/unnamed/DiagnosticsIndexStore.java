@@ -73,7 +73,7 @@ public final class DiagnosticsIndexStore {
         }
     }
 
-    public final void recordEntry(LogEntry entry, String path, long lastModifiedEpochMs) {
+    public final void recordEntry(DiagnosticEntry entry, String path, long lastModifiedEpochMs) {
         File indexDirectory = this.indexDirectory;
         File currentIndex = new File(indexDirectory, "diagnostics-index-current.log");
 
@@ -104,7 +104,7 @@ public final class DiagnosticsIndexStore {
         // Blank keys fall back to "LEVEL:label". The level is upper-cased with Locale.ROOT so the
         // key does not depend on the device locale.
         if (StringHelpers.isBlank(key)) {
-            String levelName = entry.level.name();
+            String levelName = entry.severity.name();
             Locale locale = Locale.ROOT;
             locale.getClass();
             String upperCase = levelName.toUpperCase(locale);

@@ -310,8 +310,8 @@ public final class DispatchAction implements DiagnosticsLogger {
 
                 language.getClass();
                 // Nothing happens when the language equals the current one.
-                if (!language.equals(((LanguageSettings) tintResources.installationSource).current.state.getValue())) {
-                    LanguageSettings installation = (LanguageSettings) tintResources.installationSource;
+                if (!language.equals(((LanguageSettings) tintResources.fourth).current.state.getValue())) {
+                    LanguageSettings installation = (LanguageSettings) tintResources.fourth;
                     LanguageFlow store = installation.selected;
                     // Only a supported language that differs from the selected one is persisted.
                     // The activity is recreated even when this check fails.

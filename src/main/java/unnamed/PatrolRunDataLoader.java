@@ -78,9 +78,9 @@ public final class PatrolRunDataLoader extends SuspendTask implements BinaryFunc
             if (!(observations instanceof SuccessResult)) {
                ErrorResult error = observations instanceof ErrorResult ? (ErrorResult)observations : null;
                if (error != null) {
-                  message = error.message;
+                  message = error.code;
                }
-               String detail = error != null ? error.detail : null;
+               String detail = error != null ? error.message : null;
                outcome = new ErrorResult(message, detail);
             } else {
                String routeId = params.routeId;
@@ -93,9 +93,9 @@ public final class PatrolRunDataLoader extends SuspendTask implements BinaryFunc
                if (!(checkpoints instanceof SuccessResult)) {
                   ErrorResult error = checkpoints instanceof ErrorResult ? (ErrorResult)checkpoints : null;
                   if (error != null) {
-                     message = error.message;
+                     message = error.code;
                   }
-                  String detail = error != null ? error.detail : null;
+                  String detail = error != null ? error.message : null;
                   outcome = new ErrorResult(message, detail);
                } else {
                   PageResult kinds = ResultUtils.request(
@@ -107,9 +107,9 @@ public final class PatrolRunDataLoader extends SuspendTask implements BinaryFunc
                   if (!(kinds instanceof SuccessResult)) {
                      ErrorResult error = kinds instanceof ErrorResult ? (ErrorResult)kinds : null;
                      if (error != null) {
-                        message = error.message;
+                        message = error.code;
                      }
-                     String detail = error != null ? error.detail : null;
+                     String detail = error != null ? error.message : null;
                      outcome = new ErrorResult(message, detail);
                   } else {
                      // These casts rely on the list serializers used above. The kinds list is

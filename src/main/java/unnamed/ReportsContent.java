@@ -191,10 +191,10 @@ public final class ReportsContent implements Callback3 {
         } else if (item instanceof RunItem) {
             composer.startReplaceGroup(223338160);
             ReportRunResult runResult = ((RunItem) item).run;
-            String keyStr = runResult.title;
-            String descStr = runResult.description;
+            String keyStr = runResult.reportName;
+            String descStr = runResult.ranAtUtc;
             KeyValue executorValue = new KeyValue(StringResources.stringResource(R.string.reports_ran_by, composer),
-                    runResult.ranBy);
+                    runResult.ranByEmail);
             String sectionsLabel = StringResources.stringResource(R.string.reports_sections, composer);
             List sections = runResult.sections;
             slotEmpty = SlotEmpty.INSTANCE;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.soldatec.app.MainActivity;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -13,9 +12,9 @@ public final class SavedStateHandleSaver implements StateSaver {
     public final LazyValue savedStateHandles;
     public Bundle pendingState;
     public boolean restored;
-    public final StateRegistry registry;
+    public final SavedStateRegistry registry;
 
-    public SavedStateHandleSaver(StateRegistry savedStateRegistry, MainActivity activity) {
+    public SavedStateHandleSaver(SavedStateRegistry savedStateRegistry, LifecycleActivity activity) {
         // Dereferences the registry so a null registry fails here.
         savedStateRegistry.getClass();
         this.registry = savedStateRegistry;

@@ -17,7 +17,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
      */
     public final LinkedHashSet classNames = new LinkedHashSet();
 
-    public SavedStateRestarter(StateRegistry registry) {
+    public SavedStateRestarter(SavedStateRegistry registry) {
         registry.registerProvider("androidx.savedstate.Restarter", this);
     }
 

@@ -643,7 +643,7 @@ public final class ScreenContent implements Lambda3
                     int hasColor = cursorColor.value == 16L ? 0 : one;
                     // The cursor is drawn only if the window and the field are both focused, the
                     // selection is collapsed to a caret, and the color is specified.
-                    if (((WindowStateImpl) (WindowState) composer.consume(Locals.windowInfo)).isWindowFocused() && fieldState.isFocused() && SelectionRange.isCollapsed(selection) && hasColor != 0) {
+                    if (((WindowStateImpl) composer.consume(Locals.windowInfo)).isWindowFocused() && fieldState.isFocused() && SelectionRange.isCollapsed(selection) && hasColor != 0) {
                         composer.startReplaceableGroup(-707487962);
                         AnnotatedText text = fieldValue.text;
                         SelectionRange range = new SelectionRange(selection);

@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
                     // The active branch opens an empty group under a different key, so both
                     // branches leave one group for the single end(false) below.
-                    if (!location.active) {
+                    if (!location.isActive) {
                         composer1.startReplaceGroup(1144830710);
                         Widgets.badge(ComposeUtils.stringResource(R.string.places_inactive, composer1), LabelStyle.Quiet, null, composer1, 48);
                     } else {
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     StringUtils.updateInt(compositeHash1, composer1, setKeyHash, composer1);
                     ComposeUtils.apply(setModifier, composer1, measure1);
                     String kindLabel = ComposeUtils.stringResource(R.string.places_kind, composer1);
-                    String kindKey = location.kind;
+                    String kindKey = location.nodeType;
                     // A null kind throws NullPointerException here, before the switch.
                     kindKey.getClass();
                     Number number;

@@ -41,8 +41,8 @@ public final class TintResources {
         holder.thirdState = (StateHolder) repository.thirdState;
         holder.fourthState = (StateHolder) repository.fourthState;
         this.second = holder;
-        this.third = new AppServices(application);
-        this.fourth = new InstallationStore(application);
+        this.third = new AppServices(application, host);
+        this.fourth = new LanguageSettings(application);
         this.fifth = new PreferencesAccess(application);
         InstallationStore installationStore = new InstallationStore(
                 new PreferencesAccess(Objects.requireNonNull(application.getSharedPreferences("pehrom_installation", 0))));

@@ -154,24 +154,24 @@ public final class TypedFunction implements DiagnosticsLogger {
             case 24:
                 {
                     String[] parts = new String[5];
-                    AggregatedLogEntry entry = (AggregatedLogEntry) o;
+                    IndexEntry entry = (IndexEntry) o;
                     parts[0] = Strings.concat("count=", entry.count);
-                    DateTimeFormatter formatter = AggregatedLogEntry.TIMESTAMP_FORMATTER;
+                    DateTimeFormatter formatter = IndexEntry.formatter;
                     Instant firstSeen = entry.firstSeen;
-                    DateTimeFormatter timestampFormatter = AggregatedLogEntry.TIMESTAMP_FORMATTER;
+                    DateTimeFormatter timestampFormatter = IndexEntry.formatter;
                     String firstSeenText = timestampFormatter.format(firstSeen);
                     parts[1] = "firstSeen=".concat(firstSeenText);
                     Instant lastSeen = entry.lastSeen;
                     String lastSeenText = timestampFormatter.format(lastSeen);
                     parts[2] = "lastSeen=".concat(lastSeenText);
-                    parts[3] = "source=".concat(entry.source);
+                    parts[3] = "source=".concat(entry.eventName);
                     parts[4] = "offset=" + entry.offset;
                     // Fields are joined with ';', e.g.
                     // "count=3;firstSeen=…;lastSeen=…;source=…;offset=…".
                     String fields = IterableStrings.join(Lists.of(parts), ";", null, null, null, 62);
-                    String extraFields = entry.extraFields;
+                    String extraFields = entry.body;
                     int length = extraFields.length();
-                    String message = entry.message;
+                    String message = entry.header;
                     // extraFields is put before the generated fields only when it is non-empty.
                     return length == 0 ? Strings.concat3(message, " fields=", fields) : Strings.concat5(message, " fields=", extraFields, ";", fields);
                 }

@@ -130,7 +130,7 @@ public final class MainActivity extends LifecycleActivity {
         Window window = getWindow();
         window.getClass();
         // FLAG_SECURE is set while the session state holds a value
-        if (((StateHolder) ((SessionController) tintResources.sessionStore).state).stateFlow.getValue() != null) {
+        if (((StateHolder) ((SessionController) tintResources.second).firstState).stateFlow.getValue() != null) {
             // The session state is read once, here. Changes after onCreate are not reflected by
             // this branch.
             window.addFlags(8192);
@@ -139,7 +139,7 @@ public final class MainActivity extends LifecycleActivity {
         }
         ContentLambda lambda = new ContentLambda(tintResources, this, (byte) 17);
         final ComposeLambda init = new ComposeLambda(1594528848, true, lambda);
-        ViewGroup.LayoutParams layoutParams = WrapContentLayouts.DEFAULT_PARAMS;
+        ViewGroup.LayoutParams layoutParams = WrapContentLayouts.wrapContent;
         ViewGroup decorView2 = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         // If the content root already holds a Compose host, its content is replaced rather than
         // adding a second host.

@@ -53,13 +53,13 @@ public final class PehromApplication extends Application {
                 sessionProvider.started = true;
                 CrashJournal crashJournal2 = sessionProvider.journal;
                 Instant now = (Instant) sessionProvider.clock.invoke();
-                File pending = crashJournal2.pending;
+                File pending = crashJournal2.journalFile;
                 now.getClass();
-                File processing = crashJournal2.processing;
+                File processing = crashJournal2.replayingFile;
                 // Moves a leftover pending journal into the processing slot
-                if ((!processing.exists() || crashJournal2.compareWith(now) >= 0 && !processing.exists())
+                if ((!processing.exists() || crashJournal2.replayPending(now) >= 0 && !processing.exists())
                         && (pending.exists() && pending.renameTo(processing))) {
-                    crashJournal2.compareWith(now);
+                    crashJournal2.replayPending(now);
                 }
 
                 sessionProvider.restore();

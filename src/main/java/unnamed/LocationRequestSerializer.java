@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Serializer of LocationRequest. */
+public final class LocationRequestSerializer extends FieldsSerializer {
+    public static final LocationRequestSerializer INSTANCE = new LocationRequestSerializer();
+
+    private LocationRequestSerializer() {
+        super("LocationRequest", "?name");
+    }
+
+    @Override
+    public d81[] b() {
+        return new d81[]{TEXT_OR_NULL};
+    }
+
+    @Override
+    protected Object build(int seen, Object[] v) {
+        return new LocationRequest((String) v[0]);
+    }
+
+    @Override
+    protected Object[] values(Object model) {
+        LocationRequest m = (LocationRequest) model;
+        return new Object[]{m.name};
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Companion of LocationUpdateResponse: its serializer. */
+public final class LocationUpdateResponseCompanion {
+    public final d81 serializer() {
+        return LocationUpdateResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** A page of notification deliveries. */
+public final class PageResponse {
+    public static final fb1[] serializers = {kb0.K(ed1.PUBLICATION, () -> SerializerFactory.listSerializer(pr1.a)), null, null, null};
+    public final List items;
+    public final boolean hasMore;
+    public final int take;
+    public final int skip;
+
+    public PageResponse(int seen, List items, boolean hasMore, int take, int skip) {
+        if ((seen & 15) != 15) {
+            eb0.Q(seen, 15, PageResponseSerializer.INSTANCE.c());
+        }
+        this.items = items;
+        this.hasMore = hasMore;
+        this.take = take;
+        this.skip = skip;
+    }
+}

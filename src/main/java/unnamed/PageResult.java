@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Outcome of an API request: SuccessResult, ErrorResult or EmptyResult. */
+public abstract class PageResult extends RequestResult {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** The patrol catalogue: verification types, severities and run statuses, each a list of names. */
+public final class PatrolKindCatalogueResponse {
+    public static final LazyValue[] SERIALIZERS = {names(), names(), names()};
+    public final List verificationTypes;
+    public final List severities;
+    public final List runStatuses;
+
+    public PatrolKindCatalogueResponse(int seen, List verificationTypes, List severities, List runStatuses) {
+        if ((seen & 7) != 7) {
+            SerialChecks.throwMissingFields(seen, 7, PatrolKindCatalogueResponseSerializer.INSTANCE.getDescriptor());
+        }
+        this.verificationTypes = verificationTypes;
+        this.severities = severities;
+        this.runStatuses = runStatuses;
+    }
+
+    private static LazyValue names() {
+        return LazyValues.lazy(LazyMode.PUBLICATION, () -> SerializerFactory.listSerializer(TextSerializer.INSTANCE));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The ResponseSerializer name of AccessEventPageResponseSerializer. */
+public final class ResponseSerializer {
+    public static final AccessEventPageResponseSerializer INSTANCE = AccessEventPageResponseSerializer.INSTANCE;
+}

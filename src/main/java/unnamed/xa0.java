@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The container's API client holder: an ApiHttpClient that takes the bearer token from the session store, the
+ * device id from the installation, and the event recorder and language from the container's services.
+ */
+public final class xa0 extends CoroutineScopeHolder {
+    public final SessionHolder sessions;
+    public final InstallationStore installation;
+    public final HostAction action;
+
+    public xa0(SessionHolder sessions, InstallationStore installation, HostCallback telemetry, HostCallback localeProvider,
+               HostAction action) {
+        super(new ApiHttpClient(sessions, telemetry, installation, localeProvider));
+        this.sessions = sessions;
+        this.installation = installation;
+        this.action = action;
+    }
+}

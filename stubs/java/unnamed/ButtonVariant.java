@@ -1,0 +1,7 @@
+// Stand-in for the app button's style under the name ButtonVariant.
+package unnamed;
+
+public enum ButtonVariant {
+    PRIMARY,
+    SECONDARY
+}

@@ -1,0 +1,30 @@
+// Adapter: kotlin.collections helpers (collectionSizeOrDefault, ...) under the name CollectionHelpers; other areas add members.
+package unnamed;
+
+import java.util.Collection;
+
+public class CollectionHelpers {
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    public static RowList newListBuilder() {
+        return new RowList();
+    }
+
+    public static RowList buildList(java.util.List<?> builder) {
+        return RowList.of(builder);
+    }
+
+    public static int collectionSize(Iterable<?> items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static RowList listOf(Object[] items) {
+        return Lists.fromArray(items);
+    }
+
+    public static RowList listOfAll(Object... items) {
+        return Lists.fromArray(items);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the app theme's colours under the name ColorPalette (mutedText, a packed colour).
+package unnamed;
+
+public final class ColorPalette {
+    public final long mutedText;
+
+    public ColorPalette(long mutedText) {
+        this.mutedText = mutedText;
+    }
+}

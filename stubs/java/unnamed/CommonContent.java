@@ -1,0 +1,8 @@
+// Stand-in for the app's text card under the name CommonContent.
+package unnamed;
+
+public class CommonContent {
+    public static void bodyText(String title, Object modifier, String subtitle, String status, Object tone, java.util.List<?> rows, java.util.List<?> notes, jv0 composer, int changed, int defaults) {
+        InfoCards.card(title, modifier, subtitle, status, tone, rows, notes, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer constants under the holder name ComposerConstants (the empty marker).
+package unnamed;
+
+public final class ComposerConstants {
+    public static final SlotEmpty EMPTY = SlotEmpty.INSTANCE;
+}

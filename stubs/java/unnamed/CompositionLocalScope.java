@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under the name CompositionLocalScope (the current locals, passed back to the locals setter).
+package unnamed;
+
+public interface CompositionLocalScope {
+}

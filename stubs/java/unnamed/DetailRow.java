@@ -1,0 +1,8 @@
+// Stand-in for a card row (label, value) under the name DetailRow.
+package unnamed;
+
+public class DetailRow extends KeyValue {
+    public DetailRow(String label, String value) {
+        super(label, value);
+    }
+}

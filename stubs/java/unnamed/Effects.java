@@ -1,0 +1,106 @@
+// Stand-in for Compose's effects (DisposableEffect, LaunchedEffect) over kotlinx coroutines on Dispatchers.Main.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** A remembered DisposableEffect: runs `effect` (with the EffectScope) once remembered, disposes its result when forgotten. */
+    static final class Disposable implements jv0.RememberObserver {
+        final Object effect;
+        Object result;
+
+        Disposable(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = Fn.call(effect, EffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
+            }
+            result = null;
+        }
+    }
+
+    /** A remembered LaunchedEffect: launches the suspend `block` (receiver: a CoroutineScope) on the main thread. */
+    static final class Launched implements jv0.RememberObserver {
+        final Object block;
+        Job job;
+
+        Launched(Object block) {
+            this.block = block;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(newScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** A scope on Dispatchers.Main whose children fail alone (rememberCoroutineScope). */
+    public static CoroutineScope newScope() {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    }
+
+    private static void remember(jv0 c, boolean keysChanged, jv0.RememberObserver effect) {
+        Object v = c.K();
+        if (keysChanged || v == SlotEmpty.INSTANCE) {
+            c.f0(effect);
+        }
+    }
+
+    /** DisposableEffect(keys...) { effect }. */
+    public static void disposable(Object[] keys, Object effect, jv0 c) {
+        c.V(-1239538271);
+        boolean changed = false;
+        for (Object k : keys) {
+            changed |= c.f(k);
+        }
+        remember(c, changed, new Disposable(effect));
+        c.p(false);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launched(Object key1, Object key2, Object block, jv0 c) {
+        c.V(590241125);
+        boolean changed = c.f(key1) | c.f(key2);
+        remember(c, changed, new Launched(block));
+        c.p(false);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launched(Object key, Object block, jv0 c) {
+        c.V(1179185413);
+        remember(c, c.f(key), new Launched(block));
+        c.p(false);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposable(Object key, Object effect, jv0 c) {
+        disposable(new Object[] {key}, effect, c);
+    }
+}

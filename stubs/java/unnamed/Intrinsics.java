@@ -1,0 +1,12 @@
+// Stand-in for kotlin's buildList under the name Intrinsics (createBuilder, buildList).
+package unnamed;
+
+public class Intrinsics {
+    public static RowList createBuilder() {
+        return new RowList();
+    }
+
+    public static RowList buildList(java.util.List<?> builder) {
+        return RowList.of(builder);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX LifecycleEventObserver.
+package unnamed;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(LifecycleOwner source, Event event);
+}

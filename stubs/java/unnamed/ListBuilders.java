@@ -1,0 +1,12 @@
+// Stand-in for kotlin's buildList under the name ListBuilders.
+package unnamed;
+
+public class ListBuilders {
+    public static RowList newList() {
+        return new RowList();
+    }
+
+    public static RowList build(java.util.List<?> builder) {
+        return RowList.of(builder);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's resource lookups under the name ResourceLoader (string, stringFormat, painter).
+package unnamed;
+
+public class ResourceLoader {
+    public static String string(int id, jv0 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String stringFormat(int id, Object[] args, jv0 composer) {
+        return composer.context().getString(id, args);
+    }
+
+    /** painterResource: the drawable id, drawn by an ImageView. */
+    public static Painter painter(int id, jv0 composer) {
+        return new Painter(id);
+    }
+}

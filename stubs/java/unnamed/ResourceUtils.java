@@ -1,0 +1,12 @@
+// Stand-in for Compose's resource lookups under the name ResourceUtils (stringResource, painterResource).
+package unnamed;
+
+public class ResourceUtils {
+    public static String stringResource(int id, jv0 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static Painter drawableResource(int id, jv0 composer) {
+        return new Painter(id);
+    }
+}

@@ -1,0 +1,8 @@
+// Kotlin aliases of the app's request results, under the names the Kotlin files give them.
+package unnamed
+
+typealias ResultWrapper = PageResult
+typealias ApiResult = PageResult
+typealias ApiSuccess = SuccessResult
+typealias ApiError = ErrorResult
+typealias ApiFailure = EmptyResult

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty marker under the holder name Sentinels.
+package unnamed;
+
+public final class Sentinels {
+    public static final SlotEmpty empty = SlotEmpty.INSTANCE;
+}

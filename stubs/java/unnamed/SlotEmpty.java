@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty: the one "empty slot" marker that rememberedValue returns for a new slot.
+package unnamed;
+
+public final class SlotEmpty implements Empty, ComposerEmpty, EmptyMarker, ComposerMarker, EmptySentinel, SlotMarker, e7 {
+    public static final SlotEmpty INSTANCE = new SlotEmpty();
+
+    private SlotEmpty() {
+    }
+}

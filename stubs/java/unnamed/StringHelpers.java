@@ -1,0 +1,23 @@
+// Adapter: kotlin.text helpers (isBlank, indexOf, padStart) and R8 string-concat outlines under the name StringHelpers.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public class StringHelpers {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** indexOf$default: the mask (2 = start index, 4 = ignoreCase) is folded into the given values. */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static String padStart(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
+    }
+}

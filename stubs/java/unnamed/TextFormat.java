@@ -1,0 +1,12 @@
+// Stand-in for Compose's stringResource inside its own replaceable group, under the name TextFormat.
+package unnamed;
+
+public class TextFormat {
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup() -- the outlined form (composer, key, id, composer, false). */
+    public static String resolveText(jv0 composer, int key, int id, jv0 same, boolean ignored) {
+        composer.V(key);
+        String text = StringResources.stringResource(id, composer);
+        composer.p(false);
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the app theme's text styles under the name ThemeHolder (bodyStyle).
+package unnamed;
+
+public final class ThemeHolder {
+    public final TextStyleSpec bodyStyle;
+
+    public ThemeHolder(TextStyleSpec bodyStyle) {
+        this.bodyStyle = bodyStyle;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's stringResource under the name Updater.
+package unnamed;
+
+public class Updater {
+    public static String stringResource(int id, jv0 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** Updater.set(setter, value) of an inlined Layout (measure policy, locals, key hash, modifier). */
+    public static void set(Object setter, jv0 composer, Object value) {
+        Nodes.set(setter, composer, value);
+    }
+
+    /** The step after the key-hash setter (no work in the stand-in). */
+    public static void init(jv0 composer) {
+        Nodes.afterKeyHash(composer);
+    }
+}

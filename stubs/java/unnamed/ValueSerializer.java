@@ -1,0 +1,5 @@
+// Adapter over kotlinx KSerializer: the ValueSerializer name of d81.
+package unnamed;
+
+public interface ValueSerializer extends d81 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LocalView under the holder name ViewLocals.
+package unnamed;
+
+public final class ViewLocals {
+    public static final ik0 view = Locals.LocalView;
+}

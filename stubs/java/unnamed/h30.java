@@ -1,0 +1,6 @@
+// Stand-in for Compose's MaterialTheme colour-scheme local under the holder name h30 (provided by Theme).
+package unnamed;
+
+public class h30 {
+    public static final ik0 a = new ik0(null, (byte) 0);
+}

@@ -1,0 +1,525 @@
+// Stand-in for Compose's composer (runtime core): a positional slot table of keyed groups, remember/changed, nodes as Views, locals.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/*
+ * How a widget uses this composer (the one runtime object is a ComposerScope, so every composer name casts to it):
+ *  - emit a leaf View:  View v = Nodes.emit(c, ctx -> new TextView(ctx), view -> ((TextView) view).setText(s), modifier);
+ *    the View is created on the first pass, `update` runs on every pass, the View joins the enclosing layout node in
+ *    emission order; `modifier` (or null) is applied through Nodes.setModifier (NodeModifier.applyTo).
+ *  - a layout node with composed children: NodeLayout box = Nodes.startLayout(c, policy, modifier); ...children...;
+ *    c.p(true). A View of your own whose children are composed: Nodes.startContainer(c, ctx -> new ScrollView(ctx),
+ *    modifier); ...; c.p(true). Policies: NodePolicy.column/row/box/flow (arrangements Arrangement, alignments
+ *    LayoutAlignment).
+ *  - remember: Object v = c.K(); if (v == SlotEmpty.INSTANCE) { v = ...; c.f0(v); }   changed: c.f(x) (equals).
+ *  - groups: c.V(key) ... c.p(false) around conditional or repeated content; a keyed item: c.startMovable(key, itemKey)
+ *    ... c.p(false).
+ *  - state: MutableStateCell (eb0.F(v), getValue/setValue); any write recomposes the whole tree on the main Looper.
+ *  - locals: c.j(localKey); c.context(); c.view(); provide: hb0.d(key.a(value), content, c, 0).
+ *  - call a lambda of any arity: Fn.call(fn, args...).
+ */
+public class jv0 {
+    /** Inserting: the current group is new in this pass (Compose names: inserting, S). */
+    public boolean inserting;
+    public boolean S;
+    /** Composite key hashes: only fed back to the key-hash setter; always 0 here. */
+    public long T;
+    public long currentCompositeKeyHash;
+    public long compoundKeyHash;
+    public long keyHash;
+
+    /** Remembered values that want to hear when they enter or leave the composition (effects). */
+    public interface RememberObserver {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final boolean node;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        View view;
+
+        Group(int key, Object dataKey, boolean node) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.node = node;
+        }
+    }
+
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        int child;
+        int slot;
+
+        Frame(Group group, boolean inserting) {
+            this.group = group;
+            this.inserting = inserting;
+        }
+    }
+
+    static final class NodeFrame {
+        final View view;
+        final boolean container;
+        final ArrayList<View> emitted = new ArrayList<>();
+
+        NodeFrame(View view, boolean container) {
+            this.view = view;
+            this.container = container;
+        }
+    }
+
+    static final int NODE_KEY = 125;
+    static final ArrayList<jv0> live = new ArrayList<>();
+    static final Handler main = new Handler(Looper.getMainLooper());
+
+    public final ViewGroup host;
+    private final Runnable content;
+    private final Group root = new Group(0, null, false);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<NodeFrame> nodes = new ArrayList<>();
+    private final ArrayList<Runnable> afterPass = new ArrayList<>();
+    private LocalMap locals = new LocalMap();
+    private boolean pendingNode;
+    private boolean composing;
+    private boolean dirty;
+    private boolean scheduled;
+    private boolean disposed;
+    private final Runnable recompose = this::recompose;
+
+    /** A composition into `host` (a ViewGroup whose children are the root nodes), running `content` on each pass. */
+    public jv0(ViewGroup host, Runnable content) {
+        this.host = host;
+        this.content = content;
+    }
+
+    // ---- passes and recomposition ----
+
+    /** Composes now (first composition, or again); later state writes recompose the whole tree. */
+    public final void compose() {
+        synchronized (live) {
+            if (!live.contains(this)) {
+                live.add(this);
+            }
+        }
+        disposed = false;
+        recompose();
+    }
+
+    /** Ends the composition: forgets every remembered value, removes the views. */
+    public final void dispose() {
+        synchronized (live) {
+            live.remove(this);
+        }
+        disposed = true;
+        main.removeCallbacks(recompose);
+        for (Group g : root.children) {
+            forget(g);
+        }
+        root.children.clear();
+        root.slots.clear();
+        host.removeAllViews();
+    }
+
+    /** A state write: every live composition composes again once, on the main Looper. */
+    public static void invalidateAll() {
+        synchronized (live) {
+            for (jv0 c : live) {
+                c.invalidate();
+            }
+        }
+    }
+
+    final void invalidate() {
+        synchronized (live) {
+            if (composing) {
+                dirty = true;
+            }
+            if (scheduled || disposed) {
+                return;
+            }
+            scheduled = true;
+        }
+        main.post(recompose);
+    }
+
+    private void recompose() {
+        synchronized (live) {
+            scheduled = false;
+            dirty = false;
+        }
+        if (disposed) {
+            return;
+        }
+        composing = true;
+        try {
+            frames.clear();
+            nodes.clear();
+            locals = new LocalMap();
+            locals.put(Locals.LocalContext, host.getContext());
+            locals.put(Locals.LocalView, host);
+            Theme.install(this, locals);
+            pendingNode = false;
+            push(new Frame(root, root.children.isEmpty() && root.slots.isEmpty()));
+            nodes.add(new NodeFrame(host, true));
+            content.run();
+            endGroup();
+            sync(host, nodes.remove(0).emitted);
+        } finally {
+            composing = false;
+        }
+        ArrayList<Runnable> after = new ArrayList<>(afterPass);
+        afterPass.clear();
+        for (Runnable r : after) {
+            r.run();
+        }
+        boolean again;
+        synchronized (live) {
+            again = dirty;
+        }
+        if (again) {
+            invalidate();
+        }
+    }
+
+    /** Runs `r` once the current pass has ended (effects run after composition). */
+    public final void afterPass(Runnable r) {
+        afterPass.add(r);
+    }
+
+    public final Context context() {
+        return (Context) j(Locals.LocalContext);
+    }
+
+    public final View view() {
+        return (View) j(Locals.LocalView);
+    }
+
+    // ---- groups ----
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void push(Frame f) {
+        frames.add(f);
+        inserting = S = f.inserting;
+    }
+
+    /** Starts a group: reuses the next child with this key (moving one found later forward) or inserts a new one. */
+    final Group start(int key, Object dataKey, boolean node) {
+        Frame f = top();
+        ArrayList<Group> ch = f.group.children;
+        Group g = null;
+        if (!f.inserting) {
+            for (int i = f.child; i < ch.size(); i++) {
+                Group c = ch.get(i);
+                if (c.key == key && c.node == node && Objects.equals(c.dataKey, dataKey)) {
+                    if (i != f.child) {
+                        ch.remove(i);
+                        ch.add(f.child, c);
+                    }
+                    g = c;
+                    break;
+                }
+            }
+        }
+        boolean isNew = g == null;
+        if (isNew) {
+            g = new Group(key, dataKey, node);
+            ch.add(f.child, g);
+        }
+        f.child++;
+        push(new Frame(g, isNew));
+        return g;
+    }
+
+    /** Ends the current group: children and slots not visited in this pass are forgotten. */
+    final void endGroup() {
+        Frame f = frames.remove(frames.size() - 1);
+        Group g = f.group;
+        while (g.children.size() > f.child) {
+            forget(g.children.remove(g.children.size() - 1));
+        }
+        while (g.slots.size() > f.slot) {
+            Object v = g.slots.remove(g.slots.size() - 1);
+            if (v instanceof RememberObserver) {
+                ((RememberObserver) v).onForgotten();
+            }
+        }
+        if (!frames.isEmpty()) {
+            inserting = S = top().inserting;
+        }
+    }
+
+    private static void forget(Group g) {
+        for (Object v : g.slots) {
+            if (v instanceof RememberObserver) {
+                ((RememberObserver) v).onForgotten();
+            }
+        }
+        for (Group c : g.children) {
+            forget(c);
+        }
+    }
+
+    /** Keeps the rest of the current group as it is (a skip; never reached while nothing skips). */
+    final void skipRest() {
+        Frame f = top();
+        for (int i = f.child; i < f.group.children.size(); i++) {
+            emitViews(f.group.children.get(i));
+        }
+        f.child = f.group.children.size();
+        f.slot = Math.max(f.slot, f.group.slots.size());
+    }
+
+    private void emitViews(Group g) {
+        if (g.node && g.view != null) {
+            nodes.get(nodes.size() - 1).emitted.add(g.view);
+            return;
+        }
+        for (Group c : g.children) {
+            emitViews(c);
+        }
+    }
+
+    /** Starts a group keyed by an item key (lazy-list items, key {}). Closed by p(false). */
+    public final void startMovable(int key, Object dataKey) {
+        start(key, dataKey, false);
+    }
+
+    // ---- nodes ----
+
+    /** Opens a node group; the next createNode/useNode (under any name) gives it its View. */
+    public final void startNodeGroup() {
+        start(NODE_KEY, null, true);
+        pendingNode = true;
+    }
+
+    /** Gives the open node group its View: made by `factory` when new, else the one it had; returns it. */
+    public final View nodeView(java.util.function.Function<Context, View> factory, boolean container) {
+        pendingNode = false;
+        Group g = top().group;
+        if (g.view == null) {
+            g.view = factory.apply(host.getContext());
+        }
+        nodes.get(nodes.size() - 1).emitted.add(g.view);
+        nodes.add(new NodeFrame(g.view, container));
+        return g.view;
+    }
+
+    /** The View of the node being set up (target of the setter tokens). */
+    public final View currentNode() {
+        return nodes.get(nodes.size() - 1).view;
+    }
+
+    /** Closes the node group: its composed children are put in emission order. */
+    final void endNode() {
+        NodeFrame n = nodes.remove(nodes.size() - 1);
+        if (n.container) {
+            sync((ViewGroup) n.view, n.emitted);
+        }
+        endGroup();
+    }
+
+    static void sync(ViewGroup vg, List<View> views) {
+        for (int i = 0; i < views.size(); i++) {
+            View v = views.get(i);
+            if (i < vg.getChildCount() && vg.getChildAt(i) == v) {
+                continue;
+            }
+            ViewParent p = v.getParent();
+            if (p instanceof ViewGroup) {
+                ((ViewGroup) p).removeView(v);
+            }
+            vg.addView(v, i);
+        }
+        while (vg.getChildCount() > views.size()) {
+            vg.removeViewAt(vg.getChildCount() - 1);
+        }
+    }
+
+    private void createLayoutNode() {
+        nodeView(NodeLayout::new, true);
+    }
+
+    // ---- slots: remember and changed ----
+
+    /** rememberedValue: the next slot of the group, or SlotEmpty.INSTANCE when there is none yet. */
+    public final Object K() {
+        Frame f = top();
+        int i = f.slot++;
+        return i < f.group.slots.size() ? f.group.slots.get(i) : SlotEmpty.INSTANCE;
+    }
+
+    /** updateRememberedValue: stores into the slot just read. */
+    public final void f0(Object v) {
+        Object old = put(v);
+        if (old != v) {
+            if (old instanceof RememberObserver) {
+                ((RememberObserver) old).onForgotten();
+            }
+            if (v instanceof RememberObserver) {
+                RememberObserver o = (RememberObserver) v;
+                afterPass.add(o::onRemembered);
+            }
+        }
+    }
+
+    private Object put(Object v) {
+        Frame f = top();
+        int i = f.slot - 1;
+        ArrayList<Object> s = f.group.slots;
+        while (s.size() <= i) {
+            s.add(SlotEmpty.INSTANCE);
+        }
+        return s.set(i, v);
+    }
+
+    /** changed(Object): the slot holds a value equal to v (then false), else v is stored (true). */
+    public final boolean f(Object v) {
+        Object old = K();
+        if (old != SlotEmpty.INSTANCE && Objects.equals(old, v)) {
+            return false;
+        }
+        put(v);
+        return true;
+    }
+
+    /** changedInstance: as f, by identity. */
+    public final boolean h(Object v) {
+        Object old = K();
+        if (old == v) {
+            return false;
+        }
+        put(v);
+        return true;
+    }
+
+    public final boolean d(int v) {
+        return f(v);
+    }
+
+    public final boolean e(long v) {
+        return f(v);
+    }
+
+    public final boolean g(boolean v) {
+        return f(v);
+    }
+
+    // ---- locals ----
+
+    /** consume: the provided value of the key, else its default. */
+    public final Object j(Object key) {
+        if (locals.containsKey(key)) {
+            return locals.get(key);
+        }
+        return ((ik0) key).defaultValue();
+    }
+
+    /** The current locals (only passed back to the locals setter). */
+    public final LocalMap l() {
+        return locals;
+    }
+
+    /** CompositionLocalProvider: runs `content` with the key/value pairs provided. */
+    public final void provide(Object[] keysAndValues, Runnable content) {
+        LocalMap saved = locals;
+        LocalMap next = new LocalMap();
+        next.putAll(saved);
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            next.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        locals = next;
+        try {
+            content.run();
+        } finally {
+            locals = saved;
+        }
+    }
+
+    // ---- the jv0 names ----
+
+    /** startRestartGroup. */
+    public final jv0 W(int key) {
+        start(key, null, false);
+        return this;
+    }
+
+    /** endRestartGroup: nothing restarts alone (the whole tree recomposes), so no scope. */
+    public final bd2 r() {
+        endGroup();
+        return null;
+    }
+
+    /** startReplaceGroup. */
+    public final void V(int key) {
+        start(key, null, false);
+    }
+
+    /** end(isNode). */
+    public final void p(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    /** shouldExecute: never skips. */
+    public final boolean N(int changed, boolean paramsChanged) {
+        return true;
+    }
+
+    /** skipToGroupEnd, or useNode right after a start-node call. */
+    public final void Q() {
+        if (pendingNode) {
+            i0();
+        } else {
+            skipRest();
+        }
+    }
+
+    /** startDefaults / endDefaults. */
+    public final void S() {
+        start(-127, null, false);
+    }
+
+    public final void q() {
+        endGroup();
+    }
+
+    /** defaultsInvalid: always, so defaults are always computed. */
+    public final boolean x() {
+        return true;
+    }
+
+    /** startReusableNode. */
+    public final void Y() {
+        startNodeGroup();
+    }
+
+    /** createNode(factory): a NodeLayout. */
+    public final void k(Object factory) {
+        createLayoutNode();
+    }
+
+    /** useNode. */
+    public final void i0() {
+        createLayoutNode();
+    }
+}

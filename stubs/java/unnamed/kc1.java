@@ -1,0 +1,47 @@
+// Stand-in for Compose's LazyListScope / LazyListIntervalContent under the short name kc1: collects item(key){} and items(count){} intervals.
+package unnamed;
+
+public class kc1 {
+    /** Intervals: {key or key function, count (-1 = one item), content}. */
+    public final java.util.ArrayList<Object[]> intervals = new java.util.ArrayList<>();
+
+    public kc1() {
+    }
+
+    /** LazyListIntervalContent(content): runs the DSL lambda on this scope. */
+    public kc1(ut0 content) {
+        content.g(this);
+    }
+
+    /** item(key) { content(itemScope, composer, changed) }. */
+    public static void a(kc1 scope, Object key, Object content) {
+        scope.intervals.add(new Object[] {key, -1, content});
+    }
+
+    /** items(count, key(index), contentType(index)) { content(itemScope, index, composer, changed) }. */
+    public final void b(int count, Object keyFn, Object typeFn, Object content) {
+        intervals.add(new Object[] {keyFn, count, content});
+    }
+
+    /** Composes every item in order, each in a group keyed by its key (a column inside a ScrollView). */
+    public final void render(jv0 c, Object modifier) {
+        Nodes.startContainer(c, android.widget.ScrollView.class, android.widget.ScrollView::new, Modifiers.fill(modifier, true, true));
+        Nodes.startLayout(c, NodePolicy.column(null, null), Alignments.FILL_WIDTH);
+        for (Object[] interval : intervals) {
+            int count = (Integer) interval[1];
+            if (count < 0) {
+                c.startMovable(1201, interval[0]);
+                Fn.call(interval[2], this, c, 0);
+                c.p(false);
+            } else {
+                for (int i = 0; i < count; i++) {
+                    c.startMovable(1202, interval[0] == null ? (Object) i : Fn.call(interval[0], i));
+                    Fn.call(interval[2], this, i, c, 0);
+                    c.p(false);
+                }
+            }
+        }
+        c.p(true);
+        c.p(true);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's restart lambda of ProvideTextStyle (TextDefaults.provideContentStyle) under the short name l22.
+package unnamed;
+
+public final class l22 implements iu0 {
+    private final n53 style;
+    private final a50 content;
+    private final int changed;
+
+    public l22(n53 style, a50 content, int changed) {
+        this.style = style;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object ignored) {
+        TextDefaults.provideContentStyle(style, content, (jv0) composer, changed | 1);
+        return v93.a;
+    }
+}

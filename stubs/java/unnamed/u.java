@@ -1,0 +1,82 @@
+// Stand-in for Compose's AbstractComposeView under the short name u: a ViewGroup composing a(0, composer) into itself.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class u extends ViewGroup {
+    private ComposerScope composer;
+
+    public u(Context context) {
+        super(context);
+    }
+
+    /** The composable content (Content()). */
+    public abstract void a(int changed, jv0 composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return false;
+    }
+
+    /** No parent composition in the stand-in: each host composes alone. */
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    /** Set only while a host shares a composition context before attach; never in the stand-in. */
+    public final Object getComposeViewContext$ui() {
+        return null;
+    }
+
+    /** createComposition: composes now (again if it already exists). */
+    public final void e() {
+        if (composer == null) {
+            ComposerScope[] self = new ComposerScope[1];
+            composer = self[0] = new ComposerScope(this, () -> a(0, self[0]));
+        }
+        composer.compose();
+    }
+
+    /** The composer of this host, or null before the first composition. */
+    public final jv0 getComposer() {
+        return composer;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            e();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int w = 0;
+        int h = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View c = getChildAt(i);
+            c.measure(widthSpec, heightSpec);
+            w = Math.max(w, c.getMeasuredWidth());
+            h = Math.max(h, c.getMeasuredHeight());
+        }
+        setMeasuredDimension(resolveSize(w, widthSpec), resolveSize(h, heightSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View c = getChildAt(i);
+            c.layout(0, 0, c.getMeasuredWidth(), c.getMeasuredHeight());
+        }
+    }
+}
