@@ -61,7 +61,31 @@ public final class Effects {
         }
     }
 
-    /** A scope on Dispatchers.Main whose children fail alone (rememberCoroutineScope). */
+    /** rememberCoroutineScope's scope: on Dispatchers.Main, cancelled when its slot leaves the composition. */
+    static final class RememberedScope implements CoroutineScope, jv0.RememberObserver {
+        final CoroutineScope scope = newScope();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** rememberCoroutineScope (the caller remembers it): a main-thread scope ended with its slot. */
+    public static CoroutineScope rememberedScope() {
+        return new RememberedScope();
+    }
+
+    /** A scope on Dispatchers.Main whose children fail alone. */
     public static CoroutineScope newScope() {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }

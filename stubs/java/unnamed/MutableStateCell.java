@@ -1,8 +1,15 @@
-// Stand-in for Compose's snapshot MutableState: a value cell; a write of a different value recomposes the whole tree.
+// Stand-in for Compose's snapshot MutableState: a value cell; a write of a different value recomposes the whole tree
+// of every composition that read it.
 package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class MutableStateCell implements a02 {
     volatile Object value;
+    /** The compositions that read this cell while composing. */
+    final Set<jv0> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public MutableStateCell(Object value) {
         this.value = value;
@@ -10,7 +17,23 @@ public class MutableStateCell implements a02 {
 
     @Override
     public Object getValue() {
+        read();
         return value;
+    }
+
+    final void read() {
+        jv0 c = jv0.current;
+        if (c != null) {
+            readers.add(c);
+        }
+    }
+
+    final void written() {
+        jv0[] all;
+        synchronized (readers) {
+            all = readers.toArray(new jv0[0]);
+        }
+        jv0.invalidate(java.util.Arrays.asList(all));
     }
 
     /** Any thread may write; the recomposition runs on the main Looper. */
@@ -19,7 +42,7 @@ public class MutableStateCell implements a02 {
         Object old = this.value;
         this.value = value;
         if (!java.util.Objects.equals(old, value)) {
-            jv0.invalidateAll();
+            written();
         }
     }
 

@@ -11,4 +11,9 @@ public class Outlines {
         builder.append(b).append(c).append(d).append(e);
         return builder;
     }
+
+    /** state.value = value + by (a counter state's increment). */
+    public static void increment(Number value, int by, tn1 state) {
+        state.setValue(value.intValue() + by);
+    }
 }

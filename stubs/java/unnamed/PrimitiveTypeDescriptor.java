@@ -4,14 +4,15 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class PrimitiveTypeDescriptor implements TypeDescriptor {
     private final SerialDescriptor descriptor;
 
     public PrimitiveTypeDescriptor(String serialName, PrimitiveKind kind) {
-        this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+        // The library class itself: its public factory refuses the builtin names (kotlin.String) the code uses.
+        this.descriptor = new PrimitiveSerialDescriptor(serialName, kind);
     }
 
     @Override public String getSerialName() { return descriptor.getSerialName(); }

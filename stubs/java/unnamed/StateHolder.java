@@ -14,6 +14,7 @@ public class StateHolder extends MutableStateCell {
 
     @Override
     public Object getValue() {
+        read();
         return stateFlow.getValue();
     }
 
@@ -22,7 +23,7 @@ public class StateHolder extends MutableStateCell {
         Object old = stateFlow.getValue();
         stateFlow.setValue(value);
         if (!java.util.Objects.equals(old, value)) {
-            jv0.invalidateAll();
+            written();
         }
     }
 }

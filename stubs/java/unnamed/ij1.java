@@ -20,4 +20,9 @@ public class ij1 {
     public static void e(Object key, ut0 effect, jv0 composer) {
         Effects.disposable(key, effect, composer);
     }
+
+    /** rememberCoroutineScope (called inside the caller's remember). */
+    public static kotlinx.coroutines.CoroutineScope x(jv0 composer) {
+        return Effects.rememberedScope();
+    }
 }

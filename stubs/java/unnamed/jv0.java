@@ -84,6 +84,8 @@ public class jv0 {
 
     static final int NODE_KEY = 125;
     static final ArrayList<jv0> live = new ArrayList<>();
+    /** The composition running a pass on the main thread (state reads register with it), or null. */
+    static volatile jv0 current;
     static final Handler main = new Handler(Looper.getMainLooper());
 
     public final ViewGroup host;
@@ -143,6 +145,17 @@ public class jv0 {
         }
     }
 
+    /** A state write: the compositions that read the state compose again once, on the main Looper. */
+    static void invalidate(Iterable<jv0> readers) {
+        synchronized (live) {
+            for (jv0 c : readers) {
+                if (live.contains(c)) {
+                    c.invalidate();
+                }
+            }
+        }
+    }
+
     final void invalidate() {
         synchronized (live) {
             if (composing) {
@@ -165,6 +178,8 @@ public class jv0 {
             return;
         }
         composing = true;
+        jv0 outer = current;
+        current = this;
         try {
             frames.clear();
             nodes.clear();
@@ -180,6 +195,7 @@ public class jv0 {
             sync(host, nodes.remove(0).emitted);
         } finally {
             composing = false;
+            current = outer;
         }
         ArrayList<Runnable> after = new ArrayList<>(afterPass);
         afterPass.clear();

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class u extends ViewGroup {
@@ -59,24 +58,23 @@ public abstract class u extends ViewGroup {
         }
     }
 
+    private LayoutResult root;
+
+    /** The root is measured by the first commit's RootMeasurePolicy (MeasurePolicyImpl.UNDEFINED). */
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        int w = 0;
-        int h = 0;
+        java.util.ArrayList<IntrinsicMeasurable> children = new java.util.ArrayList<>();
         for (int i = 0; i < getChildCount(); i++) {
-            View c = getChildAt(i);
-            c.measure(widthSpec, heightSpec);
-            w = Math.max(w, c.getMeasuredWidth());
-            h = Math.max(h, c.getMeasuredHeight());
+            children.add(new ViewMeasurable(getChildAt(i)));
         }
-        setMeasuredDimension(resolveSize(w, widthSpec), resolveSize(h, heightSpec));
+        root = MeasurePolicyImpl.UNDEFINED.measure(LayoutScope.INSTANCE, children, ConstraintsMath.fromSpecs(widthSpec, heightSpec));
+        setMeasuredDimension(root.width, root.height);
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        for (int i = 0; i < getChildCount(); i++) {
-            View c = getChildAt(i);
-            c.layout(0, 0, c.getMeasuredWidth(), c.getMeasuredHeight());
+        if (root != null) {
+            root.place();
         }
     }
 }

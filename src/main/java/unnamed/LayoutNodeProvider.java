@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Holds the arguments for a ViewFactoryHost and builds a new host on every createLayoutNode call.
+ * Holds the arguments for a ViewFactoryHost and builds a new host on every invoke call.
  */
 public final class LayoutNodeProvider
 implements FloatSupplier {
@@ -26,7 +26,7 @@ implements FloatSupplier {
     }
 
     @Override
-    public final Object createLayoutNode() {
+    public final Object invoke() {
         // The view is cast to NodeOwner, so a view of any other type throws ClassCastException.
         return new ViewFactoryHost(this.context, this.logger, this.settings, this.callbacks, this.index, (NodeOwner)this.view).getLayoutNode();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Every exception goes to ExceptionHandling.handle and is reported as handled.
  */
@@ -10,7 +12,7 @@ public class LoggingExceptionHandler extends BaseExceptionHandler {
         return true;
     }
 
-    public LoggingExceptionHandler(ScopeContext scopeContext, boolean z) {
+    public LoggingExceptionHandler(CoroutineContext scopeContext, boolean z) {
         super(scopeContext, z);
     }
 }

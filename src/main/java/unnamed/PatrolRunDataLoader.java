@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -12,7 +15,7 @@ public final class PatrolRunDataLoader extends SuspendTask implements BinaryFunc
    public final RestClient api;
    public final PatrolRunRequest params;
 
-   public PatrolRunDataLoader(RestClient api, PatrolRunRequest params, Completion completion, byte mode) {
+   public PatrolRunDataLoader(RestClient api, PatrolRunRequest params, Continuation completion, byte mode) {
       super(2, completion);
       this.mode = mode;
       this.api = api;
@@ -26,8 +29,8 @@ public final class PatrolRunDataLoader extends SuspendTask implements BinaryFunc
    public final Object invoke(Object value, Object completion) {
       byte mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
-      CoroutineScopeValue scope = (CoroutineScopeValue)value;
-      Completion next = (Completion)completion;
+      CoroutineScope scope = (CoroutineScope)value;
+      Continuation next = (Continuation)completion;
       switch (mode) {
          case 0:
             return ((PatrolRunDataLoader)this.create(next, scope)).invokeSuspend(unit);
@@ -40,7 +43,7 @@ public final class PatrolRunDataLoader extends SuspendTask implements BinaryFunc
     * Any nonzero mode becomes 1 here, so copies only ever carry 0 or 1.
     */
    @Override
-   public final Completion create(Completion completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       byte mode = this.mode;
       PatrolRunRequest params = this.params;
       RestClient api = this.api;
@@ -127,7 +130,7 @@ public final class PatrolRunDataLoader extends SuspendTask implements BinaryFunc
          default: {
             ResultUtils.throwOnFailure(result);
             String runId = params.runId;
-            // Completion returns the request result as it is, without wrapping it as the mode 0
+            // Continuation returns the request result as it is, without wrapping it as the mode 0
             // branch does.
             return ResultUtils.request(
                api,

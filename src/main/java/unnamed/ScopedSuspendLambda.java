@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument suspend lambda. Both variants do the same work: start the held scope.
  */
@@ -18,7 +21,7 @@ public final class ScopedSuspendLambda extends ContinuationImpl implements Funct
         switch (variant) {
             case 0: {
                 CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
-                CoroutineScopeValue scope = (CoroutineScopeValue) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Continuation completion = (Continuation) second;
 
                 // Each call builds a fresh instance through create and runs it at once. Whatever
@@ -31,7 +34,7 @@ public final class ScopedSuspendLambda extends ContinuationImpl implements Funct
 
             default: {
                 CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
-                CoroutineScopeValue scope = (CoroutineScopeValue) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Continuation completion = (Continuation) second;
 
                 ScopedSuspendLambda lambda = (ScopedSuspendLambda) create(completion, scope);

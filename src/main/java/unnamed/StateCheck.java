@@ -14,7 +14,7 @@ public final class StateCheck implements FloatSupplier {
     }
 
     @Override // unnamed.FloatSupplier
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return Boolean.valueOf(StateChecks.isSet(this.source));

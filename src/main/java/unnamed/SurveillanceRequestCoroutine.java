@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -190,7 +193,7 @@ public final class SurveillanceRequestCoroutine extends ContinuationImpl impleme
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object completion) {
-        CoroutineScopeValue scope = (CoroutineScopeValue) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) completion;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs body at most once. state is 0 before the call, 1 after body is invoked, and 2 once the
  * result has been delivered.

@@ -15,7 +15,7 @@ public final class ViewAction implements FloatSupplier
     }
     
     @Override
-    public final Object runAction() {
+    public final Object invoke() {
         final byte selector = this.kind;
         final UnitValue unit = UnitValue.instance;
         final HostedView hostedView = this.host;

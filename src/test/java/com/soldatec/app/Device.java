@@ -1,0 +1,128 @@
+package com.soldatec.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Not a test: starts the app as Android would (PehromApplication, then MainActivity) under Robolectric and runs the
+ * steps of the file named by -Dsteps, one a line: show, tap TAG, type TAG TEXT, back, wait, shot FILE.png.
+ * Run: mvn -q test -Dtest=Device -Dsteps=FILE -Dapi.origin=URL
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Device {
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        // Loaded by name, so this file compiles even while MainActivity does not.
+        Class<? extends Activity> main = Class.forName("com.soldatec.app.MainActivity").asSubclass(Activity.class);
+        activity = Robolectric.buildActivity(main).setup().get();
+        settle(10);
+        String steps = System.getProperty("steps");
+        List<String> lines = steps == null ? List.of("show") : Files.readAllLines(Paths.get(steps));
+        for (String line : lines) {
+            if (!line.isBlank()) {
+                System.out.println("> " + line.trim());
+                step(line.trim().split(" ", 3));
+            }
+        }
+    }
+
+    private void step(String[] words) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        switch (words[0]) {
+            case "show":
+                show(root, 0);
+                break;
+            case "tap":
+                find(root, words[1]).performClick();
+                break;
+            case "type":
+                ((EditText) find(root, words[1])).setText(words.length > 2 ? words[2] : "");
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                settle(30);
+                break;
+            case "shot":
+                shot(root, words[1]);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + words[0]);
+        }
+        settle(10);
+    }
+
+    /** Idles the main Looper, then gives IO work a moment to post back; a few rounds. */
+    private static void settle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View root, String tag) {
+        View view = root.findViewWithTag(tag);
+        if (view == null) {
+            throw new IllegalStateException("no view tagged " + tag);
+        }
+        return view;
+    }
+
+    private static void show(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = view.getClass().getName();
+        StringBuilder line = new StringBuilder("  ".repeat(depth)).append(depth).append(' ')
+                .append(name.substring(name.lastIndexOf('.') + 1));
+        if (view instanceof TextView) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.getTag() instanceof String) {
+            line.append(" [").append(view.getTag()).append(']');
+        }
+        System.out.println(line.append(view.isEnabled() ? " enabled" : " disabled"));
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                show(group.getChildAt(i), depth + 1);
+            }
+        }
+    }
+
+    private static void shot(View root, String file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("wrote " + file);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's placement block that places nothing, under the merged-lambda name ConstantLambda (kind 24).
+package unnamed;
+
+public final class ConstantLambda implements ErrorMapper {
+    public final byte kind;
+
+    public ConstantLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return v93.a;
+    }
+}

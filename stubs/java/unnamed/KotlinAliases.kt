@@ -1,0 +1,28 @@
+// Adapter: Kotlin typealiases and same-package extensions that give the Kotlin files' renamed coroutine names
+// (i80, u90, d61, p61, ed0, FlowCollector) the real kotlin/kotlinx types.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.selects.SelectClause1
+
+typealias i80 = Continuation<Any?>
+typealias u90 = CoroutineScope
+typealias d61 = Job
+typealias p61 = Job
+typealias ed0 = Deferred<Any?>
+typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** emit called with an explicit continuation. */
+fun FlowCollector.emit(value: Any?, continuation: Continuation<Any?>): Any? = CoroutineBuilders.emit(this, value, continuation)
+
+/** cancel(cause). */
+fun Job.d(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+
+/** join called with an explicit continuation. */
+fun Job.z(continuation: Continuation<Any?>): Any? = CoroutineBuilders.join(this, continuation)
+
+/** onAwait. */
+fun ed0.j(): SelectClause1<Any?> = onAwait

@@ -1,0 +1,22 @@
+// Stand-in for Compose's placement block of every child at the origin, under the merged-lambda name ListPlacementLambda (kind 1).
+package unnamed;
+
+import java.util.List;
+
+public final class ListPlacementLambda implements ErrorMapper {
+    public final List children;
+    public final byte kind;
+
+    public ListPlacementLambda(List children, byte kind) {
+        this.children = children;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        for (Object child : children) {
+            PlacementArea.place((PlacementArea) placementScope, (MeasuredChild) child, 0, 0);
+        }
+        return v93.a;
+    }
+}

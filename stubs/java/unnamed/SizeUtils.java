@@ -1,0 +1,15 @@
+// Stand-in for Compose's Constraints.hasBoundedWidth / maxWidth under the name SizeUtils (ConstraintsMath packing).
+package unnamed;
+
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return ConstraintsMath.maxWidth(constraints) != ConstraintsMath.INFINITY;
+    }
+
+    public static int maxWidth(long constraints) {
+        return ConstraintsMath.maxWidth(constraints);
+    }
+}
