@@ -22,4 +22,9 @@ public class ComposeHelpers {
     public static String concatMulti(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The exception of a `when` without a matching branch, after its (empty) group. */
+    public static RuntimeException unmatchedBranch(jv0 composer, int key, boolean unused) {
+        return jv0.noBranch(composer, key);
+    }
 }

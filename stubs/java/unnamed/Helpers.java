@@ -14,4 +14,9 @@ public class Helpers {
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The exception of a `when` without a matching branch, after its (empty) group. */
+    public static RuntimeException groupMismatch(jv0 composer, int key, boolean unused) {
+        return jv0.noBranch(composer, key);
+    }
 }

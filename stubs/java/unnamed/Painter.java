@@ -1,7 +1,7 @@
 // Stand-in for Compose's Painter (painterResource): the drawable resource id an ImageView shows.
 package unnamed;
 
-public class Painter {
+public class Painter extends Icon {
     public final int resId;
 
     public Painter(int resId) {

@@ -1,4 +1,5 @@
-// Stand-in for the app's shell scaffold: top bar with the navigation button, drawer of entries, snackbar text, content.
+// Stand-in for the app's shell scaffold: top bar (navigation and person-menu buttons), snackbar text, the person menu
+// (ComposeContentLambda 6) and the drawer panel (SharingContentLambda 0) while open, content.
 package unnamed;
 
 public class ShellScaffold {
@@ -8,31 +9,39 @@ public class ShellScaffold {
      */
     public static void render(String title, java.util.List<?> entries, String selected, Object onNavigate, ShellLabels labels, Object drawerParams,
             Painter navigationPainter, Painter closePainter, Painter profilePainter, String snackbar, Object content, jv0 c, int changed) {
-        Object[] drawer = WidgetViews.remember(c);
-        boolean open = drawer[0] == Boolean.TRUE;
+        Object[] state = WidgetViews.remember(c);
+        if (state[0] == null) {
+            state[0] = new SharingPanelState(false);
+            state[1] = new MutableStateCell(false);
+        }
+        SharingPanelState drawer = (SharingPanelState) state[0];
+        MutableStateCell menu = (MutableStateCell) state[1];
+        r32 person = (r32) drawerParams;
         WidgetViews.column(c, SizeModifiers.fillMax, false).setBackgroundColor(WidgetViews.color(c, WidgetViews.SURFACE));
         Nodes.startLayout(c, NodePolicy.row(null, null), Sizes.padding(Alignments.FILL_WIDTH, 8f));
-        WidgetViews.button(c, labels.openNavigation, (FloatSupplier) () -> toggle(drawer, true), Modifiers.withTag(null, "navigation-open"), true, true);
+        WidgetViews.button(c, labels.openNavigation, (FloatSupplier) () -> set(drawer, true), Modifiers.withTag(null, "navigation-open"), true, true);
         WidgetViews.text(c, title, Sizes.paddingBoth(new Weight(1f, true), 12f, 8f), 20f, true, WidgetViews.TEXT);
+        WidgetViews.button(c, person.b.b, (FloatSupplier) () -> set(menu, menu.getValue() != Boolean.TRUE), Modifiers.withTag(null, "person-menu"), true, true);
         c.p(true);
         WidgetViews.group(c, 1101, () -> {
             if (snackbar != null) {
                 WidgetViews.text(c, snackbar, Modifiers.withTag(Sizes.padding(null, 8f), "snackbar"), 14f, false, WidgetViews.ERROR);
             }
         });
+        // The person menu (ComposeContentLambda 6) while open, below the top bar.
+        WidgetViews.group(c, 1107, () -> {
+            if (menu.getValue() == Boolean.TRUE) {
+                WidgetViews.column(c, Modifiers.withTag(Sizes.padding(Alignments.FILL_WIDTH, 8f), "person-menu-panel"), true);
+                Fn.call(appLambda("ComposeContentLambda", Object.class, person, menu, (byte) 6), t30.INSTANCE, c, 0);
+                c.p(true);
+            }
+        });
+        // The navigation drawer panel (SharingContentLambda 0) while open.
         WidgetViews.group(c, 1102, () -> {
-            if (open) {
+            if (drawer.isOpen()) {
                 WidgetViews.column(c, Modifiers.withTag(Sizes.padding(Alignments.FILL_WIDTH, 8f), "navigation-drawer"), true);
-                WidgetViews.button(c, labels.closeNavigation, (FloatSupplier) () -> toggle(drawer, false), Modifiers.withTag(null, "navigation-close"), true, true);
-                for (int i = 0; i < entries.size(); i++) {
-                    String[] entry = WidgetViews.row(entries.get(i));
-                    c.startMovable(1103, entry[0]);
-                    WidgetViews.button(c, entry[1], (FloatSupplier) () -> {
-                        toggle(drawer, false);
-                        return Fn.call(onNavigate, entry[0]);
-                    }, Modifiers.withTag(Alignments.FILL_WIDTH, "nav-" + entry[0]), true, !entry[0].equals(selected));
-                    c.p(false);
-                }
+                Fn.call(appLambda("SharingContentLambda", SharingPanelState.class, drawer, profilePainter, title, labels, person, null,
+                        new java.util.ArrayList<Object>(entries), null, onNavigate), t30.INSTANCE, c, 0);
                 c.p(true);
             }
         });
@@ -42,9 +51,25 @@ public class ShellScaffold {
         c.p(true);
     }
 
-    private static Object toggle(Object[] drawer, boolean open) {
-        drawer[0] = open;
-        jv0.invalidateAll();
+    /**
+     * The person menu and the drawer panel are the app's own lambdas (ComposeContentLambda 6, SharingContentLambda 0),
+     * built by name so that this stand-in compiles while they do not yet: the constructor whose first parameter is `first`.
+     */
+    static Object appLambda(String name, Class<?> first, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> k : Class.forName("unnamed." + name).getConstructors()) {
+                if (k.getParameterCount() == args.length && k.getParameterTypes()[0] == first) {
+                    return k.newInstance(args);
+                }
+            }
+            throw new IllegalStateException("no constructor of " + name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object set(MutableStateCell cell, boolean open) {
+        cell.setValue(open);
         return v93.a;
     }
 

@@ -20,4 +20,9 @@ public class StringHelpers {
     public static String padStart(String text, int length) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    /** A value as text (TypedFunction 27); null gives "null". */
+    public static String toDisplayString(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -10,6 +10,15 @@ public class Strings {
         return a + b;
     }
 
+    /** Kotlin's string template: the parts joined. */
+    public static String concat(Object... parts) {
+        StringBuilder out = new StringBuilder();
+        for (Object part : parts) {
+            out.append(part);
+        }
+        return out.toString();
+    }
+
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }

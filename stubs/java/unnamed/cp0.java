@@ -14,4 +14,9 @@ public class cp0 {
     public static String i(jv0 composer, int key, int id, jv0 same, boolean ignored) {
         return TextFormat.resolveText(composer, key, id, same, ignored);
     }
+
+    /** The exception of a `when` without a matching branch, after its (empty) group. */
+    public static RuntimeException e(jv0 composer, int key, boolean unused) {
+        return jv0.noBranch(composer, key);
+    }
 }

@@ -13,19 +13,24 @@ import java.util.Objects;
 
 /*
  * How a widget uses this composer (the one runtime object is a ComposerScope, so every composer name casts to it):
- *  - emit a leaf View:  View v = Nodes.emit(c, ctx -> new TextView(ctx), view -> ((TextView) view).setText(s), modifier);
- *    the View is created on the first pass, `update` runs on every pass, the View joins the enclosing layout node in
- *    emission order; `modifier` (or null) is applied through Nodes.setModifier (NodeModifier.applyTo).
- *  - a layout node with composed children: NodeLayout box = Nodes.startLayout(c, policy, modifier); ...children...;
- *    c.p(true). A View of your own whose children are composed: Nodes.startContainer(c, ctx -> new ScrollView(ctx),
- *    modifier); ...; c.p(true). Policies: NodePolicy.column/row/box/flow (arrangements Arrangement, alignments
- *    LayoutAlignment).
+ *  - emit a leaf View:  View v = Nodes.emit(c, TextView.class, TextView::new, view -> ((TextView) view).setText(s), modifier);
+ *    made on the first pass (the kind key keeps different node kinds apart), `update` runs on every pass, the View
+ *    joins the enclosing layout node in emission order; the modifier goes through ModifierChain.applyTo.
+ *  - a layout node with composed children: Nodes.startLayout(c, NodePolicy.column(arrangement, alignment), modifier);
+ *    ...children...; c.p(true). A ViewGroup of your own with composed children: Nodes.startContainer(c, kind,
+ *    ctx -> new ScrollView(ctx), modifier); ...; c.p(true). NodeLayout reads ModifierChain.on(child) for size,
+ *    fill and weight. Arrangements: Arrangement (Top, Center, Bottom, SpaceBetween, spacedBy); alignments:
+ *    LayoutAlignment. BoxWithConstraints: ConstraintsScope.boxWithConstraints(modifier, content, c).
  *  - remember: Object v = c.K(); if (v == SlotEmpty.INSTANCE) { v = ...; c.f0(v); }   changed: c.f(x) (equals).
  *  - groups: c.V(key) ... c.p(false) around conditional or repeated content; a keyed item: c.startMovable(key, itemKey)
- *    ... c.p(false).
- *  - state: MutableStateCell (eb0.F(v), getValue/setValue); any write recomposes the whole tree on the main Looper.
- *  - locals: c.j(localKey); c.context(); c.view(); provide: hb0.d(key.a(value), content, c, 0).
- *  - call a lambda of any arity: Fn.call(fn, args...).
+ *    ... c.p(false) (found again by its item key when items move).
+ *  - state: eb0.F(v) / new MutableStateCell(v) (getValue/setValue); a write (any thread) recomposes, on the main
+ *    Looper, the whole tree of every composition that read the cell. rememberSaveable: StateSaver.rememberState.
+ *  - lambdas: a50.remember(key, block, c) (rememberComposableLambda); call any function object with Fn.call(fn, args...).
+ *  - locals: c.j(localKey); c.context(); c.view(); provide: hb0.d(key.a(value), content, c, 0) or c.provide(..).
+ *    Theme: Theme.isDark(c), Theme.color(c, WidgetViews.TEXT ...); the app's dark setting: Theme.provide(dark, content, c).
+ *  - effects: Effects.launched(key, block, c), Effects.disposable(keys, effect, c) (results: DisposableEffectResult,
+ *    EffectScope.onDispose), ij1.x(c) = rememberCoroutineScope; all on Dispatchers.Main.
  */
 public class jv0 {
     /** Inserting: the current group is new in this pass (Compose names: inserting, S). */
@@ -134,15 +139,6 @@ public class jv0 {
         root.children.clear();
         root.slots.clear();
         host.removeAllViews();
-    }
-
-    /** A state write: every live composition composes again once, on the main Looper. */
-    public static void invalidateAll() {
-        synchronized (live) {
-            for (jv0 c : live) {
-                c.invalidate();
-            }
-        }
     }
 
     /** A state write: the compositions that read the state compose again once, on the main Looper. */
@@ -537,5 +533,12 @@ public class jv0 {
     /** useNode. */
     public final void i0() {
         createLayoutNode();
+    }
+
+    /** A `when` without a matching branch, outlined with its empty group: the group, then the exception to throw. */
+    public static RuntimeException noBranch(jv0 c, int key) {
+        c.V(key);
+        c.p(false);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -11,6 +11,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
 import org.webrtc.PeerConnectionFactory;
 import org.webrtc.audio.JavaAudioDeviceModule;
 
@@ -40,34 +45,34 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
         // marker.
         switch (this.caseId) {
             case 0:
-                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScopeValue) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
+                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
                 return CoroutineSuspendMarker.INSTANCE;
             case 1:
-                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScopeValue) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
+                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
                 return CoroutineSuspendMarker.INSTANCE;
             case 2:
-                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScopeValue) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
+                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
                 return CoroutineSuspendMarker.INSTANCE;
 
             case 3: {
-                return ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScopeValue) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
+                return ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
             }
             case 4:
-                return ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScopeValue) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
+                return ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
             case 5:
                 ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineSuspendMarker) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
                 return CoroutineSuspendMarker.INSTANCE;
             case 6:
-                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScopeValue) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
+                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
                 return CoroutineSuspendMarker.INSTANCE;
             case 7:
-                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScopeValue) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
+                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
                 return CoroutineSuspendMarker.INSTANCE;
             case 8:
-                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScopeValue) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
+                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
                 return CoroutineSuspendMarker.INSTANCE;
             default:
-                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScopeValue) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
+                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
                 return CoroutineSuspendMarker.INSTANCE;
         }
     }
@@ -332,7 +337,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
             f.getClass();
             surfaceToStreamMap.getClass();
 
-            PendingJob deferredSetup;
+            Job deferredSetup;
 
             // Under this lock, setup may happen only once, never after stop, and never while a
             // pending job exists. Each violation throws IllegalStateException.
@@ -370,10 +375,10 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
 
                     deferredSetup = Coroutines.completed(Boolean.FALSE);
                 } else {
-                    DeferredResult job = Coroutines.async(surfaceManager.owner.scope, null, new SurfaceSetupBlock(f, surfaceManager, surfaceToConfigure, surfaceToStreamMap, currentCamera, null), 3);
+                    Deferred job = Coroutines.async(surfaceManager.owner.scope, null, new SurfaceSetupBlock(f, surfaceManager, surfaceToConfigure, surfaceToStreamMap, currentCamera, null), 3);
                     deferredSetup = job;
                     // The release handler gets the same surface list that was incremented above.
-                    deferredSetup.onCompletion(new SurfaceReleaseHandler(surfaceToConfigure, (byte) 10));
+                    deferredSetup.invokeOnCompletion(new SurfaceReleaseHandler(surfaceToConfigure, (byte) 10));
                     // setupJob is set only on success, so a closed-surface failure leaves setup
                     // open for a later call.
                     surfaceManager.setupJob = job;
@@ -381,7 +386,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
             }
 
             // The default completion handler is attached on both paths.
-            deferredSetup.onCompletion(CompletionHandlers.DEFAULT);
+            deferredSetup.invokeOnCompletion(CompletionHandlers.DEFAULT);
         } else if (LogChecks.isLoggable("CXCP", 6)) {
             Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
         }

@@ -3,6 +3,15 @@ package unnamed;
 public final class ContentLambda implements Callback2 {
     public final byte kind;
     public final NodeChain content;
+    public Object first;
+    public Object second;
+
+    public ContentLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.content = null;
+        this.first = first;
+        this.second = second;
+    }
 
     public ContentLambda(NodeChain content, int flags, byte kind) {
         this.kind = kind;
@@ -19,6 +28,51 @@ public final class ContentLambda implements Callback2 {
 
                 ContentViews.renderAlternate(this.content, composer, ResultUtils.changedFlags(1));
 
+                return CoroutineSuspendMarker.INSTANCE;
+            }
+            // The app root (container, activity): the settings' theme around kind 18.
+            case 17: {
+                LanguageSettings settings = (LanguageSettings) ((TintResources) first).fourth;
+                Theme.provide((Boolean) settings.state.darkTheme.getValue(), new ContentLambda(first, second, (byte) 18), (jv0) p0);
+                return CoroutineSuspendMarker.INSTANCE;
+            }
+            // Signed out: the sign-in screen; signed in: the shell over the session store's states and the settings.
+            case 18: {
+                jv0 composer = (jv0) p0;
+                TintResources container = (TintResources) first;
+                SessionController sessions = (SessionController) container.second;
+                LanguageSettings settings = (LanguageSettings) container.fourth;
+                StoredSession user = (StoredSession) sessions.firstState.getValue();
+                Object scope = composer.K();
+                if (scope == Markers.EMPTY) {
+                    scope = ij1.x(composer);
+                    composer.f0(scope);
+                }
+                if (user == null) {
+                    composer.V(-1);
+                    new SignInForm(container, scope).invoke(composer, 0);
+                } else {
+                    composer.V(-2);
+                    new ShellContent((Boolean) sessions.secondState.getValue(), (Boolean) sessions.thirdState.getValue(), user,
+                            (String) settings.current.state.getValue(), (Boolean) settings.state.darkTheme.getValue(),
+                            new ValueLogger(scope, container, (byte) 11), new DispatchAction(container, second, (byte) 23),
+                            new ValueLogger(settings, (byte) 12), (NodeChain) container.sixth).invoke(composer, 0);
+                }
+                composer.p(false);
+                return CoroutineSuspendMarker.INSTANCE;
+            }
+            // The route switch (client, selected route): a route whose screen is not written yet shows its title.
+            case 21: {
+                jv0 composer = (jv0) p0;
+                String route = (String) ((MutableStateCell) second).getValue();
+                composer.startMovable(21, route);
+                for (Object item : NavRegistry.NAV_ITEMS) {
+                    NavItem navItem = (NavItem) item;
+                    if (navItem.name.equals(route)) {
+                        TextLabels.header(ResourceLoader.string(navItem.labelRes, composer), Testing.testTag(null, "route-" + route), composer, 0, 0);
+                    }
+                }
+                composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;
             }
             default: {

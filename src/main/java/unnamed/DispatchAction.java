@@ -10,6 +10,11 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
 // One callback class for several call sites; kind picks which one runs.
 public final class DispatchAction implements DiagnosticsLogger {
     /**
@@ -63,7 +68,7 @@ public final class DispatchAction implements DiagnosticsLogger {
             case 2: {
                 LayoutNodeRef owner = (LayoutNodeRef) target;
                 EffectHost holder = (EffectHost) argument;
-                CoroutineScopeValue scope = (CoroutineScopeValue) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 return new ScopedHandle(owner, new HostCallback(holder, (byte) 2));
             }
             case 3: {
@@ -89,9 +94,9 @@ public final class DispatchAction implements DiagnosticsLogger {
                 PointerScope scope = (PointerScope) input;
                 // The job is cancelled before the pending result completes. Both fields are
                 // cleared, so a repeated call does nothing.
-                CancelableJob job = owner.activeJob;
+                Job job = owner.activeJob;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 owner.activeJob = null;
                 CompletableResult pending = state.pending;
@@ -180,8 +185,8 @@ public final class DispatchAction implements DiagnosticsLogger {
                 return unit;
             }
             case 13: {
-                ValueSource source = (ValueSource) target;
-                CompletableValue completer = (CompletableValue) argument;
+                Deferred source = (Deferred) target;
+                CompletableDeferred completer = (CompletableDeferred) argument;
                 Throwable e = (Throwable) input;
                 source.getClass();
                 completer.getClass();
@@ -194,13 +199,13 @@ public final class DispatchAction implements DiagnosticsLogger {
                         completer.completeExceptionally(e);
                     }
                 } else {
-                    completer.complete(source.currentValue());
+                    completer.complete(source.getCompleted());
                 }
                 return unit;
             }
             case 14: {
                 ResultCallbacks callbacks = (ResultCallbacks) target;
-                CompletableValue completer = (CompletableValue) argument;
+                CompletableDeferred completer = (CompletableDeferred) argument;
                 Throwable e = (Throwable) input;
                 if (e != null) {
                     if (e instanceof CancellationException) {
@@ -306,7 +311,6 @@ public final class DispatchAction implements DiagnosticsLogger {
                 TintResources tintResources = (TintResources) target;
                 Activity activity = (MainActivity) argument;
                 String language = (String) input;
-                int rootIndex = MainActivity.ROOT_INDEX;
 
                 language.getClass();
                 // Nothing happens when the language equals the current one.

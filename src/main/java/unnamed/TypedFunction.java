@@ -60,24 +60,24 @@ public final class TypedFunction implements DiagnosticsLogger {
                 }
             case 6:
                 {
-                    KeyedEntry entry = (KeyedEntry) o;
+                    AccessItem entry = (AccessItem) o;
                     return entry.getKey();
                 }
             case 7:
                 {
-                    KeyedEntry entry = (KeyedEntry) o;
-                    // True only for the primary and secondary subtypes.
-                    return entry instanceof PrimaryKeyedEntry || entry instanceof SecondaryKeyedEntry ? true : falseValue;
+                    AccessItem entry = (AccessItem) o;
+                    // True only for the two header rows.
+                    return entry instanceof AccessPointsHeader || entry instanceof AccessEventsHeader ? true : falseValue;
                 }
             case 8:
                 {
-                    KeyedRow row = (KeyedRow) o;
+                    AnalyticsItem row = (AnalyticsItem) o;
                     return row.getKey();
                 }
             case 9:
                 {
-                    KeyedRow row = (KeyedRow) o;
-                    return row instanceof PrimaryKeyedRow || row instanceof SecondaryKeyedRow ? true : falseValue;
+                    AnalyticsItem row = (AnalyticsItem) o;
+                    return row instanceof AnalyticsBusinessHeader || row instanceof AnalyticsRulesHeader ? true : falseValue;
                 }
             case 10:
                 {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Merged composable lambdas; kind 4 is ComposeHostView's restart block (its content again with the changed flags).
+ * Merged composable lambdas; kind 4 is ComposeHostView's restart block (its content again with the changed flags); kind 16
+ * a language row's name.
  */
 public final class s implements iu0 {
     public final Object target;
@@ -14,11 +15,19 @@ public final class s implements iu0 {
         this.kind = kind;
     }
 
+    public s(Object target, byte kind) {
+        this(target, 0, kind);
+    }
+
     @Override
     public final Object e(Object composer, Object changedArg) {
         switch (kind) {
             case 4:
                 ((ComposeHostView) target).a(ResultUtils.updateChangedFlags(changed | 1), (jv0) composer);
+                return v93.a;
+            // A language row's name (e32.b).
+            case 16:
+                w43.b(((e32) target).b, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) ((jv0) composer).j(t83.a)).k, (jv0) composer, 0, 0, 131070);
                 return v93.a;
             default:
                 throw new IllegalStateException("no lambda kind " + kind);

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import com.soldatec.app.PehromApplication;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,10 +27,12 @@ import standin.server.ApiServer;
 @Config(application = android.app.Application.class)
 public class CoreTest {
     static ApiServer server;
+    static Thread.UncaughtExceptionHandler defaultHandler;
     final List<String> events = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() throws Exception {
+        defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         server = ApiServer.start(0);
         System.setProperty("api.origin", server.origin() + "/");
     }
@@ -34,6 +40,11 @@ public class CoreTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void restoreHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(defaultHandler);
     }
 
     /** The API client as the container builds it, over this test's session store and a recorder of events. */
@@ -111,5 +122,26 @@ public class CoreTest {
         PageResult answer = new SurveillanceApi(client).updateLocation("loc-control", new LocationRequest("  Control Room B  "));
         assertTrue(((SuccessResult) answer).value instanceof LocationUpdateResponse);
         assertEquals("Control Room B", server.state().text("locations", "loc-control", "name"));
+    }
+
+    @Test
+    @Config(application = PehromApplication.class)
+    public void startReplaysTheCrashJournalAndACrashIsJournalledAndHandedOn() throws Exception {
+        PehromApplication app = (PehromApplication) RuntimeEnvironment.getApplication();
+        File documents = new File(app.getFilesDir(), "documents");
+        File journal = new File(documents, "crashes/crash-journal.log");
+        FileHelpers.writeText(journal, "2025-03-01 10:00:00 [main] java.lang.IllegalStateException: GET https://cams.test/live?token=abc\n");
+        List<Throwable> handedOn = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> handedOn.add(error));
+        app.onCreate();
+        String log = Files.readString(new File(documents, "diagnostics/fault/fault-current.log").toPath());
+        assertTrue(log, log.startsWith("crash.replayed ERROR fault ") && log.contains("GET https://cams.test/live?***REDACTED***"));
+        assertTrue(Files.readString(new File(documents, "diagnostics/index/diagnostics-index-current.log").toPath()).contains(";count=1;"));
+        assertTrue(!journal.exists() && !new File(documents, "crashes/crash-journal-replaying.log").exists());
+
+        RuntimeException crash = new RuntimeException("boom");
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+        assertEquals(List.of(crash), handedOn);
+        assertTrue(Files.readString(journal.toPath()).contains("java.lang.RuntimeException: boom at "));
     }
 }

@@ -2,6 +2,7 @@ package com.soldatec.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -37,6 +39,8 @@ public class Device {
     @Test
     public void run() throws Exception {
         // Loaded by name, so this file compiles even while MainActivity does not.
+        // Android grants this normal permission on install; Robolectric only when asked.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS);
         Class<? extends Activity> main = Class.forName("com.soldatec.app.MainActivity").asSubclass(Activity.class);
         activity = Robolectric.buildActivity(main).setup().get();
         settle(10);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An item of ContentRouter's generic list; value is its list key (TypedFunction 11). */
+public final class ActionItem {
+    public final Object value;
+
+    public ActionItem(Object value) {
+        this.value = value;
+    }
+}

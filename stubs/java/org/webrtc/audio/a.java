@@ -1,0 +1,13 @@
+// Stand-in for WebRTC's JavaAudioDeviceModule.Builder (compile-only; a() = createAudioDeviceModule).
+package org.webrtc.audio;
+
+import android.content.Context;
+
+public class a {
+    public a(Context context) {
+    }
+
+    public JavaAudioDeviceModule a() {
+        return new JavaAudioDeviceModule();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: a closable resource (compile-only).
+package unnamed;
+
+public interface CloseableHandle {
+    void close();
+}

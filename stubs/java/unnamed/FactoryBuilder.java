@@ -1,0 +1,16 @@
+// Stand-in for WebRTC's PeerConnectionFactory.Builder (compile-only).
+package unnamed;
+
+import org.webrtc.PeerConnectionFactory;
+import org.webrtc.audio.JavaAudioDeviceModule;
+
+public final class FactoryBuilder {
+    public JavaAudioDeviceModule audioDeviceModule;
+
+    public FactoryBuilder(byte kind) {
+    }
+
+    public PeerConnectionFactory build() {
+        return new PeerConnectionFactory();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for camera-pipe's GraphState values (compile-only).
+package unnamed;
+
+public enum GraphEvents {
+    STARTING
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ListenableFuture (compile-only).
+package unnamed;
+
+public interface PendingResult {
+    Object get();
+}

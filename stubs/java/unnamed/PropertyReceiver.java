@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver under the name PropertyReceiver.
+package unnamed;
+
+public interface PropertyReceiver {
+}

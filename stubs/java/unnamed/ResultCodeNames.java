@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's StreamId (compile-only).
+package unnamed;
+
+public class ResultCodeNames {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: SemanticsPropertyKey (compile-only; DispatchAction kind default).
+package unnamed;
+
+public class SemanticsKey {
+}
