@@ -1,13 +1,8 @@
-// Stand-in for the app's notice text (text, modifier) under the name Alerts.
+// Stand-in for the app's notice text (text, modifier) under the name Alerts; composableLambda is ComposeUi's.
 package unnamed;
 
-public class Alerts {
+public class Alerts extends ComposeUi {
     public static void notice(String text, zk1 modifier, jv0 composer, int changed, int defaults) {
-        ComposeUi.text(text, modifier, composer, changed, defaults);
-    }
-
-    /** rememberComposableLambda(key, block). */
-    public static a50 composableLambda(int key, Object block, jv0 composer) {
-        return a50.remember(key, block, composer);
+        text(text, modifier, composer, changed, defaults);
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for the alignment lambda of Compose's Arrangement.spacedBy under the name AlignLambda: (size, layoutDirection) -> offset 0 (start).
+// Stand-in for the alignment lambda of Compose's Arrangement.spacedBy under the name AlignLambda; the work is ArrangementLambda's.
 package unnamed;
 
-public final class AlignLambda implements Function2 {
-    public final byte kind;
-
+public final class AlignLambda extends ArrangementLambda {
     public AlignLambda(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return 0;
+        super(kind);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the alignment lambda of Compose's Arrangement.spacedBy under the name ArrangementLambda: (size, layoutDirection) -> offset 0 (start).
+// Stand-in for the alignment lambda of Compose's Arrangement.spacedBy under the name ArrangementLambda (AlignLambda and RowLayout extend it): (size, layoutDirection) -> offset 0 (start).
 package unnamed;
 
-public final class ArrangementLambda implements Function2 {
+public class ArrangementLambda implements Function2 {
     public final byte kind;
 
     public ArrangementLambda(byte kind) {

@@ -1,9 +1,9 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name ComposeHelpers; other members may be added by other areas.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name ComposeHelpers; the work is in HashUtils, TextFormat, Strings and jv0 (Helpers, Utils and StringOps extend it).
 package unnamed;
 
 public class ComposeHelpers {
     public static int hashStep(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
+        return HashUtils.hashCombine(acc, factor, value);
     }
 
     /** stringResource inside its own replaceable group: (composer, key, id, composer, false). */
@@ -16,11 +16,11 @@ public class ComposeHelpers {
     }
 
     public static String concat(String a, String b, String c) {
-        return StringHelpers.concat(a, b, c);
+        return Strings.concat(a, b, c);
     }
 
     public static String concatMulti(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+        return Strings.concat(a, b, c, d, e);
     }
 
     /** The exception of a `when` without a matching branch, after its (empty) group. */

@@ -1,24 +1,27 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name HashUtils; other members may be added by other areas.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name HashUtils; hashCombine is the one implementation of the hashCode outlines (other names delegate here).
 package unnamed;
 
+import java.util.Objects;
+
 public class HashUtils {
+    /** One step of a data class's hashCode: (acc + hash of value) * factor; a null value hashes 0. */
     public static int hashCombine(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
+        return (acc + Objects.hashCode(value)) * factor;
     }
 
     public static int mixString(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
+        return hashCombine(acc, factor, value);
     }
 
     public static String toStringFields(StringBuilder builder, Object a, String b, Object c, String d) {
-        return builder.append(a).append(b).append(c).append(d).toString();
+        return StringBuilding.finish(builder, a, b, c, d);
     }
 
     public static int mixFloat(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
+        return hashCombine(acc, factor, value);
     }
 
     public static String endWith(StringBuilder builder, Object a, String b, Object c, String d) {
-        return builder.append(a).append(b).append(c).append(d).toString();
+        return StringBuilding.finish(builder, a, b, c, d);
     }
 }

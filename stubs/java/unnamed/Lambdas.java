@@ -1,12 +1,8 @@
-// Stand-in for Compose's rememberComposableLambda under the name Lambdas.
+// Stand-in for Compose's rememberComposableLambda under the name Lambdas; composableLambda is ComposeUi's.
 package unnamed;
 
-public final class Lambdas {
+public final class Lambdas extends ComposeUi {
     public static a50 composable(int key, Object block, jv0 composer) {
-        return a50.remember(key, block, composer);
-    }
-
-    public static a50 composableLambda(int key, Object block, jv0 composer) {
         return a50.remember(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose padding factories under the name LayoutHelpers.
+// Stand-in for Compose padding factories under the name LayoutHelpers (Layouts and LayoutModifiers extend it); selector and materialize are LayoutUtils'.
 package unnamed;
 
-public class LayoutHelpers {
+public class LayoutHelpers extends LayoutUtils {
     public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
         return Sizes.paddingDefaults(modifier, horizontal, vertical, mask);
     }

@@ -1,16 +1,12 @@
-// Stand-in for Compose padding factories under the name LayoutModifiers.
+// Stand-in for Compose padding factories under the name LayoutModifiers; lazyColumn is LayoutHelpers'.
 package unnamed;
 
-public class LayoutModifiers {
+public class LayoutModifiers extends LayoutHelpers {
     public static ModifierChain paddingAxes(Object modifier, float horizontal, float vertical, int mask) {
-        return Sizes.paddingDefaults(modifier, horizontal, vertical, mask);
+        return padding(modifier, horizontal, vertical, mask);
     }
 
     public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
         return Sizes.paddingBoth(modifier, horizontal, vertical);
-    }
-
-    public static void lazyColumn(java.util.List<?> items, Object keyFn, Object modifier, Object contentPadding, Object p4, Object header, Object contentType, Object itemContent, jv0 composer, int changed, int defaults) {
-        LazyColumns.lazyList(items, keyFn, modifier, contentPadding, p4, header, contentType, itemContent, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's materialize(modifier) under the name ModifierMaterializer.
+// Stand-in for Compose's materialize(modifier) under the name ModifierMaterializer (LayoutUtils and ComposeSupport extend it).
 package unnamed;
 
-public final class ModifierMaterializer {
+public class ModifierMaterializer {
     public static ModifierChain materialize(jv0 composer, Object modifier) {
         return ModifierChain.of(modifier);
     }

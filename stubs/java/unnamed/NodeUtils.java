@@ -1,8 +1,5 @@
-// Stand-in for Compose modifier factories under the name NodeUtils (testTag).
+// Stand-in for Compose modifier factories under the name NodeUtils (testTag); the members are TestTags'.
 package unnamed;
 
-public class NodeUtils {
-    public static ModifierChain testTag(Object modifier, String tag) {
-        return Modifiers.withTag(modifier, tag);
-    }
+public class NodeUtils extends TestTags {
 }

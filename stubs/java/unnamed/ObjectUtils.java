@@ -1,8 +1,5 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name ObjectUtils; other members may be added by other areas.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name ObjectUtils; areEqual is Equality's.
 package unnamed;
 
-public class ObjectUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
+public class ObjectUtils extends Equality {
 }

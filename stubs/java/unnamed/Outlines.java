@@ -1,15 +1,13 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name Outlines; other members may be added by other areas.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name Outlines; the work is in HashUtils and StringBuilding.
 package unnamed;
 
 public class Outlines {
     public static int hashIntStep(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
+        return HashUtils.hashCombine(acc, factor, value);
     }
 
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b).append(c).append(d).append(e);
-        return builder;
+        return StringBuilding.start(a, b, c, d, e);
     }
 
     /** state.value = value + by (a counter state's increment). */

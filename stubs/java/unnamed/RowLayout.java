@@ -1,15 +1,8 @@
-// Stand-in for the alignment lambda of Compose's Arrangement.spacedBy under the name RowLayout: (size, layoutDirection) -> offset 0 (start).
+// Stand-in for the alignment lambda of Compose's Arrangement.spacedBy under the name RowLayout; the work is ArrangementLambda's.
 package unnamed;
 
-public final class RowLayout implements Function2 {
-    public final byte kind;
-
+public final class RowLayout extends ArrangementLambda {
     public RowLayout(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return 0;
+        super(kind);
     }
 }

@@ -1,18 +1,9 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name RuntimeHelpers; other members may be added by other areas.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name RuntimeHelpers; stringResource and set are Updater's.
 package unnamed;
 
-public class RuntimeHelpers {
+public class RuntimeHelpers extends Updater {
     public static void missingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        SerialChecks.throwMissingFields(seen, golden, descriptor);
-    }
-
-    public static String stringResource(int id, jv0 composer) {
-        return StringResources.stringResource(id, composer);
-    }
-
-    /** Updater.set(setter, value) of an inlined Layout (measure policy, locals, key hash, modifier). */
-    public static void set(Object setter, jv0 composer, Object value) {
-        Nodes.set(setter, composer, value);
+        throwMissingFields(seen, golden, descriptor);
     }
 
     /** The step after the key-hash setter (no work in the stand-in). */

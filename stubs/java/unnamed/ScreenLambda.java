@@ -1,8 +1,5 @@
-// Stand-in for Compose's rememberComposableLambda under the name ScreenLambda.
+// Stand-in for Compose's rememberComposableLambda under the name ScreenLambda; composableLambda is ComposeUi's.
 package unnamed;
 
-public final class ScreenLambda {
-    public static a50 composableLambda(int key, Object block, jv0 composer) {
-        return a50.remember(key, block, composer);
-    }
+public final class ScreenLambda extends ComposeUi {
 }

@@ -1,16 +1,16 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name SharedHelpers; other members may be added by other areas.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name SharedHelpers; the work is in StringBuilding, HashUtils and Strings.
 package unnamed;
 
 public class SharedHelpers {
     public static String appendIntsAndClose(StringBuilder builder, int a, String b, int c, String d) {
-        return builder.append(a).append(b).append(c).append(d).toString();
+        return StringBuilding.finish(builder, a, b, c, d);
     }
 
     public static int combineBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
+        return HashUtils.hashCombine(acc, factor, value);
     }
 
     public static String concatInt(String text, int value) {
-        return text + value;
+        return Strings.concat(text, value);
     }
 }

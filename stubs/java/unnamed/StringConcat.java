@@ -1,8 +1,8 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name StringConcat; other members may be added by other areas.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name StringConcat; the work is in Strings.
 package unnamed;
 
 public class StringConcat {
     public static String join(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
+        return Strings.concat(a, b, c, d, e);
     }
 }

@@ -9,7 +9,7 @@ public class StringHelpers {
     }
 
     public static String concat(String a, String b, String c) {
-        return a + b + c;
+        return Strings.concat(a, b, c);
     }
 
     /** indexOf$default: the mask (2 = start index, 4 = ignoreCase) is folded into the given values. */

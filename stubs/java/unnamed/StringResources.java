@@ -1,13 +1,9 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name StringResources; other members may be added by other areas.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name StringResources; throwMissingFields is SerialChecks'.
 package unnamed;
 
-public class StringResources {
+public class StringResources extends SerialChecks {
     public static void reportMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        SerialChecks.throwMissingFields(seen, golden, descriptor);
-    }
-
-    public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        SerialChecks.throwMissingFields(seen, golden, descriptor);
+        throwMissingFields(seen, golden, descriptor);
     }
 
     /** Compose's stringResource(id): the app's string through the composition's Context. */

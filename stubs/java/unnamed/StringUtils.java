@@ -1,25 +1,17 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name StringUtils; other members may be added by other areas.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name StringUtils; start and the work are StringBuilding's.
 package unnamed;
 
-public class StringUtils {
+public class StringUtils extends StringBuilding {
     public static StringBuilder stringBuilder(String a, Object b, String c, Object d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b).append(c).append(d).append(e);
-        return builder;
-    }
-
-    public static StringBuilder start(String a, Object b, String c, Object d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b).append(c).append(d).append(e);
-        return builder;
+        return start(a, b, c, d, e);
     }
 
     public static void appendFields(StringBuilder builder, Object a, String b, Object c, String d) {
-        builder.append(a).append(b).append(c).append(d);
+        append(builder, a, b, c, d);
     }
 
     public static String end(StringBuilder builder, Object a, String b) {
-        return builder.append(a).append(b).toString();
+        return finish(builder, a, b);
     }
 
     /** The key-hash setter's int form (the stand-in keeps no key hashes). */

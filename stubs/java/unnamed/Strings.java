@@ -6,11 +6,7 @@ public class Strings {
         return StringResources.stringResource(id, composer);
     }
 
-    public static String concat(String a, Object b) {
-        return a + b;
-    }
-
-    /** Kotlin's string template: the parts joined. */
+    /** Kotlin's string template: the parts joined (the one implementation of the concat outlines). */
     public static String concat(Object... parts) {
         StringBuilder out = new StringBuilder();
         for (Object part : parts) {
@@ -20,10 +16,10 @@ public class Strings {
     }
 
     public static String concat3(String a, String b, String c) {
-        return a + b + c;
+        return concat(a, b, c);
     }
 
     public static String concat5(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+        return concat(a, b, c, d, e);
     }
 }

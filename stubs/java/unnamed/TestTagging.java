@@ -1,8 +1,5 @@
-// Stand-in for Compose modifier factories under the name TestTagging (testTag).
+// Stand-in for Compose modifier factories under the name TestTagging (testTag); the members are TestTags'.
 package unnamed;
 
-public class TestTagging {
-    public static ModifierChain tag(Object modifier, String tag) {
-        return Modifiers.withTag(modifier, tag);
-    }
+public class TestTagging extends TestTags {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose modifier factories under the name Testing (testTag).
+// Stand-in for Compose modifier factories under the name Testing (testTag); the members are TestTags'.
 package unnamed;
 
-public class Testing {
-    public static ModifierChain testTag(Object modifier, String tag) {
-        return Modifiers.withTag(modifier, tag);
-    }
+public class Testing extends TestTags {
 }

@@ -1,11 +1,7 @@
-// Stand-in for Compose's stringResource under the name Updater.
+// Stand-in for Compose's Updater.set under the name Updater; stringResource is StringResources'.
 package unnamed;
 
-public class Updater {
-    public static String stringResource(int id, jv0 composer) {
-        return StringResources.stringResource(id, composer);
-    }
-
+public class Updater extends StringResources {
     /** Updater.set(setter, value) of an inlined Layout (measure policy, locals, key hash, modifier). */
     public static void set(Object setter, jv0 composer, Object value) {
         Nodes.set(setter, composer, value);

@@ -1,11 +1,7 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name Utils; other members may be added by other areas.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name Utils; hashStep is ComposeHelpers'.
 package unnamed;
 
-public class Utils {
-    public static int hashStep(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
-    }
-
+public class Utils extends ComposeHelpers {
     /** stringResource inside its own replaceable group: (composer, key, id, composer, false). */
     public static String localizedString(jv0 composer, int key, int id, jv0 same, boolean ignored) {
         return TextFormat.resolveText(composer, key, id, same, ignored);

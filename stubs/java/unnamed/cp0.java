@@ -1,13 +1,13 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name cp0; other members may be added by other areas.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name cp0; the work is in HashUtils, StringBuilding, TextFormat and jv0.
 package unnamed;
 
 public class cp0 {
     public static int b(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
+        return HashUtils.hashCombine(acc, factor, value);
     }
 
     public static String o(StringBuilder builder, Object a, String b, Object c, String d) {
-        return builder.append(a).append(b).append(c).append(d).toString();
+        return StringBuilding.finish(builder, a, b, c, d);
     }
 
     /** stringResource inside its own replaceable group: (composer, key, id, composer, false). */

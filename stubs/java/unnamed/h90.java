@@ -1,14 +1,12 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name h90; other members may be added by other areas.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name h90; the work is in StringBuilding.
 package unnamed;
 
 public class h90 {
     public static StringBuilder p(String a, Object b, String c, Object d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b).append(c).append(d).append(e);
-        return builder;
+        return StringBuilding.start(a, b, c, d, e);
     }
 
     public static void y(StringBuilder builder, Object a, String b, Object c, String d) {
-        builder.append(a).append(b).append(c).append(d);
+        StringBuilding.append(builder, a, b, c, d);
     }
 }

@@ -56,7 +56,7 @@ public final class ContentLambda implements Callback2 {
                     new ShellContent((Boolean) sessions.secondState.getValue(), (Boolean) sessions.thirdState.getValue(), user,
                             (String) settings.current.state.getValue(), (Boolean) settings.state.darkTheme.getValue(),
                             new ValueLogger(scope, container, (byte) 11), new DispatchAction(container, second, (byte) 23),
-                            new ValueLogger(settings, (byte) 12), (NodeChain) container.sixth).invoke(composer, 0);
+                            new NavEntriesSupplier(settings, (byte) 18), (NodeChain) container.sixth).invoke(composer, 0);
                 }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;

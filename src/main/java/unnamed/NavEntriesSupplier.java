@@ -2,18 +2,31 @@ package unnamed;
 
 import java.util.List;
 
-/** Merged initial-value suppliers; kind 17: the shell's first selected route, the first entry's name. */
+/**
+ * Merged suppliers and clicks: 17 the shell's first selected route (the first entry's name); 18 turns the dark theme of
+ * the settings (first) over; 19 submits the sign-in form (first).
+ */
 public final class NavEntriesSupplier implements FloatSupplier {
-    public final List entries;
+    public final Object first;
     public final byte kind;
 
-    public NavEntriesSupplier(List entries, byte kind) {
-        this.entries = entries;
+    public NavEntriesSupplier(Object first, byte kind) {
+        this.first = first;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        return ((EntryValues) entries.get(0)).name;
+        switch (kind) {
+            case 17:
+                return ((EntryValues) ((List) first).get(0)).name;
+            case 18:
+                SettingsStore settings = (SettingsStore) first;
+                settings.setDarkTheme(!(Boolean) settings.state.darkTheme.getValue());
+                return v93.a;
+            default:
+                ((SignInForm) first).submit();
+                return v93.a;
+        }
     }
 }

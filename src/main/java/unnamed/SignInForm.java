@@ -11,11 +11,11 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The sign-in screen and its steps. Kind 0 draws it (e-mail, password, the refusal, submit) with a kind 1 form
- * remembered over its cells; kind 1 submits: a blank field is refused before sending, else kind 2 posts the
- * credentials on the IO dispatcher and keeps the server's session in the session store (the root then shows the
+ * remembered over its cells; submit (NavEntriesSupplier 19) refuses a blank field before sending, else kind 2 posts
+ * the credentials on the IO dispatcher and keeps the server's session in the session store (the root then shows the
  * shell), or shows the server's refusal.
  */
-public final class SignInForm implements Function2, FloatSupplier {
+public final class SignInForm implements Function2 {
     public final byte kind;
     public final TintResources container;
     public final Object scope;
@@ -80,14 +80,13 @@ public final class SignInForm implements Function2, FloatSupplier {
             WidgetViews.text(c, refusal, Testing.testTag(null, "signin-error"), a30.pack(WidgetViews.color(c, WidgetViews.ERROR)), 14f, false);
         }
         c.p(false);
-        Buttons.button(ResourceLoader.string(R.string.signin_submit, c), form, Testing.testTag(null, "signin-submit"), form.busy.getValue() != Boolean.TRUE,
+        Buttons.button(ResourceLoader.string(R.string.signin_submit, c), new NavEntriesSupplier(form, (byte) 19), Testing.testTag(null, "signin-submit"), form.busy.getValue() != Boolean.TRUE,
                 null, null, c, 0, 0);
         c.p(true);
         return v93.a;
     }
 
-    @Override
-    public final Object invoke() {
+    public final void submit() {
         error.setValue(null);
         if (StringHelpers.isBlank((String) email.getValue()) || StringHelpers.isBlank((String) password.getValue())) {
             error.setValue(context.getString(R.string.signin_blank));
@@ -95,6 +94,5 @@ public final class SignInForm implements Function2, FloatSupplier {
             busy.setValue(true);
             KotlinSupport.launch(scope, IoDispatcher.INSTANCE, null, new SignInForm(container, scope, context, email, password, error, busy, (byte) 2), 2);
         }
-        return v93.a;
     }
 }

@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * Merged callbacks of the root and the shell: 10 sets the cell (first) to the value (the selected route, a typed
- * text); 11 launches the sign-out (CaptureSessionStarter 2) for the container (second) in the scope (first); 12 turns
- * the dark theme of the settings (first) over.
+ * text); 11 launches the sign-out (CaptureSessionStarter 2) for the container (second) in the scope (first).
  */
-public final class ValueLogger implements DiagnosticsLogger, FloatSupplier {
+public final class ValueLogger implements DiagnosticsLogger {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -27,13 +26,6 @@ public final class ValueLogger implements DiagnosticsLogger, FloatSupplier {
         } else {
             ((MutableStateCell) first).setValue(value);
         }
-        return v93.a;
-    }
-
-    @Override
-    public final Object invoke() {
-        SettingsStore settings = (SettingsStore) first;
-        settings.setDarkTheme(!(Boolean) settings.state.darkTheme.getValue());
         return v93.a;
     }
 }
