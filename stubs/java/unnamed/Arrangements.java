@@ -10,4 +10,9 @@ public final class Arrangements {
     public static final LayoutAlignment columnAlignment = LayoutAlignment.Start;
     public static final LayoutAlignment rowAlignment = LayoutAlignment.CenterVertically;
     public static final LayoutAlignment buttonRowAlignment = LayoutAlignment.CenterVertically;
+    // The node setters of SharingContentLambda's inlined layouts: tokens only (Nodes.set tells them apart by the value).
+    public static final ViewUpdateAction setMeasurePolicy = new ViewUpdateAction((byte) 26);
+    public static final ViewUpdateAction setLocalScope = new ViewUpdateAction((byte) 26);
+    public static final ViewUpdateAction setCompositeKeyHash = new ViewUpdateAction((byte) 26);
+    public static final ViewUpdateAction setModifier = new ViewUpdateAction((byte) 26);
 }

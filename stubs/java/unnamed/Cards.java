@@ -6,4 +6,17 @@ public class Cards {
     public static void iconCard(Object icon, Object modifier, jv0 composer, int changed, int defaults) {
         WidgetViews.icon(composer, icon, null, modifier);
     }
+
+    /**
+     * sheet(rows, visible, onFirst, onSecond): the sharing screen's sheet. Its rows and its two callbacks carry nothing
+     * the stand-in can draw yet (SharingLinkRow, SharingGrantRow ...), so it draws only an empty panel while visible.
+     */
+    public static void sheet(java.util.List<?> rows, boolean visible, Object onFirst, Object onSecond, jv0 composer, int changed) {
+        WidgetViews.group(composer, 1301, () -> {
+            if (visible) {
+                WidgetViews.column(composer, Modifiers.withTag(null, "sharing-sheet"), true);
+                composer.p(true);
+            }
+        });
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NodeUtils extends TestTags {
+    /** Compose's autoInvalidateUpdatedNode of an attached modifier node (compile-only: the stand-in has no node chain). */
+    public static void attachNode(Node node) {
+    }
 }

@@ -67,4 +67,9 @@ public class ResultUtils extends ResultChecks {
     public static PageResult request(NodeChain client, String path, kotlinx.serialization.KSerializer serializer, int mask) {
         return sendRequest(client, path, serializer, (mask & 4) != 0 ? "GET" : "POST", null);
     }
+
+    /** MutableVector pop-or-null (Compose node walks): the last node taken off, or null when there is none. */
+    public static Node popLast(MutableVector vector) {
+        return vector == null || vector.isEmpty() ? null : vector.remove(vector.size() - 1);
+    }
 }

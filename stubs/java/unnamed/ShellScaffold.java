@@ -32,7 +32,7 @@ public class ShellScaffold {
         WidgetViews.group(c, 1107, () -> {
             if (menu.getValue() == Boolean.TRUE) {
                 WidgetViews.column(c, Modifiers.withTag(Sizes.padding(Alignments.FILL_WIDTH, 8f), "person-menu-panel"), true);
-                Fn.call(appLambda("ComposeContentLambda", Object.class, person, menu, (byte) 6), t30.INSTANCE, c, 0);
+                Fn.call(new ComposeContentLambda(person, menu, (byte) 6), t30.INSTANCE, c, 0);
                 c.p(true);
             }
         });
@@ -40,8 +40,8 @@ public class ShellScaffold {
         WidgetViews.group(c, 1102, () -> {
             if (drawer.isOpen()) {
                 WidgetViews.column(c, Modifiers.withTag(Sizes.padding(Alignments.FILL_WIDTH, 8f), "navigation-drawer"), true);
-                Fn.call(appLambda("SharingContentLambda", SharingPanelState.class, drawer, profilePainter, title, labels, person, null,
-                        new java.util.ArrayList<Object>(entries), null, onNavigate), t30.INSTANCE, c, 0);
+                Fn.call(new SharingContentLambda(drawer, profilePainter, title, labels, person, null,
+                        new java.util.ArrayList<Object>(entries), null, (DiagnosticsLogger) onNavigate), t30.INSTANCE, c, 0);
                 c.p(true);
             }
         });
@@ -49,23 +49,6 @@ public class ShellScaffold {
         Fn.call(content, c, 0);
         c.p(true);
         c.p(true);
-    }
-
-    /**
-     * The person menu and the drawer panel are the app's own lambdas (ComposeContentLambda 6, SharingContentLambda 0),
-     * built by name so that this stand-in compiles while they do not yet: the constructor whose first parameter is `first`.
-     */
-    static Object appLambda(String name, Class<?> first, Object... args) {
-        try {
-            for (java.lang.reflect.Constructor<?> k : Class.forName("unnamed." + name).getConstructors()) {
-                if (k.getParameterCount() == args.length && k.getParameterTypes()[0] == first) {
-                    return k.newInstance(args);
-                }
-            }
-            throw new IllegalStateException("no constructor of " + name);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static Object set(MutableStateCell cell, boolean open) {

@@ -41,4 +41,15 @@ public class eb0 {
     public static void J(jv0 composer) {
         Nodes.afterKeyHash(composer);
     }
+
+    /** kotlinx callUndeliveredElement(onUndeliveredElement, element, context). */
+    @SuppressWarnings("unchecked")
+    public static void l(ut0 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement((kotlin.jvm.functions.Function1) onUndelivered, element, context);
+    }
+
+    /** The app's language option row (option, selected, onClick): a button with the language name, marked while selected. */
+    public static void a(df0 option, boolean selected, st0 onClick, jv0 composer, int changed) {
+        WidgetViews.button(composer, selected ? "\u2713 " + option.b : option.b, onClick, null, true, !selected);
+    }
 }

@@ -10,6 +10,9 @@ import com.soldatec.app.R;
 
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Pairs a one-byte selector with two captured values; d() picks a branch by selector, and every
  * branch but 8 and 10 returns v93.a.
@@ -102,7 +105,7 @@ public final class ComposeContentLambda implements ju0 {
             case 1:
             {
                 ut0 callback = (ut0) second;
-                eb0.l(callback, first, (k90) obj3);
+                eb0.l(callback, first, (CoroutineContext) obj3);
                 return unit;
             }
             case 2:
@@ -454,7 +457,7 @@ public final class ComposeContentLambda implements ju0 {
                     v = ij1.x(cs13);
                     cs13.f0(v);
                 }
-                u90 remember2 = (u90) v;
+                CoroutineScope remember2 = (CoroutineScope) v;
                 Object nextSlot = cs13.K();
                 if (nextSlot == empty)
                 {

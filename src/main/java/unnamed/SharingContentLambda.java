@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content with two variants that share the same Object fields. The field names follow
@@ -15,7 +16,7 @@ import java.util.WeakHashMap;
 public final class SharingContentLambda implements Function3 {
     public final byte variant;
     public final Object linksState;
-    public final CoroutineScopeValue scope;
+    public final CoroutineScope scope;
     public final Object callback;
     public final Object extraStates;
     public final Object client;
@@ -30,7 +31,7 @@ public final class SharingContentLambda implements Function3 {
      * grantsState the section title and callback onClose.
      */
     public SharingContentLambda(SharingPanelState panelState, Icon iconAction, java.lang.String zoneError,
-                                ShellLabels shellLabels, DrawerState drawerState, CoroutineScopeValue scope,
+                                ShellLabels shellLabels, DrawerState drawerState, CoroutineScope scope,
                                 ArrayList items, java.lang.String sectionTitle, DiagnosticsLogger onClose) {
         this.variant = 0;
         this.linksState = panelState;
@@ -415,7 +416,7 @@ public final class SharingContentLambda implements Function3 {
         }
     }
 
-    public SharingContentLambda(MutableStateCell linksState, CoroutineScopeValue scope, NodeChain client,
+    public SharingContentLambda(MutableStateCell linksState, CoroutineScope scope, NodeChain client,
                                 MutableStateCell zonesState, MutableStateCell grantsState, MutableStateCell sharingInfo,
                                 MutableStateCell sharingState, MutableStateCell extraStates, MutableStateCell callback) {
         this.variant = 1;

@@ -4,6 +4,10 @@ import android.view.View;
 
 import com.soldatec.app.R;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * One two-argument callback whose behaviour is picked by kind. Each case casts both arguments to
  * fixed types, so passing arguments of the wrong types for a kind throws ClassCastException.
@@ -324,23 +328,23 @@ public final class ViewUpdateAction implements BinaryFunction {
                 // Case 26 does nothing.
                 return unit;
             case 27:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                CoroutineContext scopeContext = (CoroutineContext) obj;
                 ContextElement contextElement2 = (ContextElement) obj2;
                 // The element's key is removed first, so the element replaces any old entry with
                 // that key. An INTERCEPTOR entry, if present, is moved to the outermost position.
                 // For example, an accumulator holding A and interceptor D, plus B, gives
                 // Combined(D, Combined(B, A)).
-                ScopeContext result = contextElement2;
+                CoroutineContext result = contextElement2;
                 scopeContext.getClass();
-                ScopeContext minusKey = scopeContext.minusKey(contextElement2.getKey());
-                EmptyScopeContext emptyScopeContext = EmptyScopeContext.INSTANCE;
+                CoroutineContext minusKey = scopeContext.minusKey(contextElement2.getKey());
+                EmptyCoroutineContext emptyScopeContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing remains after the removal, the element alone is the result.
                 if (minusKey != emptyScopeContext) {
-                    CoroutineDispatcher2 coroutineDispatcher2 = (CoroutineDispatcher2) minusKey.get(CoroutineKeys.INTERCEPTOR);
+                    ContinuationInterceptor coroutineDispatcher2 = (ContinuationInterceptor) minusKey.get(CoroutineKeys.INTERCEPTOR);
                     if (coroutineDispatcher2 == null) {
                         result = new CombinedContext(contextElement2, minusKey);
                     } else {
-                        ScopeContext minusKey2 = minusKey.minusKey(CoroutineKeys.INTERCEPTOR);
+                        CoroutineContext minusKey2 = minusKey.minusKey(CoroutineKeys.INTERCEPTOR);
                         if (minusKey2 == emptyScopeContext) {
                             result = new CombinedContext(coroutineDispatcher2, result);
                         } else {
@@ -356,7 +360,7 @@ public final class ViewUpdateAction implements BinaryFunction {
                 return obj;
             default:
                 // Any kind above 28 falls through to here and adds the element to the context.
-                return ((ScopeContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((ContextElement) obj2);
         }
     }
 }

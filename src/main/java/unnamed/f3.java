@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Merged click lambdas; kind 17: a language option row hands its code to the language change. */
+public final class f3 implements st0 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public f3(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 17:
+                ((ut0) first).g(((df0) second).a);
+                return v93.a;
+            default:
+                throw new IllegalStateException("f3 kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.soldatec.app.R;
+
+/** Merged composable lambdas; kind 1: the schedules heading's action, a refresh button that calls onTryAgain. */
+public final class l51 implements iu0 {
+    public final st0 onTryAgain;
+    public final byte kind;
+
+    public l51(st0 onTryAgain, byte kind) {
+        this.onTryAgain = onTryAgain;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        jv0 cs = (jv0) composer;
+        md0.c(eb0.O(R.string.common_refresh, cs), onTryAgain, null, false, v22.SECONDARY, null, cs, 24576, 44);
+        return v93.a;
+    }
+}

@@ -1,0 +1,222 @@
+package com.soldatec.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.time.Instant;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.server.ApiServer;
+import unnamed.DocumentStore;
+import unnamed.NodeChain;
+import unnamed.SessionController;
+import unnamed.SessionRepository;
+import unnamed.TintResources;
+
+/** The app through MainActivity (loaded by name) against the stand-in server: sign-in and the shell's jobs. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static ApiServer server;
+    private static Thread.UncaughtExceptionHandler defaultHandler;
+    private ActivityController<? extends Activity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        server = ApiServer.start(0);
+        System.setProperty("api.origin", server.origin());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Each start of the application wraps the default handler once more. */
+    @After
+    public void restoreHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(defaultHandler);
+    }
+
+    private Activity start() throws Exception {
+        // A normal permission of the manifest: granted at install on a device.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        controller = Robolectric.buildActivity(Class.forName("com.soldatec.app.MainActivity").asSubclass(Activity.class)).setup();
+        settle();
+        return controller.get();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            settle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private View find(String tag) {
+        return controller.get().getWindow().getDecorView().findViewWithTag(tag);
+    }
+
+    private void tap(String tag) throws InterruptedException {
+        find(tag).performClick();
+        settle();
+    }
+
+    private String text(String tag) {
+        View view = find(tag);
+        return view == null ? null : ((TextView) view).getText().toString();
+    }
+
+    private void signIn(String email, String password) throws Exception {
+        ((EditText) find("signin-email")).setText(email);
+        ((EditText) find("signin-password")).setText(password);
+        tap("signin-submit");
+    }
+
+    private Activity signedIn() throws Exception {
+        start();
+        signIn("admin@pehrom.test", "admin-secret");
+        await(() -> find("navigation-open") != null);
+        return controller.get();
+    }
+
+    private TintResources container() throws Exception {
+        Object app = controller.get().getApplication();
+        return (TintResources) app.getClass().getField("container").get(app);
+    }
+
+    private static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void signInWithTheRightPasswordShowsTheShell() throws Exception {
+        signedIn();
+        assertEquals("admin@pehrom.test", prefs("pehrom_session").getString("email", null));
+        assertNull(find("signin-submit"));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersRefusal() throws Exception {
+        start();
+        signIn("admin@pehrom.test", "wrong");
+        await(() -> text("signin-error") != null);
+        assertEquals("The e-mail or password is not right.", text("signin-error"));
+        assertNull(prefs("pehrom_session").getString("token", null));
+    }
+
+    @Test
+    public void aBlankFieldIsRefusedBeforeSending() throws Exception {
+        start();
+        int sent = server.requests().size();
+        signIn("admin@pehrom.test", " ");
+        assertEquals(controller.get().getString(R.string.signin_blank), text("signin-error"));
+        assertEquals(sent, server.requests().size());
+    }
+
+    @Test
+    public void aStoredSessionStartsSecureInTheShell() throws Exception {
+        prefs("pehrom_session").edit().putString("token", "t").putString("email", "admin@pehrom.test")
+                .putString("expiresAtUtc", Instant.now().plusSeconds(3600).toString()).commit();
+        RuntimeEnvironment.getApplication().onCreate(); // the next process start: the container reads the stored session
+        Activity activity = start();
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        assertNotNull(find("navigation-open"));
+    }
+
+    @Test
+    public void theDrawerListsTheRoutesAndATapShowsOne() throws Exception {
+        signedIn();
+        tap("navigation-open");
+        assertEquals(22, unnamed.NavigationItems.NAV_ITEMS.stream().filter(item -> find("nav-" + ((unnamed.NavItem) item).name) != null).count());
+        tap("nav-zones");
+        assertNotNull(find("route-zones"));
+        assertNull(find("navigation-drawer"));
+    }
+
+    @Test
+    public void aLanguageChangeGoesOutWithTheNextRequest() throws Exception {
+        signedIn();
+        tap("person-menu");
+        tap("language-hi");
+        assertEquals("hi", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        ((NodeChain) container().sixth).client.send("GET", "/api/v1/cameras", null);
+        assertEquals("hi", server.lastHeader("accept-language"));
+    }
+
+    @Test
+    public void theDarkThemeIsKeptAcrossARestart() throws Exception {
+        signedIn();
+        tap("person-menu");
+        tap("theme-dark");
+        start();
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        assertEquals(0xFF1B1B1F, ((ColorDrawable) content.getChildAt(0).getBackground()).getColor());
+    }
+
+    @Test
+    public void signingOutShowsSignInAgain() throws Exception {
+        signedIn();
+        tap("person-menu");
+        tap("sign-out");
+        await(() -> find("signin-submit") != null);
+        assertNull(prefs("pehrom_session").getString("token", null));
+    }
+
+    @Test
+    public void aRefusedSignOutIsRecordedAndShown() throws Exception {
+        signedIn();
+        SessionRepository repository = (SessionRepository) ((SessionController) container().second).repository;
+        Field field = SessionRepository.class.getField("prefs");
+        field.setAccessible(true);
+        field.set(repository, refusing(repository.prefs));
+        tap("person-menu");
+        tap("sign-out");
+        await(() -> text("snackbar") != null);
+        assertEquals(controller.get().getString(R.string.session_clearrefused), text("snackbar"));
+        DocumentStore events = (DocumentStore) container().first;
+        assertTrue(events.pending.stream().anyMatch(e -> e.key.equals("security.session.clear-refused")));
+    }
+
+    /** Preferences whose edits are never written (commit gives false). */
+    private static SharedPreferences refusing(SharedPreferences real) {
+        Object[] editor = new Object[1];
+        editor[0] = Proxy.newProxyInstance(SharedPreferences.Editor.class.getClassLoader(), new Class<?>[] {SharedPreferences.Editor.class},
+                (proxy, method, args) -> method.getName().equals("commit") ? Boolean.FALSE : method.getReturnType() == void.class ? null : editor[0]);
+        return (SharedPreferences) Proxy.newProxyInstance(SharedPreferences.class.getClassLoader(), new Class<?>[] {SharedPreferences.class},
+                (proxy, method, args) -> method.getName().equals("edit") ? editor[0] : method.invoke(real, args));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: the accept/decline card under the short name cb0 (a; compile-only, ComposeContentLambda kind 3).
+package unnamed;
+
+public class cb0 {
+    public static void a(om0 card, st0 onAccept, st0 onDecline, jv0 composer, int changed) {
+    }
+}
