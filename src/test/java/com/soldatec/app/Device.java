@@ -3,7 +3,6 @@ package com.soldatec.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -24,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -36,15 +36,13 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h840dp")
 public class Device {
-    private Activity activity;
+    private ActivityController<MainActivity> controller;
 
     @Test
     public void run() throws Exception {
-        // Loaded by name, so this file compiles even while MainActivity does not.
         // Android grants this normal permission on install; Robolectric only when asked.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS);
-        Class<? extends Activity> main = Class.forName("com.soldatec.app.MainActivity").asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(main).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(10);
         String steps = System.getProperty("steps");
         List<String> lines = steps == null ? List.of("show") : Files.readAllLines(Paths.get(steps));
@@ -57,7 +55,8 @@ public class Device {
     }
 
     private void step(String[] words) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        // The controller hands out the activity that a recreate() (a language change) put in place.
+        View root = controller.get().getWindow().getDecorView();
         switch (words[0]) {
             case "show":
                 show(root, 0);
@@ -69,7 +68,7 @@ public class Device {
                 ((EditText) find(root, words[1])).setText(words.length > 2 ? words[2] : "");
                 break;
             case "back":
-                activity.onBackPressed();
+                controller.get().onBackPressed();
                 break;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -67,7 +67,7 @@ public class MainActivityTest {
     private Activity start() throws Exception {
         // A normal permission of the manifest: granted at install on a device.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
-        controller = Robolectric.buildActivity(Class.forName("com.soldatec.app.MainActivity").asSubclass(Activity.class)).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return controller.get();
     }
