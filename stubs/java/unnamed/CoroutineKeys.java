@@ -3,7 +3,9 @@ package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineKeys {
     public static final CoroutineContext.Key<ContinuationInterceptor> INTERCEPTOR = ContinuationInterceptor.Key;
+    public static final CoroutineContext.Key<Job> JOB = Job.Key;
 }

@@ -18,6 +18,10 @@ public final class SavedStateRegistry {
         }
     }
 
+    public void unregisterProvider(String key) {
+        providers.remove(key);
+    }
+
     public Bundle consumeRestored(String key) {
         if (!restored) {
             throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");

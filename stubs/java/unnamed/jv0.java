@@ -106,6 +106,9 @@ public class jv0 {
     private boolean scheduled;
     private boolean disposed;
     private final Runnable recompose = this::recompose;
+    /** rememberSaveable cells of the last pass by slot path (saved into the activity's state), and the restored values. */
+    public final java.util.HashMap<String, MutableStateCell> saveable = new java.util.HashMap<>();
+    public android.os.Bundle restored;
 
     /** A composition into `host` (a ViewGroup whose children are the root nodes), running `content` on each pass. */
     public jv0(ViewGroup host, Runnable content) {
@@ -179,6 +182,7 @@ public class jv0 {
         try {
             frames.clear();
             nodes.clear();
+            saveable.clear();
             locals = new LocalMap();
             locals.put(Locals.LocalContext, host.getContext());
             locals.put(Locals.LocalView, host);
@@ -369,6 +373,24 @@ public class jv0 {
     }
 
     // ---- slots: remember and changed ----
+
+    /** Where the next slot is: group keys and positions from the root, then the slot index (alike in every pass). */
+    public final String slotPath() {
+        StringBuilder b = new StringBuilder();
+        for (Frame f : frames) {
+            b.append(f.group.key).append('.').append(f.child).append('/');
+        }
+        return b.append(top().slot).toString();
+    }
+
+    /** SaveableStateRegistry.performSave: the rememberSaveable values of the last pass. */
+    public final android.os.Bundle saveState() {
+        android.os.Bundle b = new android.os.Bundle();
+        for (java.util.Map.Entry<String, MutableStateCell> e : saveable.entrySet()) {
+            b.putSerializable(e.getKey(), (java.io.Serializable) e.getValue().value);
+        }
+        return b;
+    }
 
     /** rememberedValue: the next slot of the group, or SlotEmpty.INSTANCE when there is none yet. */
     public final Object K() {

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 public abstract class u extends ViewGroup {
     private ComposerScope composer;
+    /** The activity's saved-state registry, where the composer's rememberSaveable values are saved. */
+    private SavedStateRegistry saved;
 
     public u(Context context) {
         super(context);
@@ -32,6 +34,12 @@ public abstract class u extends ViewGroup {
         if (composer == null) {
             ComposerScope[] self = new ComposerScope[1];
             composer = self[0] = new ComposerScope(this, () -> a(0, self[0]));
+            SavedStateRegistryOwner owner = SavedStateOwnerLookup.get(this);
+            if (owner != null) {
+                saved = owner.getSavedStateRegistry();
+                composer.restored = saved.consumeRestored("SaveableStateRegistry:" + getId());
+                saved.registerProvider("SaveableStateRegistry:" + getId(), composer::saveState);
+            }
         }
         composer.compose();
     }
@@ -55,6 +63,10 @@ public abstract class u extends ViewGroup {
         if (composer != null) {
             composer.dispose();
             composer = null;
+            if (saved != null) {
+                saved.unregisterProvider("SaveableStateRegistry:" + getId());
+                saved = null;
+            }
         }
     }
 

@@ -20,6 +20,19 @@ public final class y41 extends Coroutines {
         return async(scope, context, block, mask);
     }
 
+    /** CoroutineContext.Element's plus, get and minusKey. */
+    public static CoroutineContext E(CoroutineContext.Element element, CoroutineContext other) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, other);
+    }
+
+    public static CoroutineContext.Element x(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContext B(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
     public static Object K(CoroutineContext context, Object block, Continuation continuation) {
         return withContext(context, block, continuation);
     }

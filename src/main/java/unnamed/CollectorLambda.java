@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument function reference whose behaviour depends on variant.
  */
@@ -34,11 +37,11 @@ public final class CollectorLambda extends FunctionReference implements Function
                 long packed = ((PackedPosition) first).packed;
                 Continuation continuation = (Continuation) second;
 
-                CoroutineScopeValue scope = viewModel.scopeHolder.getScope();
+                CoroutineScope scope = viewModel.scopeHolder.getScope();
                 PositionLambda lambda = new PositionLambda(viewModel, packed, null, (byte) 2);
                 // The work is launched in the view model's scope and not awaited, so this returns
                 // immediately.
-                Coroutines.launch$default(scope, null, null, lambda, 3);
+                Coroutines.launch(scope, null, null, lambda, 3);
 
                 return unit;
             }
@@ -48,9 +51,9 @@ public final class CollectorLambda extends FunctionReference implements Function
                 long packed = ((PackedPosition) first).packed;
                 Continuation continuation = (Continuation) second;
 
-                CoroutineScopeValue scope = viewModel.scopeHolder.getScope();
+                CoroutineScope scope = viewModel.scopeHolder.getScope();
                 PositionLambda lambda = new PositionLambda(viewModel, packed, null, (byte) 3);
-                Coroutines.launch$default(scope, null, null, lambda, 3);
+                Coroutines.launch(scope, null, null, lambda, 3);
 
                 return unit;
             }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowAbortException extends CancellationException {
     /**
      * Transient, so the collector is left out if the exception is serialized.
      */
-    public final transient Collector collector;
+    public final transient FlowCollector collector;
 
-    public FlowAbortException(Collector flowCollector) {
+    public FlowAbortException(FlowCollector flowCollector) {
         super("Flow was aborted, no more elements needed");
         collector = flowCollector;
     }

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class ForwardingFlow implements FlowSource {
-   public final FlowSource upstream;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-   public ForwardingFlow(FlowSource upstream) {
+public final class ForwardingFlow implements Flow {
+   public final Flow upstream;
+
+   public ForwardingFlow(Flow upstream) {
       this.upstream = upstream;
    }
 
    @Override
-   public Object collect(Collector collector, SuspendContinuation completion) {
+   public Object collect(FlowCollector collector, Continuation completion) {
       // Each collect gets its own slot, starting at the UNINITIALIZED sentinel so that the first
       // real value, even null, can be told apart.
-      ValueRef lastEmission = new ValueRef();
+      Ref.ObjectRef lastEmission = new Ref.ObjectRef();
       lastEmission.element = Sentinels.UNINITIALIZED;
       ForwardingCollector forwardingCollector = new ForwardingCollector(this, lastEmission, collector);
       Object result = this.upstream.collect(forwardingCollector, completion);

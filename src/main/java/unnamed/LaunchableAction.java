@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchableAction implements FloatSupplier {
 	public final byte kind;
-	public final CoroutineScopeValue scope;
+	public final CoroutineScope scope;
 	public final MutableStateCell busyState;
 	public final Object first;
 	public final Object second;
@@ -16,7 +19,7 @@ public final class LaunchableAction implements FloatSupplier {
 	 * Kind 1 constructor. The generic slots hold a FloatSupplier, two strings, a NodeChain and a
 	 * LocationNode, and invoke casts them back by kind.
 	 */
-	public LaunchableAction(CoroutineScopeValue coroutineScope, MutableStateCell busyState, FloatSupplier source, String string, String string2, NodeChain nodeChain,
+	public LaunchableAction(CoroutineScope coroutineScope, MutableStateCell busyState, FloatSupplier source, String string, String string2, NodeChain nodeChain,
 							LocationNode locationNode, boolean enabled, MutableStateCell resultState) {
 		this.kind = 1;
 		this.scope = coroutineScope;
@@ -70,7 +73,7 @@ public final class LaunchableAction implements FloatSupplier {
 	 */
 	public LaunchableAction(
 			boolean enabled,
-			CoroutineScopeValue coroutineScope,
+			CoroutineScope coroutineScope,
 			MutableStateCell busyState,
 			MutableStateCell resultState,
 			ErrorMessages errorMessages,

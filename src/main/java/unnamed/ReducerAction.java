@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 
@@ -59,7 +61,7 @@ public final class ReducerAction extends tu0 implements iu0 {
                 if (callback != null) callback.g(isConnected);
 
                 if (isConnected) {
-                    u90 scope = reducer.C0();
+                    CoroutineScope scope = reducer.C0();
                     h3 function = new h3(reducer, null, (byte) 7);
                     y41.A(scope, null, x90.UNDISPATCHED, function, 1);
 
@@ -109,7 +111,7 @@ public final class ReducerAction extends tu0 implements iu0 {
             }
             case 2: {
                 List commands = (List) newState;
-                i80 cont = (i80) currentState;
+                Continuation cont = (Continuation) currentState;
                 rw0 reducer = (rw0) context;
 
                 fw0 cmdStart = fw0.b;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends ContinuationFrame {
     public final StepCollector owner;
-    public StepValue pending;
+    public Object pending;
     public Object result;
     public int label;
 
-    public ResumableContinuation(StepCollector owner, ContinuationFrame completion) {
+    public ResumableContinuation(StepCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

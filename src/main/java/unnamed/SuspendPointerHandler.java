@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 goes through zh3.c, and every other kind goes through q13.d.
@@ -18,7 +19,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(o82 scope, i80 continuation)
+    public final Object invoke(o82 scope, Continuation continuation)
     {
         byte b = kind;
         Object object;

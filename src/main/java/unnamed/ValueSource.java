@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause1;
+
 /**
  * A subscribable value: a direct read, a read given a continuation, and a snapshot subscription.
  */
-public interface ValueSource extends Subscriptable {
+public interface ValueSource extends Job {
     Object readValue();
 
-    Object currentValue(Resumption continuation);
+    Object currentValue(Continuation continuation);
 
-    Subscription snapshot();
+    SelectClause1 snapshot();
 }

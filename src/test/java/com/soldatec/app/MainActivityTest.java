@@ -178,6 +178,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theRouteIsKeptWhenTheLanguageChangeRecreatesTheActivity() throws Exception {
+        signedIn();
+        tap("navigation-open");
+        tap("nav-zones");
+        tap("person-menu");
+        tap("language-hi");
+        assertNotNull(find("route-zones"));
+    }
+
+    @Test
     public void theDarkThemeIsKeptAcrossARestart() throws Exception {
         signedIn();
         tap("person-menu");

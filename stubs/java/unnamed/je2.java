@@ -1,0 +1,21 @@
+// Stand-in for Compose's RememberObserver under its short name (a = onRemembered, b = onForgotten, f = onAbandoned),
+// heard by the composer stand-in as jv0.RememberObserver.
+package unnamed;
+
+public interface je2 extends jv0.RememberObserver {
+    void a();
+
+    void b();
+
+    void f();
+
+    @Override
+    default void onRemembered() {
+        a();
+    }
+
+    @Override
+    default void onForgotten() {
+        b();
+    }
+}
