@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.json.JsonArray;
 
 public final class ListSerializer implements d81 {
     public static final ListSerializer INSTANCE = new ListSerializer();
@@ -14,7 +15,7 @@ public final class ListSerializer implements d81 {
         gb0.h(decoder);
         f71 elementSerializer = f71.a;
         List list = (List) new ai(elementSerializer).i(decoder);
-        return new u61(list);
+        return new JsonArray(list);
     }
 
     @Override
@@ -24,8 +25,8 @@ public final class ListSerializer implements d81 {
 
     @Override
     public final void d(hx2 encoder, Object obj) {
-        // The value must be a u61. A null value fails here before any encoding starts.
-        Collection list = (u61) obj;
+        // The value must be a JsonArray. A null value fails here before any encoding starts.
+        Collection list = (JsonArray) obj;
         list.getClass();
         gb0.i(encoder);
         d81 elementSerializer = f71.a;
