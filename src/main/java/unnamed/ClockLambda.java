@@ -4,7 +4,7 @@ import java.time.Instant;
 import kotlin.jvm.functions.Function0;
 
 /** A merged no-argument lambda chosen by kind; 22 is the document store's clock, Instant.now(). */
-public final class ClockLambda implements Function0<Object> {
+public class ClockLambda implements Function0<Object> {
     public final byte kind;
 
     public ClockLambda(byte kind) {

@@ -1,18 +1,8 @@
 package unnamed;
 
-import java.time.Instant;
-import kotlin.jvm.functions.Function0;
-
-/** A merged no-argument lambda chosen by kind; 14 is the session store's clock, Instant.now(). */
-public final class SharedLambda implements Function0<Object> {
-    public final byte kind;
-
+/** The same merged no-argument lambda under another name; 14 is the session store's clock, Instant.now(). */
+public final class SharedLambda extends ClockLambda {
     public SharedLambda(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        return Instant.now();
+        super(kind);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Lazy serializer initialisers, one kind a byte; kind 17: the list serializer of AccessEventPageResponse.items, whose item shape no caller reads: JSON elements. */
-public final class gj1 implements Function0<Object> {
+/** Lazy serializer initialisers, one kind a byte (LambdaInitializer and IndexedInitializer are the same class under other names). */
+public class gj1 implements Function0<Object> {
     private final byte kind;
 
     public gj1(byte kind) {
@@ -12,9 +12,17 @@ public final class gj1 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (kind != 17) {
-            Logger.noWhenBranchMatched();
+        switch (kind) {
+            // 17: AccessEventPageResponse.items and 20: ReportRunResult.sections, whose item shapes no caller reads: JSON elements.
+            case 17:
+            case 20:
+                return SerializerFactory.listSerializer(FieldsSerializer.JSON_ELEMENT);
+            // 28: DetectionZoneResult.detectionKinds: names.
+            case 28:
+                return SerializerFactory.listSerializer(TextSerializer.INSTANCE);
+            default:
+                Logger.noWhenBranchMatched();
+                return null;
         }
-        return SerializerFactory.listSerializer(FieldsSerializer.JSON_ELEMENT);
     }
 }
