@@ -11,21 +11,17 @@ import android.view.ViewGroup;
  * verticalScroll measures its children without a height limit and scrolls.
  */
 public class NodeLayout extends ViewGroup {
-    public Object policy = NodePolicy.box(LayoutAlignment.TopStart);
+    public NodePolicy policy = NodePolicy.box(LayoutAlignment.TopStart);
 
     public NodeLayout(Context context) {
         super(context);
     }
 
-    public final void setPolicy(Object policy) {
-        if (!java.util.Objects.equals(policy, this.policy)) {
+    public final void setPolicy(NodePolicy policy) {
+        if (!policy.equals(this.policy)) {
             this.policy = policy;
             requestLayout();
         }
-    }
-
-    private NodePolicy nodePolicy() {
-        return policy instanceof NodePolicy ? (NodePolicy) policy : NodePolicy.box(LayoutAlignment.TopStart);
     }
 
     private int px(float dp) {
@@ -70,7 +66,7 @@ public class NodeLayout extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        NodePolicy p = nodePolicy();
+        NodePolicy p = policy;
         int padW = getPaddingLeft() + getPaddingRight();
         int padH = getPaddingTop() + getPaddingBottom();
         int availW = available(widthSpec, padW);
@@ -111,12 +107,12 @@ public class NodeLayout extends ViewGroup {
                 int remain = Math.max(0, availMain - used);
                 for (int i = 0; i < getChildCount(); i++) {
                     View c = getChildAt(i);
-                    float w = ModifierChain.on(c).weight();
+                    ModifierChain m = ModifierChain.on(c);
+                    float w = m.weight();
                     if (c.getVisibility() == GONE || w <= 0f) {
                         continue;
                     }
                     int share = MeasureSpec.makeMeasureSpec(Math.round(remain * w / weights), MeasureSpec.EXACTLY);
-                    ModifierChain m = ModifierChain.on(c);
                     if (vertical) {
                         c.measure(childSpec(availCross, m.width(), m.fillWidth()), share);
                     } else {
@@ -165,7 +161,7 @@ public class NodeLayout extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        NodePolicy p = nodePolicy();
+        NodePolicy p = policy;
         int left = getPaddingLeft();
         int top = getPaddingTop();
         int innerW = r - l - left - getPaddingRight();

@@ -26,7 +26,7 @@ public final class Nodes {
     }
 
     /** Opens a NodeLayout (Column/Row/Box/FlowRow by `policy`); its composed children follow; close with c.p(true). */
-    public static NodeLayout startLayout(jv0 c, Object policy, Object modifier) {
+    public static NodeLayout startLayout(jv0 c, NodePolicy policy, Object modifier) {
         c.start(jv0.NODE_KEY, NodeLayout.class, true);
         NodeLayout v = (NodeLayout) c.nodeView(NodeLayout::new, true);
         v.setPolicy(policy);
@@ -56,7 +56,7 @@ public final class Nodes {
         View v = c.currentNode();
         if (value instanceof NodePolicy) {
             if (v instanceof NodeLayout) {
-                ((NodeLayout) v).setPolicy(value);
+                ((NodeLayout) v).setPolicy((NodePolicy) value);
             }
         } else if (!(value instanceof LocalMap) && !(value instanceof Integer)) {
             setModifier(v, value);
@@ -69,11 +69,5 @@ public final class Nodes {
 
     /** The step after the key hash (no work in the stand-in). */
     public static void afterKeyHash(jv0 c) {
-    }
-
-    /** materialize(modifier): the modifier as it is. */
-    @SuppressWarnings("unchecked")
-    public static <T> T materialize(jv0 c, Object modifier) {
-        return (T) (modifier == null ? ModifierChain.EMPTY : modifier);
     }
 }

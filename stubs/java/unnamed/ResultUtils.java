@@ -35,22 +35,6 @@ public class ResultUtils extends ResultChecks {
         return null;
     }
 
-    /** The holder's ApiHttpClient sends the request; the answer is decoded with the serializer. */
-    public static PageResult sendRequest(NodeChain client, String path, kotlinx.serialization.DeserializationStrategy serializer,
-                                         String method, String body) {
-        return decode(client.client.send(method, path, body), serializer);
-    }
-
-    public static PageResult send(NodeChain client, String path, kotlinx.serialization.DeserializationStrategy serializer,
-                                  String method, String body) {
-        return sendRequest(client, path, serializer, method, body);
-    }
-
-    /** request$default: mask 12 leaves method and body at their defaults, GET and none. */
-    public static PageResult request(NodeChain client, String path, kotlinx.serialization.DeserializationStrategy serializer, int mask) {
-        return sendRequest(client, path, serializer, "GET", null);
-    }
-
     /** Sends the request through the holder's client and decodes the answer. */
     public static PageResult sendRequest(NodeChain client, String path, kotlinx.serialization.KSerializer serializer, String method, String body) {
         return decode(client.api.client.send(method, path, body), serializer);

@@ -10,6 +10,9 @@ import android.content.res.Configuration;
  */
 public final class Theme {
     public static final ik0 LOCAL = new ik0(null, (byte) 0);
+    /** The locals of each palette, made once (all immutable). */
+    private static final Object[] LIGHT_LOCALS = locals(false);
+    private static final Object[] DARK_LOCALS = locals(true);
 
     private Theme() {
     }
@@ -25,12 +28,16 @@ public final class Theme {
 
     /** An argb colour of the current palette (WidgetViews role constants). */
     public static int color(jv0 c, int role) {
-        return (isDark(c) ? WidgetViews.DARK : WidgetViews.LIGHT)[role];
+        return palette(isDark(c))[role];
+    }
+
+    private static int[] palette(boolean dark) {
+        return dark ? WidgetViews.DARK : WidgetViews.LIGHT;
     }
 
     /** The locals a theme provides: the flag, typography (colours unset, so text takes the palette) and colours. */
-    static Object[] locals(boolean dark) {
-        int[] p = dark ? WidgetViews.DARK : WidgetViews.LIGHT;
+    private static Object[] locals(boolean dark) {
+        int[] p = palette(dark);
         TextStyleSpec title = new TextStyleSpec(a30.g, 20f, true);
         TextStyleSpec body = new TextStyleSpec(a30.g, 16f, false);
         TextStyleSpec caption = new TextStyleSpec(a30.g, 12f, false);
@@ -48,16 +55,16 @@ public final class Theme {
     /** The theme of a composition's root: the system's night mode; the host gets the palette's background. */
     static void install(jv0 c, LocalMap locals) {
         boolean dark = systemDark(c);
-        Object[] kv = locals(dark);
+        Object[] kv = dark ? DARK_LOCALS : LIGHT_LOCALS;
         for (int i = 0; i < kv.length; i += 2) {
             locals.put(kv[i], kv[i + 1]);
         }
-        c.host.setBackgroundColor(dark ? 0xFF1B1B1F : 0xFFFFFFFF);
+        c.host.setBackgroundColor(palette(dark)[WidgetViews.BACKGROUND]);
     }
 
     /** The app's theme with its dark-theme setting around `content` (called with (composer, changed)). */
     public static void provide(boolean dark, Object content, jv0 c) {
-        c.host.setBackgroundColor(dark ? 0xFF1B1B1F : 0xFFFFFFFF);
-        c.provide(locals(dark), () -> Fn.call(content, c, 0));
+        c.host.setBackgroundColor(palette(dark)[WidgetViews.BACKGROUND]);
+        hb0.d(dark ? DARK_LOCALS : LIGHT_LOCALS, content, c, 0);
     }
 }

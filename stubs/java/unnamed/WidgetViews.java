@@ -1,7 +1,6 @@
 // Stand-in for the Compose Material widgets the app calls: each emits real android Views through the composer (Nodes).
 package unnamed;
 
-import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
@@ -17,7 +16,7 @@ import java.util.List;
 
 /** The widget families of compose.md 4.8; the holder names (Buttons, TextLabels, mi, ...) call these. */
 public final class WidgetViews {
-    public static final int TEXT = 0, MUTED = 1, SURFACE = 2, PRIMARY = 3, ON_PRIMARY = 4, OUTLINE = 5, ERROR = 6, OK = 7, WARN = 8;
+    public static final int TEXT = 0, MUTED = 1, SURFACE = 2, PRIMARY = 3, ON_PRIMARY = 4, OUTLINE = 5, ERROR = 6, OK = 7, WARN = 8, BACKGROUND = 9;
 
     private WidgetViews() {
     }
@@ -27,8 +26,8 @@ public final class WidgetViews {
         return Theme.color(c, role);
     }
 
-    static final int[] LIGHT = {0xFF1B1B1F, 0xFF5E5E66, 0xFFF3F3F7, 0xFF2F5DA8, 0xFFFFFFFF, 0xFFC4C6D0, 0xFFB3261E, 0xFF2E7D32, 0xFF9A6700};
-    static final int[] DARK = {0xFFE4E2E6, 0xFFB0B0BA, 0xFF26262B, 0xFFA8C7FA, 0xFF0B2A5B, 0xFF44464F, 0xFFF2B8B5, 0xFF81C784, 0xFFFFCC66};
+    static final int[] LIGHT = {0xFF1B1B1F, 0xFF5E5E66, 0xFFF3F3F7, 0xFF2F5DA8, 0xFFFFFFFF, 0xFFC4C6D0, 0xFFB3261E, 0xFF2E7D32, 0xFF9A6700, 0xFFFFFFFF};
+    static final int[] DARK = {0xFFE4E2E6, 0xFFB0B0BA, 0xFF26262B, 0xFFA8C7FA, 0xFF0B2A5B, 0xFF44464F, 0xFFF2B8B5, 0xFF81C784, 0xFFFFCC66, 0xFF1B1B1F};
 
     static int px(View v, float dp) {
         return Math.round(dp * v.getResources().getDisplayMetrics().density);
@@ -228,14 +227,6 @@ public final class WidgetViews {
         return out;
     }
 
-    static boolean isEmpty(List<?> list) {
-        return list == null || list.isEmpty();
-    }
-
-    static Context context(jv0 c) {
-        return c.context();
-    }
-
     /** A replaceable group around conditional or repeated content. */
     public static void group(jv0 c, int key, Runnable body) {
         c.V(key);
@@ -339,8 +330,7 @@ public final class WidgetViews {
         if (contentPadding instanceof px1) {
             mod = hb0.x(mod, (px1) contentPadding);
         }
-        Nodes.startContainer(c, android.widget.ScrollView.class, android.widget.ScrollView::new, Modifiers.fill(mod, true, true));
-        Nodes.startLayout(c, NodePolicy.column(null, null), Alignments.FILL_WIDTH);
+        startScrollColumn(c, mod);
         group(c, 1010, () -> {
             if (header != null) {
                 Fn.call(header, c, 0);
@@ -354,5 +344,11 @@ public final class WidgetViews {
         }
         c.p(true);
         c.p(true);
+    }
+
+    /** Opens a full-size ScrollView holding a full-width column (a lazy list's body); close with c.p(true) twice. */
+    public static void startScrollColumn(jv0 c, Object modifier) {
+        Nodes.startContainer(c, android.widget.ScrollView.class, android.widget.ScrollView::new, Modifiers.fill(modifier, true, true));
+        Nodes.startLayout(c, NodePolicy.column(null, null), Alignments.FILL_WIDTH);
     }
 }

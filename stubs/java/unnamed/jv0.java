@@ -27,7 +27,7 @@ import java.util.Objects;
  *  - state: eb0.F(v) / new MutableStateCell(v) (getValue/setValue); a write (any thread) recomposes, on the main
  *    Looper, the whole tree of every composition that read the cell. rememberSaveable: StateSaver.rememberState.
  *  - lambdas: a50.remember(key, block, c) (rememberComposableLambda); call any function object with Fn.call(fn, args...).
- *  - locals: c.j(localKey); c.context(); c.view(); provide: hb0.d(key.a(value), content, c, 0) or c.provide(..).
+ *  - locals: c.j(localKey); c.context(); provide: hb0.d(key.a(value), content, c, 0) or c.provide(..).
  *    Theme: Theme.isDark(c), Theme.color(c, WidgetViews.TEXT ...); the app's dark setting: Theme.provide(dark, content, c).
  *  - effects: Effects.launched(key, block, c), Effects.disposable(keys, effect, c) (results: DisposableEffectResult,
  *    EffectScope.onDispose), ij1.x(c) = rememberCoroutineScope; all on Dispatchers.Main.
@@ -101,8 +101,6 @@ public class jv0 {
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private LocalMap locals = new LocalMap();
     private boolean pendingNode;
-    private boolean composing;
-    private boolean dirty;
     private boolean scheduled;
     private boolean disposed;
     private final Runnable recompose = this::recompose;
@@ -155,11 +153,9 @@ public class jv0 {
         }
     }
 
+    /** Posts one pass unless one is pending (a write during a pass, too, gets the next pass). */
     final void invalidate() {
         synchronized (live) {
-            if (composing) {
-                dirty = true;
-            }
             if (scheduled || disposed) {
                 return;
             }
@@ -171,12 +167,10 @@ public class jv0 {
     private void recompose() {
         synchronized (live) {
             scheduled = false;
-            dirty = false;
         }
         if (disposed) {
             return;
         }
-        composing = true;
         jv0 outer = current;
         current = this;
         try {
@@ -194,7 +188,6 @@ public class jv0 {
             endGroup();
             sync(host, nodes.remove(0).emitted);
         } finally {
-            composing = false;
             current = outer;
         }
         ArrayList<Runnable> after = new ArrayList<>(afterPass);
@@ -202,26 +195,10 @@ public class jv0 {
         for (Runnable r : after) {
             r.run();
         }
-        boolean again;
-        synchronized (live) {
-            again = dirty;
-        }
-        if (again) {
-            invalidate();
-        }
-    }
-
-    /** Runs `r` once the current pass has ended (effects run after composition). */
-    public final void afterPass(Runnable r) {
-        afterPass.add(r);
     }
 
     public final Context context() {
         return (Context) j(Locals.LocalContext);
-    }
-
-    public final View view() {
-        return (View) j(Locals.LocalView);
     }
 
     // ---- groups ----
@@ -318,12 +295,6 @@ public class jv0 {
     }
 
     // ---- nodes ----
-
-    /** Opens a node group; the next createNode/useNode (under any name) gives it its View. */
-    public final void startNodeGroup() {
-        start(NODE_KEY, null, true);
-        pendingNode = true;
-    }
 
     /** Gives the open node group its View: made by `factory` when new, else the one it had; returns it. */
     public final View nodeView(java.util.function.Function<Context, View> factory, boolean container) {
@@ -542,9 +513,10 @@ public class jv0 {
         return true;
     }
 
-    /** startReusableNode. */
+    /** startReusableNode: opens a node group; the next createNode/useNode (under any name) gives it its View. */
     public final void Y() {
-        startNodeGroup();
+        start(NODE_KEY, null, true);
+        pendingNode = true;
     }
 
     /** createNode(factory): a NodeLayout. */

@@ -25,8 +25,7 @@ public class kc1 {
 
     /** Composes every item in order, each in a group keyed by its key (a column inside a ScrollView). */
     public final void render(jv0 c, Object modifier) {
-        Nodes.startContainer(c, android.widget.ScrollView.class, android.widget.ScrollView::new, Modifiers.fill(modifier, true, true));
-        Nodes.startLayout(c, NodePolicy.column(null, null), Alignments.FILL_WIDTH);
+        WidgetViews.startScrollColumn(c, modifier);
         for (Object[] interval : intervals) {
             int count = (Integer) interval[1];
             if (count < 0) {

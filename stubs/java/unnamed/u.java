@@ -44,11 +44,6 @@ public abstract class u extends ViewGroup {
         composer.compose();
     }
 
-    /** The composer of this host, or null before the first composition. */
-    public final jv0 getComposer() {
-        return composer;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * The generated-serializer shape of the app's models, written once: element i is read into values[i] and sets bit i
@@ -23,7 +22,7 @@ public abstract class FieldsSerializer implements ClassSerializer, pv0, DataSeri
     protected static final d81 DOUBLE = new SerializerAdapter(DoubleSerializer.INSTANCE);
     protected static final d81 DOUBLE_OR_NULL = SerializerFactory.getNullable(DOUBLE);
     /** Items whose JSON shape no caller reads are kept as JSON elements. */
-    protected static final d81 JSON_ELEMENT = new SerializerAdapter(JsonElementSerializer.INSTANCE);
+    protected static final d81 JSON_ELEMENT = f71.a;
 
     private final c82 descriptor;
     private final int required;

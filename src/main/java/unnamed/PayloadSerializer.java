@@ -1,15 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
-
 /**
  * The serializer PayloadCompanion returns. No model names PayloadCompanion as its companion and nothing calls it, so the
- * payload's shape is unknown: it is read and written as a JSON element.
+ * payload's shape is unknown: it is read and written as a JSON element, by f71, the one JSON-element serializer.
  */
-public final class PayloadSerializer extends SerializerAdapter {
-    public static final PayloadSerializer INSTANCE = new PayloadSerializer();
-
-    private PayloadSerializer() {
-        super(JsonElement.Companion.serializer());
-    }
+public final class PayloadSerializer {
+    public static final f71 INSTANCE = f71.a;
 }

@@ -56,10 +56,10 @@ public final class SessionRepository implements StateMachine, SessionManager {
     /** Signing out clears the saved session first; when that write is refused the session stays and false is returned. */
     @Override
     public final boolean moveTo(SecurityState target) {
-        if (target == SecurityState.SignedOut && !clear()) {
-            return false;
-        }
         if (target == SecurityState.SignedOut) {
+            if (!clear()) {
+                return false;
+            }
             firstState.setValue(null);
             thirdState.setValue(false);
         }

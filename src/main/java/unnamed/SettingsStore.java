@@ -6,21 +6,16 @@ import java.util.Locale;
 
 /**
  * The app's settings over the preferences "pehrom_settings": "language" (a SUPPORTED tag; the device's language when
- * supported, else "en") and "darkTheme". Every store over the file follows its changes.
+ * supported, else "en") and "darkTheme". The container holds one store (AppServices.settings); every change goes
+ * through it, so its states follow the file.
  */
 public class SettingsStore {
     public final SharedPreferences prefs;
     public final SettingsState state;
-    public final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
     public SettingsStore(Context context) {
         this.prefs = context.getSharedPreferences(LanguageSettings.PREFS, 0);
         this.state = new SettingsState(storedLanguage(prefs), prefs.getBoolean("darkTheme", false));
-        this.listener = (changed, key) -> {
-            state.languageTag.setValue(storedLanguage(changed));
-            state.darkTheme.setValue(changed.getBoolean("darkTheme", false));
-        };
-        prefs.registerOnSharedPreferenceChangeListener(listener);
     }
 
     public static String storedLanguage(SharedPreferences prefs) {

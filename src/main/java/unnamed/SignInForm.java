@@ -44,17 +44,11 @@ public final class SignInForm implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         if (kind == 2) {
-            String body = new JsonObject(Map.of("email", JsonElementKt.JsonPrimitive((String) email.getValue()),
-                    "password", JsonElementKt.JsonPrimitive((String) password.getValue()))).toString();
-            PageResult result = ((NodeChain) container.sixth).client.send("POST", "/api/v1/auth/sessions", body);
-            if (result instanceof SuccessResult) {
-                p71 json = JsonParsing.parseObject((String) ((SuccessResult) result).value);
-                ((SessionRepository) ((SessionController) container.second).repository).signIn(new StoredSession(ApiHttpClient.jsonString(json, "token"),
-                        ApiHttpClient.jsonString(json, "expiresAtUtc"), ApiHttpClient.jsonString(json, "email"), false));
-            } else if (result instanceof ErrorResult) {
+            PageResult result = signIn(((NodeChain) container.sixth).client, (String) email.getValue(), (String) password.getValue());
+            if (result instanceof ErrorResult) {
                 ErrorResult refused = (ErrorResult) result;
                 error.setValue(refused.message != null ? refused.message : refused.code);
-            } else {
+            } else if (!(result instanceof SuccessResult)) {
                 error.setValue(context.getString(R.string.signin_unreachable));
             }
             busy.setValue(false);
@@ -84,6 +78,18 @@ public final class SignInForm implements Function2 {
                 null, null, c, 0, 0);
         c.p(true);
         return v93.a;
+    }
+
+    /** Posts the credentials; the session the server grants is kept in the client's session store. */
+    public static PageResult signIn(ApiHttpClient client, String email, String password) {
+        String body = new JsonObject(Map.of("email", JsonElementKt.JsonPrimitive(email), "password", JsonElementKt.JsonPrimitive(password))).toString();
+        PageResult result = client.send("POST", "/api/v1/auth/sessions", body);
+        if (result instanceof SuccessResult) {
+            p71 json = JsonParsing.parseObject((String) ((SuccessResult) result).value);
+            client.authStore.repository.signIn(new StoredSession(ApiHttpClient.jsonString(json, "token"),
+                    ApiHttpClient.jsonString(json, "expiresAtUtc"), ApiHttpClient.jsonString(json, "email"), false));
+        }
+        return result;
     }
 
     public final void submit() {

@@ -42,7 +42,7 @@ public final class TintResources {
         holder.fourthState = (StateHolder) repository.fourthState;
         this.second = holder;
         this.third = new AppServices(application, host);
-        this.fourth = new LanguageSettings(application);
+        this.fourth = ((AppServices) third).settings;
         this.fifth = new PreferencesAccess(application);
         InstallationStore installationStore = new InstallationStore(
                 new PreferencesAccess(Objects.requireNonNull(application.getSharedPreferences("pehrom_installation", 0))));

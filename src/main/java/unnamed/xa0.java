@@ -5,15 +5,8 @@ package unnamed;
  * device id from the installation, and the event recorder and language from the container's services.
  */
 public final class xa0 extends CoroutineScopeHolder {
-    public final SessionHolder sessions;
-    public final InstallationStore installation;
-    public final HostAction action;
-
     public xa0(SessionHolder sessions, InstallationStore installation, HostCallback telemetry, HostCallback localeProvider,
                HostAction action) {
         super(new ApiHttpClient(sessions, telemetry, installation, localeProvider));
-        this.sessions = sessions;
-        this.installation = installation;
-        this.action = action;
     }
 }

@@ -57,27 +57,16 @@ public class CoreTest {
                 new InstallationStore(new PreferencesAccess(context.getSharedPreferences("pehrom_installation", 0))), link);
     }
 
-    static StoredSession signIn(ApiHttpClient client, String email, String password) {
-        PageResult answer = client.send("POST", "/api/v1/auth/sessions", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}");
-        if (!(answer instanceof SuccessResult)) {
-            return null;
-        }
-        p71 json = JsonParsing.parseObject((String) ((SuccessResult) answer).value);
-        StoredSession session = new StoredSession(ApiHttpClient.jsonString(json, "token"), ApiHttpClient.jsonString(json, "expiresAtUtc"),
-                ApiHttpClient.jsonString(json, "email"), false);
-        client.authStore.repository.signIn(session);
-        return session;
-    }
-
     @Test
     public void apiClientSendsTheSessionDeviceAndLanguageAndMapsRefusals() {
         SessionHolder sessions = new SessionHolder(0);
         ApiHttpClient client = client(sessions);
-        ErrorResult wrong = (ErrorResult) client.send("POST", "/api/v1/auth/sessions", "{\"email\":\"admin@pehrom.test\",\"password\":\"nope\"}");
+        ErrorResult wrong = (ErrorResult) SignInForm.signIn(client, "admin@pehrom.test", "nope");
         assertEquals("InvalidCredentials", wrong.code);
         assertTrue(wrong.message.contains("password"));
 
-        StoredSession session = signIn(client, "viewer@pehrom.test", "viewer-secret");
+        SignInForm.signIn(client, "viewer@pehrom.test", "viewer-secret");
+        StoredSession session = sessions.repository.currentSession();
         assertTrue(client.send("GET", "/api/v1/surveillance/locations", null) instanceof SuccessResult);
         assertEquals("Bearer " + session.token, server.lastHeader("authorization"));
         assertEquals(client.deviceInfo.headerValue(), server.lastHeader("X-Pehrom-Device"));
@@ -118,7 +107,7 @@ public class CoreTest {
     @Test
     public void updateLocationRoundTripsThroughTheServer() {
         ApiHttpClient client = client(new SessionHolder(0));
-        signIn(client, "admin@pehrom.test", "admin-secret");
+        SignInForm.signIn(client, "admin@pehrom.test", "admin-secret");
         PageResult answer = new SurveillanceApi(client).updateLocation("loc-control", new LocationRequest("  Control Room B  "));
         assertTrue(((SuccessResult) answer).value instanceof LocationUpdateResponse);
         assertEquals("Control Room B", server.state().text("locations", "loc-control", "name"));

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -219,11 +220,11 @@ final class Routes {
         if (!c.params[0].equals(text(mask, "privacyId"))) {
             throw new Failure(404, "NotFound", "No mask " + c.params[1] + " under " + c.params[0] + ".");
         }
-        JsonElement enabled = c.body.get("enabled");
-        if (!(enabled instanceof JsonPrimitive p) || p.isString() || JsonElementKt.getBooleanOrNull(p) == null) {
+        Boolean enabled = bool(c.body, "enabled");
+        if (enabled == null) {
             throw invalid("enabled must be true or false.");
         }
-        mask.put("enabled", enabled);
+        mask.put("enabled", b(enabled));
         mask.put("updatedAtUtc", s(now()));
         return view(mask);
     }
@@ -244,8 +245,8 @@ final class Routes {
         }
         for (String field : List.of("latitude", "longitude")) {
             Double value = number(c.body, field);
-            if (value != null && Math.abs(value) > (field.equals("latitude") ? 90 : 180)) {
-                throw invalid(field + " is out of range.");
+            if (value != null) {
+                checkCoordinate(field, value);
             }
             if (c.body.containsKey(field)) {
                 changed.put(field, value == null ? JsonNull.INSTANCE : n(value));
@@ -309,15 +310,11 @@ final class Routes {
 
     /** A muster session's summary with accounted/total counted from its entries. */
     private List<Map<String, JsonElement>> musterSummaries(List<Map<String, JsonElement>> sessions) {
-        List<Map<String, JsonElement>> out = new ArrayList<>();
-        for (Map<String, JsonElement> session : sessions) {
-            List<Map<String, JsonElement>> entries = children("musterEntries", "sessionId", text(session, "id"));
-            Map<String, JsonElement> summary = new LinkedHashMap<>(session);
+        return copies(sessions, summary -> {
+            List<Map<String, JsonElement>> entries = children("musterEntries", "sessionId", text(summary, "id"));
             summary.put("accounted", n(entries.stream().filter(e -> "Accounted".equals(text(e, "status"))).count()));
             summary.put("total", n(entries.size()));
-            out.add(summary);
-        }
-        return out;
+        });
     }
 
     private JsonObject muster(Map<String, JsonElement> session) {
@@ -335,19 +332,12 @@ final class Routes {
     }
 
     private List<Map<String, JsonElement>> patrolRoutes(List<Map<String, JsonElement>> routes) {
-        List<Map<String, JsonElement>> out = new ArrayList<>();
-        for (Map<String, JsonElement> route : routes) {
-            Map<String, JsonElement> view = new LinkedHashMap<>(route);
-            view.put("checkpointCount", n(checkpoints(route).size()));
-            out.add(view);
-        }
-        return out;
+        return copies(routes, route -> route.put("checkpointCount", n(checkpoints(route).size())));
     }
 
     /** Runs with completedCount (checkpoints observed) and, once completed, missedCount (the others). */
     private List<Map<String, JsonElement>> patrolRuns(List<Map<String, JsonElement>> runs) {
-        List<Map<String, JsonElement>> out = new ArrayList<>();
-        for (Map<String, JsonElement> run : runs) {
+        return copies(runs, run -> {
             int total = checkpoints(need("patrolRoutes", text(run, "routeId"))).size();
             Set<String> seen = new HashSet<>();
             for (Map<String, JsonElement> o : children("patrolObservations", "runId", text(run, "id"))) {
@@ -355,12 +345,9 @@ final class Routes {
                     seen.add(text(o, "checkpointId"));
                 }
             }
-            Map<String, JsonElement> view = new LinkedHashMap<>(run);
-            view.put("completedCount", n(seen.size()));
-            view.put("missedCount", n("Completed".equals(text(run, "status")) ? total - seen.size() : 0));
-            out.add(view);
-        }
-        return out;
+            run.put("completedCount", n(seen.size()));
+            run.put("missedCount", n("Completed".equals(text(run, "status")) ? total - seen.size() : 0));
+        });
     }
 
     private JsonElement startRun(Call c) {
@@ -402,8 +389,8 @@ final class Routes {
         for (String field : List.of("latitude", "longitude")) {
             String value = text(c.body, field);
             try {
-                if (value != null && !value.isBlank() && Math.abs(Double.parseDouble(value)) > (field.equals("latitude") ? 90 : 180)) {
-                    throw invalid(field + " is out of range.");
+                if (value != null && !value.isBlank()) {
+                    checkCoordinate(field, Double.parseDouble(value));
                 }
             } catch (NumberFormatException e) {
                 throw invalid(field + " is not a number.");
@@ -447,7 +434,7 @@ final class Routes {
     private JsonElement summary() {
         Map<String, JsonElement> out = new LinkedHashMap<>();
         out.put("subtitle", s("As of " + now()));
-        out.put("places", n(store.list("locations").stream().filter(l -> "true".equals(text(l, "isActive"))).count()));
+        out.put("places", n(count("locations", "isActive", "true")));
         out.put("cameras", n(store.count("endpoints")));
         out.put("online", n(count("endpoints", "connectionState", "Online")));
         out.put("maintenance", n(count("endpoints", "connectionState", "Maintenance")));
@@ -461,13 +448,7 @@ final class Routes {
 
     /** Investigations with itemCount counted from their evidence items. */
     private static List<Map<String, JsonElement>> investigations(List<Map<String, JsonElement>> items) {
-        List<Map<String, JsonElement>> out = new ArrayList<>();
-        for (Map<String, JsonElement> item : items) {
-            Map<String, JsonElement> view = new LinkedHashMap<>(item);
-            view.put("itemCount", n(JsonElementKt.getJsonArray(item.get("items")).size()));
-            out.add(view);
-        }
-        return out;
+        return copies(items, item -> item.put("itemCount", n(JsonElementKt.getJsonArray(item.get("items")).size())));
     }
 
     // ---- sharing, app lock
@@ -512,10 +493,11 @@ final class Routes {
         return item;
     }
 
-    private List<Map<String, JsonElement>> children(String collection, String field, String parentId) {
+    /** The collection's items whose field has this text. */
+    private List<Map<String, JsonElement>> children(String collection, String field, String value) {
         List<Map<String, JsonElement>> out = new ArrayList<>();
         for (Map<String, JsonElement> item : store.list(collection)) {
-            if (parentId.equals(text(item, field))) {
+            if (value.equals(text(item, field))) {
                 out.add(item);
             }
         }
@@ -543,8 +525,19 @@ final class Routes {
         return out;
     }
 
-    private long count(String collection, String field, String value) {
-        return store.list(collection).stream().filter(i -> value.equals(text(i, field))).count();
+    private int count(String collection, String field, String value) {
+        return children(collection, field, value).size();
+    }
+
+    /** Copies of the items, each with the fields that add puts in it. */
+    private static List<Map<String, JsonElement>> copies(List<Map<String, JsonElement>> items, Consumer<Map<String, JsonElement>> add) {
+        List<Map<String, JsonElement>> out = new ArrayList<>();
+        for (Map<String, JsonElement> item : items) {
+            Map<String, JsonElement> copy = new LinkedHashMap<>(item);
+            add.accept(copy);
+            out.add(copy);
+        }
+        return out;
     }
 
     /** {"items","hasMore","take","skip"} from ?skip (default 0) and ?take (default 20, at most 100). */
@@ -579,6 +572,12 @@ final class Routes {
             out.add(view(item));
         }
         return new JsonArray(out);
+    }
+
+    private static void checkCoordinate(String field, double value) {
+        if (Math.abs(value) > (field.equals("latitude") ? 90 : 180)) {
+            throw invalid(field + " is out of range.");
+        }
     }
 
     static String now() {

@@ -84,7 +84,7 @@ public class Device {
     }
 
     /** Idles the main Looper, then gives IO work a moment to post back; a few rounds. */
-    private static void settle(int rounds) throws InterruptedException {
+    static void settle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);

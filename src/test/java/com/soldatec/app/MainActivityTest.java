@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -68,20 +67,13 @@ public class MainActivityTest {
         // A normal permission of the manifest: granted at install on a device.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        Device.settle(5);
         return controller.get();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            settle();
+            Device.settle(5);
         }
         assertTrue(condition.getAsBoolean());
     }
@@ -92,7 +84,7 @@ public class MainActivityTest {
 
     private void tap(String tag) throws InterruptedException {
         find(tag).performClick();
-        settle();
+        Device.settle(5);
     }
 
     private String text(String tag) {
