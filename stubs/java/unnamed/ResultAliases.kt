@@ -6,3 +6,5 @@ typealias ApiResult = PageResult
 typealias ApiSuccess = SuccessResult
 typealias ApiError = ErrorResult
 typealias ApiFailure = EmptyResult
+typealias PageState = LoadState
+typealias PageListState = LoadState.Loaded
