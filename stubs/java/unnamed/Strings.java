@@ -15,6 +15,11 @@ public class Strings {
         return out.toString();
     }
 
+    /** Kotlin's isBlank. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static String concat3(String a, String b, String c) {
         return concat(a, b, c);
     }
