@@ -8,3 +8,4 @@ typealias ApiError = ErrorResult
 typealias ApiFailure = EmptyResult
 typealias PageState = LoadState
 typealias PageListState = LoadState.Loaded
+typealias EntryItem = EndpointResponse

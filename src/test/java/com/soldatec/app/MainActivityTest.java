@@ -4,116 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Instant;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import standin.server.ApiServer;
 import unnamed.DocumentStore;
 import unnamed.NodeChain;
 import unnamed.SessionController;
 import unnamed.SessionRepository;
-import unnamed.TintResources;
 
 /** The app through MainActivity (loaded by name) against the stand-in server: sign-in and the shell's jobs. */
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private static ApiServer server;
-    private static Thread.UncaughtExceptionHandler defaultHandler;
-    private ActivityController<? extends Activity> controller;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-        server = ApiServer.start(0);
-        System.setProperty("api.origin", server.origin());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** Each start of the application wraps the default handler once more. */
-    @After
-    public void restoreHandler() {
-        Thread.setDefaultUncaughtExceptionHandler(defaultHandler);
-    }
-
-    private Activity start() throws Exception {
-        // A normal permission of the manifest: granted at install on a device.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Device.settle(5);
-        return controller.get();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Device.settle(5);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private View find(String tag) {
-        return controller.get().getWindow().getDecorView().findViewWithTag(tag);
-    }
-
-    private void tap(String tag) throws InterruptedException {
-        find(tag).performClick();
-        Device.settle(5);
-    }
-
-    private String text(String tag) {
-        View view = find(tag);
-        return view == null ? null : ((TextView) view).getText().toString();
-    }
-
-    private void signIn(String email, String password) throws Exception {
-        ((EditText) find("signin-email")).setText(email);
-        ((EditText) find("signin-password")).setText(password);
-        tap("signin-submit");
-    }
-
-    private Activity signedIn() throws Exception {
-        start();
-        signIn("admin@pehrom.test", "admin-secret");
-        await(() -> find("navigation-open") != null);
-        return controller.get();
-    }
-
-    private TintResources container() throws Exception {
-        Object app = controller.get().getApplication();
-        return (TintResources) app.getClass().getField("container").get(app);
-    }
-
-    private static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
+public class MainActivityTest extends AppTest {
     @Test
     public void signInWithTheRightPasswordShowsTheShell() throws Exception {
         signedIn();

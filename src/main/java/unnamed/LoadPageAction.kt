@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The paged loads of PageLoadCoroutine, run on IO: kind 1 reads the cameras page by page (TypedFunction 1) while
+ * the server says hasMore, and answers the whole list, or the first page's refusal. ScreenContent kind 1 builds it
+ * over a holder and its loader.
+ */
+class LoadPageAction(private val source: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(holder: MultiRoleHolder, onLoad: st0) : this(holder, 0)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val items = ArrayList<Any?>()
+        val (path, serializer) = when (kind) {
+            1 -> TypedFunction(1.toByte()) to EndpointResponse.Companion.serializer()
+            else -> error("Load $kind is not joined to a screen")
+        }
+        while (true) {
+            val page = ResultUtils.sendRequest(source as NodeChain, path.invoke(items.size) as String, JsonObject.serializer(), "GET", null)
+            if (page !is SuccessResult) return page
+            val body = page.value as JsonObject
+            items.addAll(JsonCodec.decode(ListSerializer(serializer), body["items"].toString()) as List<*>? ?: return ErrorResult("Malformed", null))
+            if (!body["hasMore"]!!.jsonPrimitive.boolean) return SuccessResult(items)
+        }
+    }
+}
