@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An item of ContentRouter's generic list; value is its list key (TypedFunction 11). */
-public final class ActionItem {
+public class ActionItem {
     public final Object value;
 
     public ActionItem(Object value) {

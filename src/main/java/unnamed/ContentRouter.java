@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soldatec.app.R;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -302,7 +303,7 @@ public final class ContentRouter implements ContentFunction3 {
                     typeFactory2 = new TypedFunction((byte) 9);
                     composer6.updateRememberedValue(typeFactory2);
                 }
-                Layouts.lazyColumn(list9, diagnosticsLogger2, null, null, null, null, (DiagnosticsLogger) typeFactory2, Coroutines.analyticsItemContent, composer6, 113246256, 124);
+                Layouts.lazyColumn(list9, diagnosticsLogger2, null, null, null, null, (DiagnosticsLogger) typeFactory2, ComposableSingletons.lambda2, composer6, 113246256, 124);
                 return unit;
             case 7:
                 Composer composer7 = (Composer) obj2;
@@ -462,7 +463,7 @@ public final class ContentRouter implements ContentFunction3 {
                 String str10 = zoneItem.rawValue;
                 // Status text and colour are both derived from rawValue.
                 String statusText = TextFormatters.statusText(str10, composer22);
-                TextColor statusColor = TextFormatters.statusColor(str10);
+                Tone statusColor = TextFormatters.statusColor(str10);
                 String bypassedLabel = Strings.resource(R.string.zones_bypassed, composer22);
                 boolean z2 = zoneItem.bypassed;
                 // Yes and no use separate group keys, so flipping bypassed swaps groups and does

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.soldatec.app.R;
+
+/** The recordings section's header (ContentRouter 13): the title with the number of recordings. */
+public final class NumberedLambda implements Function2 {
+    public final int count;
+
+    public NumberedLambda(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextLabels.header(Strings.resource(R.string.playback_title, (jv0) composer) + " (" + count + ")", null, (jv0) composer, 0, 2);
+        return v93.a;
+    }
+}
