@@ -7,6 +7,10 @@ public class Cards {
         WidgetViews.icon(composer, icon, null, modifier);
     }
 
+    /** card(state, modifier): the stand-in draws nothing for it. */
+    public static void card(CardState state, Object modifier, jv0 composer, int changed, int defaults) {
+    }
+
     /**
      * sheet(rows, visible, onFirst, onSecond): the sharing screen's sheet. Its rows and its two callbacks carry nothing
      * the stand-in can draw yet (SharingLinkRow, SharingGrantRow ...), so it draws only an empty panel while visible.

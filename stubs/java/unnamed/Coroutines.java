@@ -29,6 +29,10 @@ public class Coroutines extends CoroutineBuilders {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
 
+    /** LazyLayout(state, modifier, measurePolicy): the stand-in lays nothing out. */
+    public static void launch(Pager state, Object modifier, Lambda2 measurePolicy, jv0 composer, int changed) {
+    }
+
     public static Deferred async(Object scope, CoroutineContext context, Object block, int mask) {
         return BuildersKt.async((CoroutineScope) scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, (Function2) block);

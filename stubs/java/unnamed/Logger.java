@@ -11,6 +11,11 @@ public class Logger {
         this.kind = kind;
     }
 
+    /** Logs a message (the chip's blank-label warning). */
+    public static void log(String message) {
+        android.util.Log.w("Logger", message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -19,7 +19,7 @@ public class Widgets {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content). */
     public static void flowRow(Object modifier, Object horizontal, Object vertical, Object p3, int p4, int p5, Object content, jv0 composer, int changed) {
         Nodes.startLayout(composer, NodePolicy.flow(horizontal, vertical), modifier);
-        Fn.call(content, null, composer, 0);
+        Fn.call(content, PlaceHolder.INSTANCE, composer, 0);
         composer.p(true);
     }
 

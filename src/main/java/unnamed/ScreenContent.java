@@ -61,7 +61,7 @@ public final class ScreenContent implements Lambda3
     @Override
     public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
         byte selector = kind;
-        UpdateBlock updateBlock = ComposerConstants.updateBlock;
+        NodeFactory updateBlock = ComposerConstants.updateBlock;
         Empty empty = Sentinels.empty;
         UiModifier modifier = Modifiers.instance;
         UnitValue unit = UnitValue.instance;
@@ -339,7 +339,7 @@ public final class ScreenContent implements Lambda3
                 {
                     FloatSupplier onRename = (FloatSupplier) value1;
                     FloatSupplier onMove = (FloatSupplier) value2;
-                    PlaceState placeState = (PlaceState) value3;
+                    LocationNode placeState = (LocationNode) value3;
                     FloatSupplier onToggle = (FloatSupplier) value4;
                     PlaceHolder placeHolder = (PlaceHolder) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -356,7 +356,7 @@ public final class ScreenContent implements Lambda3
                                 40);
                         // The label follows placeState.active: stop while active, resume
                         // otherwise.
-                        Button.render(ComposeUtils.stringResource(placeState.active ? R.string.places_stop : R.string.places_resume, composer), onToggle,
+                        Button.render(ComposeUtils.stringResource(placeState.isActive ? R.string.places_stop : R.string.places_resume, composer), onToggle,
                                 Testing.testTag(modifier, "place-use"), false, secondary, null, composer, 24576, 40);
                     } else {
                         composer.skipCurrentGroup();
@@ -544,9 +544,9 @@ public final class ScreenContent implements Lambda3
                 }
             case 6:
                 {
-                    PageState pageState = (PageState) value1;
+                    LoadState.Failed pageState = (LoadState.Failed) value1;
                     String actionLabel = (String) value2;
-                    Icon icon = (Icon) value3;
+                    Object icon = (Object) value3;
                     UiModifier panelModifier = (UiModifier) value4;
                     ErrorState errorState = (ErrorState) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -563,9 +563,9 @@ public final class ScreenContent implements Lambda3
                 }
             case 7:
                 {
-                    OfflineState offlineState = (OfflineState) value1;
+                    FailureInfo offlineState = (FailureInfo) value1;
                     String actionLabel = (String) value2;
-                    Icon icon = (Icon) value3;
+                    Object icon = (Object) value3;
                     UiModifier panelModifier = (UiModifier) value4;
                     ErrorState errorState = (ErrorState) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -582,9 +582,9 @@ public final class ScreenContent implements Lambda3
                 }
             case 8:
                 {
-                    PageState pageState = (PageState) value1;
+                    LoadState.Failed pageState = (LoadState.Failed) value1;
                     String actionLabel = (String) value2;
-                    Icon icon = (Icon) value3;
+                    Object icon = (Object) value3;
                     UiModifier panelModifier = (UiModifier) value4;
                     ErrorState errorState = (ErrorState) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -601,9 +601,9 @@ public final class ScreenContent implements Lambda3
                 }
             case 9:
                 {
-                    OfflineState offlineState = (OfflineState) value1;
+                    FailureInfo offlineState = (FailureInfo) value1;
                     String actionLabel = (String) value2;
-                    Icon icon = (Icon) value3;
+                    Object icon = (Object) value3;
                     UiModifier panelModifier = (UiModifier) value4;
                     ErrorState errorState = (ErrorState) receiver;
                     UiComposer composer = (UiComposer) composerArg;

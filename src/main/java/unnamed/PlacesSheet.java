@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.soldatec.app.R;
+
+import java.util.Arrays;
+
+/**
+ * Draws one row of the layouts list (kind 0): the headings, a layout card (tapping it puts the layout into the first
+ * row cell), a tile card (tapping it puts the tile into the second row cell), or an empty section's text.
+ */
+public final class PlacesSheet implements Lambda3 {
+    public final tn1 firstRowState;
+    public final tn1 secondRowState;
+    public final byte kind;
+
+    public PlacesSheet(tn1 firstRowState, tn1 secondRowState, byte kind) {
+        this.firstRowState = firstRowState;
+        this.secondRowState = secondRowState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object row, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if (row == HeaderRow.instance || row == FooterRow.instance) {
+            TextLabels.header(ComposeUtils.stringResource(row == HeaderRow.instance ? R.string.nav_layouts : R.string.layouts_tiles, composer), null, composer, 0, 2);
+        } else if (row instanceof LayoutRow) {
+            LayoutItem layout = ((LayoutRow) row).layout;
+            st0 select = () -> { firstRowState.setValue(layout); return v93.a; };
+            InfoCards.card(layout.name, CardComponents.clickable(Testing.testTag(null, "layout-" + layout.id), true, null, select, 0), layout.monitor, null, null,
+                    Arrays.asList(new kotlin.Pair(ComposeUtils.stringResource(R.string.layouts_columns, composer), layout.columns),
+                            new kotlin.Pair(ComposeUtils.stringResource(R.string.layouts_rows, composer), layout.rows)), null, composer, 0, 72);
+        } else if (row instanceof TileRow) {
+            TileItem tile = ((TileRow) row).tile;
+            st0 select = () -> { secondRowState.setValue(tile); return v93.a; };
+            InfoCards.card(tile.endpointId, CardComponents.clickable(Testing.testTag(null, "tile-" + tile.id), true, null, select, 0), "#" + (tile.position + 1), null, null,
+                    null, null, composer, 0, 120);
+        } else {
+            String key = ((EmptyRow) row).key;
+            TextLabels.empty(ComposeUtils.stringResource(key.equals("layouts-empty") ? R.string.layouts_empty : R.string.layouts_no_tiles, composer), Testing.testTag(null, key), composer, 0);
+        }
+        return v93.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's lazy-layout prefetch DisposableEffect body under the name Effect: the stand-in prefetches nothing.
+package unnamed;
+
+public class Effect implements ErrorMapper {
+    public Effect(ScreenData data, Object itemProvider, Pager pager, FrameScheduler scheduler, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        return null;
+    }
+}

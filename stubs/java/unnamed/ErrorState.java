@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under the name ErrorState (kc1, the lazy list scope, is one).
+package unnamed;
+
+public interface ErrorState {
+}

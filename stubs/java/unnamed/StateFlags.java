@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState<Boolean> setter under the name StateFlags.
+package unnamed;
+
+public final class StateFlags {
+    public static void set(tn1 state, boolean value) {
+        state.setValue(value);
+    }
+}
