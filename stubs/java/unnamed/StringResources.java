@@ -14,4 +14,9 @@ public class StringResources extends SerialChecks {
     public static String get(int id, jv0 composer) {
         return stringResource(id, composer);
     }
+
+    /** An endpoint kind's label: the server's word (no kind strings exist). */
+    public static String kindLabel(String kind, jv0 composer) {
+        return kind;
+    }
 }

@@ -1,8 +1,14 @@
-// Adapter: kotlin Function0 under its short name, with invoke named a.
+// Adapter: kotlin Function0 under its short name, with invoke named a; run is its Action name.
 package unnamed;
 
-public interface st0 extends FloatSupplier {
+public interface st0 extends FloatSupplier, Action {
     Object a();
+
+    /** Action (jobs.md section 0) is this click handler under another name. */
+    @Override
+    default void run() {
+        a();
+    }
 
     @Override
     default Object invoke() {

@@ -5,6 +5,8 @@ import com.soldatec.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body serving three call sites, chosen by kind. Kind 0 builds the combined alarm
@@ -13,12 +15,12 @@ import java.util.List;
  */
 public final class AlarmsContentLambda implements ju0 {
     public final byte kind;
-    public final u90 owner;
+    public final CoroutineScope owner;
     public final CoroutineScopeHolder callbacks;
     public final tn1 acknowledgedState;
     public final tn1 secondaryState;
 
-    public AlarmsContentLambda(u90 coroutineScope, CoroutineScopeHolder coroutineScopeHolder, tn1 mutableState, tn1 otherState, byte b) {
+    public AlarmsContentLambda(CoroutineScope coroutineScope, CoroutineScopeHolder coroutineScopeHolder, tn1 mutableState, tn1 otherState, byte b) {
         this.kind = b;
         this.owner = coroutineScope;
         this.callbacks = coroutineScopeHolder;
@@ -70,13 +72,13 @@ public final class AlarmsContentLambda implements ju0 {
                 // still holds emptyValue. Later recompositions reuse the same instances.
                 Object keySelector = composer.K();
                 if (keySelector == emptyValue) {
-                    keySelector = new ErrorMapper((byte) 3);
+                    keySelector = new ListCallbackLambda((byte) 3);
                     composer.f0(keySelector);
                 }
                 ut0 key = (ut0) keySelector;
                 Object typeSelector = composer.K();
                 if (typeSelector == emptyValue) {
-                    typeSelector = new ErrorMapper((byte) 4);
+                    typeSelector = new ListCallbackLambda((byte) 4);
                     composer.f0(typeSelector);
                 }
                 // Rows are rendered by kind 1 with the same captured values.
@@ -99,7 +101,7 @@ public final class AlarmsContentLambda implements ju0 {
                     ButtonStyle buttonStyle = ButtonStyle.SECONDARY;
                     tn1 mutableState = this.acknowledgedState;
                     tn1 otherState = this.secondaryState;
-                    u90 coroutineScope = this.owner;
+                    CoroutineScope coroutineScope = this.owner;
                     CoroutineScopeHolder coroutineScopeHolder = this.callbacks;
                     // Every V group opened below is closed by a matching p(false). Adding a branch
                     // without its close would unbalance the composition.
@@ -124,7 +126,7 @@ public final class AlarmsContentLambda implements ju0 {
                             composer.V(124985439);
                             composer.p(false);
                         }
-                        AlarmCards.statusCard(title, null, detail, statusText, tone, v20.E(new nz1(severityLabel, severityText)), null, composer, 0, 66);
+                        AlarmCards.statusCard(title, null, detail, statusText, tone, v20.E(new Pair(severityLabel, severityText)), null, composer, 0, 66);
                         // The acknowledge button appears only for alarms whose status is exactly
                         // "Open", and only while acknowledgedState holds false. Otherwise an empty
                         // group is opened.
@@ -164,7 +166,7 @@ public final class AlarmsContentLambda implements ju0 {
                         String countsLabel = eb0.O(R.string.alarms_muster_counts, composer);
                         // For example, 3 accounted of 5 gives "3 / 5".
                         String counts = musterSummary.accounted + " / " + musterSummary.total;
-                        AlarmCards.statusCard(title, null, detail, statusText, tone, v20.E(new nz1(countsLabel, counts)), null, composer, 0, 66);
+                        AlarmCards.statusCard(title, null, detail, statusText, tone, v20.E(new Pair(countsLabel, counts)), null, composer, 0, 66);
                         composer.p(false);
                     } else if (alarmRow instanceof MusterEntry) {
                         composer.V(-418963669);
@@ -218,7 +220,7 @@ public final class AlarmsContentLambda implements ju0 {
                 ButtonStyle buttonStyle = ButtonStyle.SECONDARY;
                 tn1 mutableState = this.acknowledgedState;
                 tn1 otherState = this.secondaryState;
-                u90 coroutineScope = this.owner;
+                CoroutineScope coroutineScope = this.owner;
                 CoroutineScopeHolder coroutineScopeHolder = this.callbacks;
                 if (equals) {
                     composer.V(1203791730);

@@ -3,6 +3,7 @@ package unnamed;
 import com.soldatec.app.R;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ContentFunction shared by four screen sections. caseIndex picks the section, and arg0–arg4
@@ -22,7 +23,7 @@ public final class ScreenContentLambda implements ContentFunction {
      * Always case 0. callbacks goes into arg4 and scope into arg1, which is the layout case 0
      * casts against.
      */
-    public ScreenContentLambda(MutableStateCell titleState, CoroutineScopeValue scope, NodeChain callbacks, MutableStateCell acknowledgedState, MutableStateCell secondaryState) {
+    public ScreenContentLambda(MutableStateCell titleState, CoroutineScope scope, NodeChain callbacks, MutableStateCell acknowledgedState, MutableStateCell secondaryState) {
         this.caseIndex = 0;
         this.arg0 = titleState;
         this.arg1 = scope;
@@ -36,7 +37,7 @@ public final class ScreenContentLambda implements ContentFunction {
      * to arg1 and fifth to arg4. Cases 1 to 3 cast by these positions, so swapping them throws
      * ClassCastException.
      */
-    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Callback fifth, byte caseIndex) {
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.arg0 = first;
         this.arg2 = second;
@@ -59,8 +60,8 @@ public final class ScreenContentLambda implements ContentFunction {
         switch (caseIndex) {
             case 0: {
                 MutableStateCell titleState = (MutableStateCell) arg0Value;
-                CoroutineScopeValue scopeValue = (CoroutineScopeValue) arg1Value;
-                NodeChain callbacks = (NodeChain) arg4Value;
+                CoroutineScope scopeValue = (CoroutineScope) arg1Value;
+                CoroutineScopeHolder callbacks = (CoroutineScopeHolder) arg4Value;
                 MutableStateCell acknowledgedState = (MutableStateCell) arg2Value;
                 MutableStateCell secondaryState = (MutableStateCell) arg3Value;
                 AlarmsState state = (AlarmsState) scope;
@@ -133,7 +134,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 String lastSeen = (String) arg3Value;
                 Action supplier = (Action) arg1Value;
                 Action supplier2 = (Action) arg4Value;
-                ColumnContentScope boxScope = (ColumnContentScope) scope;
+                ColumnScope boxScope = (ColumnScope) scope;
                 UiComposer composer1 = (UiComposer) composer;
                 int flags = (Integer) changed;
                 boxScope.getClass();
@@ -304,7 +305,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 Action supplier = (Action) arg3Value;
                 Action supplier1 = (Action) arg1Value;
                 Action supplier2 = (Action) arg4Value;
-                ColumnContentScope boxScope = (ColumnContentScope) scope;
+                ColumnScope boxScope = (ColumnScope) scope;
                 UiComposer composer1 = (UiComposer) composer;
                 int flags = (Integer) changed;
                 boxScope.getClass();
@@ -415,7 +416,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     composer1.end(true);
                     float spacing2 = Dimens.mediumSpacing;
                     Widgets.flowRow(null, new SpacedArrangement(spacing2, new ArrangementLambda((byte) 0)), new SpacedArrangement(spacing2, new ArrangementLambda((byte) 0)), null, 0, 0,
-                            ScreenLambda.composableLambda(643511992, new PlaceDetailsLambda(supplier, supplier1, location, supplier2, (byte) 4), composer1), composer1, 0x180000);
+                            ScreenLambda.composableLambda(643511992, new ScreenContent(supplier, supplier1, location, supplier2, (byte) 4), composer1), composer1, 0x180000);
                 } else {
                     composer1.skipToGroupEnd();
                 }

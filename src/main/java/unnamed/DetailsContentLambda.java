@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.soldatec.app.R;
+
+/** Merged composable lambdas of the screens' button rows. Kind 2: a camera card's buttons (details, watch). */
+public final class DetailsContentLambda implements ContentFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DetailsContentLambda(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        jv0 composer = (jv0) composerArg;
+        EndpointResponse endpoint = (EndpointResponse) this.second;
+        Buttons.button(StringResources.stringResource(R.string.cameras_details, composer), this.first, Testing.testTag(EmptyModifier.INSTANCE, "camera-" + endpoint.id), false, ButtonStyle.SECONDARY, null, composer, 24576, 40);
+        Buttons.button(StringResources.stringResource(R.string.live_watch, composer), this.third, Testing.testTag(EmptyModifier.INSTANCE, "live-" + endpoint.id), false, ButtonStyle.SECONDARY, null, composer, 24576, 40);
+        return UnitValue.INSTANCE;
+    }
+}

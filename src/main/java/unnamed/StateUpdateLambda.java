@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Merged one-argument lambdas that store the value they get in a state cell: 10 the events screen's camera, 11 the care screen's camera. */
+public final class StateUpdateLambda implements ut0, Callback1, ValueCallback {
+    public final tn1 state;
+    public final byte kind;
+
+    public StateUpdateLambda(tn1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        this.state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        g(value);
+    }
+}
