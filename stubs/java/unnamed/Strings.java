@@ -20,6 +20,11 @@ public class Strings {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** Kotlin's trim. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
     public static String concat3(String a, String b, String c) {
         return concat(a, b, c);
     }

@@ -111,6 +111,7 @@ public final class WidgetViews {
             return e;
         }, v -> {
             EditText e = (EditText) v;
+            holder[1] = Boolean.TRUE; // setSingleLine/setInputType re-set the text: no value change
             e.setHint(label);
             e.setContentDescription(label);
             e.setTextColor(ink);
@@ -120,11 +121,10 @@ public final class WidgetViews {
                     : android.text.InputType.TYPE_CLASS_TEXT);
             String now = value == null ? "" : value;
             if (!now.equals(e.getText().toString())) {
-                holder[1] = Boolean.TRUE;
                 e.setText(now);
                 e.setSelection(now.length());
-                holder[1] = null;
             }
+            holder[1] = null;
         }, modifier);
     }
 

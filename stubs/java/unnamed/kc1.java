@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListScope / LazyListIntervalContent under the short name kc1: collects item(key){} and items(count){} intervals.
 package unnamed;
 
-public class kc1 {
+public class kc1 implements ib1 {
     /** Intervals: {key or key function, count (-1 = one item), content}. */
     public final java.util.ArrayList<Object[]> intervals = new java.util.ArrayList<>();
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the lazy list with the facts, recordings and schedules sections.
  */
 public final class SurveillanceContent implements ut0 {
-    public final CoroutineScopeValue dateFormatter;
+    public final CoroutineScope dateFormatter;
     public final String deviceName;
     public final ut0 navigator;
     public final boolean isEnabled;
@@ -25,7 +26,7 @@ public final class SurveillanceContent implements ut0 {
     public final tn1 recordingsState;
     public final Integer maxItems;
 
-    public SurveillanceContent(String userId, ut0 navigator, EndpointResponse dataSource, Integer maxItems, boolean isEnabled, CoroutineScopeValue dateFormatter, NodeChain scope, String locationName, String deviceName, tn1 startTime, tn1 recordingsRefusal, tn1 errorHandler, tn1 recordingsState, Integer scheduleCount, st0 scheduleRepository, tn1 schedulesRefusal, tn1 schedulesState, tn1 schedulesRefusalMessage) {
+    public SurveillanceContent(String userId, ut0 navigator, EndpointResponse dataSource, Integer maxItems, boolean isEnabled, CoroutineScope dateFormatter, NodeChain scope, String locationName, String deviceName, tn1 startTime, tn1 recordingsRefusal, tn1 errorHandler, tn1 recordingsState, Integer scheduleCount, st0 scheduleRepository, tn1 schedulesRefusal, tn1 schedulesState, tn1 schedulesRefusalMessage) {
         this.userId = userId;
         this.navigator = navigator;
         this.dataSource = dataSource;
@@ -64,7 +65,7 @@ public final class SurveillanceContent implements ut0 {
         kc1.a(lazyScope, "facts", new a50(387035883, true, factsContent));
         tn1 recordingsRefusal;
         tn1 errorHandler;
-        CoroutineScopeValue dateFormatter;
+        CoroutineScope dateFormatter;
         NodeChain scope;
         String locationName;
         String deviceName;
@@ -100,7 +101,7 @@ public final class SurveillanceContent implements ut0 {
             RecordsFailure notPermittedContent = new RecordsFailure(userId, recordingsAction, recordingsModifier, (byte) 4);
             kc1.a(lazyScope, "recordings-notpermitted", new a50(-2001433558, true, notPermittedContent));
         } else if (recordings instanceof LoadState.Failed) {
-            ComposeContentLambda failedContent = new ComposeContentLambda((LoadState.Failed) recordings, userId, recordingsAction, recordingsModifier, (byte) 6);
+            ScreenContent failedContent = new ScreenContent((LoadState.Failed) recordings, userId, recordingsAction, recordingsModifier, (byte) 6);
             kc1.a(lazyScope, "recordings-failed", new a50(-1035870741, true, failedContent));
         } else {
             // Any other state stops the whole list here. The stop notice and the schedules section
@@ -114,7 +115,7 @@ public final class SurveillanceContent implements ut0 {
             // A stale failure row goes above the items, so cached data is shown together with its
             // failure.
             if (staleFailure != null) {
-                ComposeContentLambda staleContent = new ComposeContentLambda(staleFailure, userId, recordingsAction, recordingsModifier, (byte) 7);
+                ScreenContent staleContent = new ScreenContent(staleFailure, userId, recordingsAction, recordingsModifier, (byte) 7);
                 kc1.a(lazyScope, "recordings-stale", new a50(-188275883, true, staleContent));
             }
             // The key factory, type factory and renderer all wrap this one list, so the row count,
@@ -130,7 +131,7 @@ public final class SurveillanceContent implements ut0 {
         // The stop notice follows the recordings whatever their state was, except when the method
         // returned early.
         kc1.a(lazyScope, "recordings-stopnotice", ComposeSlots.recordingsStopNotice);
-        ScheduleCount schedulesHeading = new ScheduleCount(scheduleCount, scheduleRepository);
+        ComposeContentLambda schedulesHeading = new ComposeContentLambda(scheduleCount, scheduleRepository);
         kc1.a(lazyScope, "schedules-heading", new a50(405046372, true, schedulesHeading));
         tn1 schedulesRefusal = this.schedulesRefusal;
         String schedulesRefusalText = (String) schedulesRefusal.getValue();
@@ -159,7 +160,7 @@ public final class SurveillanceContent implements ut0 {
             RecordsFailure notPermittedContent = new RecordsFailure(userId, schedulesAction, schedulesModifier, (byte) 5);
             kc1.a(lazyScope, "schedules-notpermitted", new a50(892037998, true, notPermittedContent));
         } else if (schedules instanceof LoadState.Failed) {
-            ComposeContentLambda failedContent = new ComposeContentLambda((LoadState.Failed) schedules, userId, schedulesAction, schedulesModifier, (byte) 8);
+            ScreenContent failedContent = new ScreenContent((LoadState.Failed) schedules, userId, schedulesAction, schedulesModifier, (byte) 8);
             kc1.a(lazyScope, "schedules-failed", new a50(-376632081, true, failedContent));
         } else {
             if (!(schedules instanceof LoadState.Loaded)) {
@@ -169,7 +170,7 @@ public final class SurveillanceContent implements ut0 {
             LoadState.Loaded loaded = (LoadState.Loaded) schedules;
             FailureInfo staleFailure = loaded.staleFailure;
             if (staleFailure != null) {
-                ComposeContentLambda staleContent = new ComposeContentLambda(staleFailure, userId, schedulesAction, schedulesModifier, (byte) 9);
+                ScreenContent staleContent = new ScreenContent(staleFailure, userId, schedulesAction, schedulesModifier, (byte) 9);
                 kc1.a(lazyScope, "schedules-stale", new a50(1010857945, true, staleContent));
             }
             List scheduleItems = loaded.items;

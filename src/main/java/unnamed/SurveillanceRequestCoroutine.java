@@ -93,7 +93,7 @@ public final class SurveillanceRequestCoroutine extends ContinuationImpl impleme
                 double zoom = ((Double) this.paramB).doubleValue();
                 Companion presetJson = Json.Default;
                 String presetBody = Json.encodeToString(PresetCreateRequest.Companion.serializer(), new PresetCreateRequest(presetName, pan, tilt, zoom));
-                return ResultUtils.sendRequest(this.client, Paths.join("/api/v1/surveillance/cameras/", cameraId, "/presets"), CameraPresetResponse.Companion.serializer(), "POST", presetBody);
+                return ResultUtils.sendRequest(this.client, Strings.concat3("/api/v1/surveillance/cameras/", cameraId, "/presets"), CameraPresetResponse.Companion.serializer(), "POST", presetBody);
             case 1:
                 ResultUtils.throwOnFailure(result);
                 return PresetRequests.createPreset(this.client, (String) this.payload, (String) this.paramC, (Double) this.value, (Double) this.paramA, (Double) this.paramB, 32);
@@ -113,7 +113,7 @@ public final class SurveillanceRequestCoroutine extends ContinuationImpl impleme
                 String tag = Locale2.getLocale().toString();
                 Companion observationJson = Json.Default;
                 String observationBody = Json.encodeToString(PatrolObservationRequest.Companion.serializer(), new PatrolObservationRequest(strVal2, nonNullLat, nonNullLon, note, tag));
-                return ResultUtils.sendRequest(this.client, Paths.join("/api/v1/surveillance/patrol/runs/", runId, "/observations"), PatrolObservationResponse.Companion.serializer(), "POST", observationBody);
+                return ResultUtils.sendRequest(this.client, Strings.concat3("/api/v1/surveillance/patrol/runs/", runId, "/observations"), PatrolObservationResponse.Companion.serializer(), "POST", observationBody);
             default:
                 // This local named client is the paramB cell holding the cron text. It is not the
                 // NodeChain field of the same name.
@@ -141,10 +141,10 @@ public final class SurveillanceRequestCoroutine extends ContinuationImpl impleme
                     SurveillanceApi surveillanceApi = (SurveillanceApi) nodeChain.api;
                     // Days are joined with ", ", so two days a and b become "a, b". An empty list
                     // is sent as null.
-                    AddScheduleRequest request = new AddScheduleRequest(displayName, cronExpression, days.isEmpty() ? null : CollectionsKt.joinToString$default(days, ", ", null, null, null, 62), num, durationSec);
+                    AddScheduleRequest request = new AddScheduleRequest(displayName, cronExpression, days.isEmpty() ? null : IterableHelpers.joinToString(days, ", ", null, null, null, 62), num, durationSec);
                     Companion companion = Json.Default;
                     String serialized = Json.encodeToString(AddScheduleRequest.Companion.serializer(), request);
-                    requestResult = surveillanceApi.client.send("POST", Paths.join("/api/v1/surveillance/endpoints/", epId, "/schedules"), serialized);
+                    requestResult = surveillanceApi.client.send("POST", Strings.concat3("/api/v1/surveillance/endpoints/", epId, "/schedules"), serialized);
                     if (requestResult instanceof SuccessResult) {
                         return SurveillanceApi.decodeLocation((String) ((SuccessResult) requestResult).value);
                     }
@@ -156,7 +156,7 @@ public final class SurveillanceRequestCoroutine extends ContinuationImpl impleme
                     SurveillanceApi surveillanceApi2 = (SurveillanceApi) nodeChain2.api;
                     // The update sends the same body shape as the add. Only the method and path
                     // differ.
-                    AddScheduleRequest request2 = new AddScheduleRequest(displayName2, cronExpression2, days.isEmpty() ? null : CollectionsKt.joinToString$default(days, ", ", null, null, null, 62), num, durationSec);
+                    AddScheduleRequest request2 = new AddScheduleRequest(displayName2, cronExpression2, days.isEmpty() ? null : IterableHelpers.joinToString(days, ", ", null, null, null, 62), num, durationSec);
                     Companion companion2 = Json.Default;
                     String serialized2 = Json.encodeToString(AddScheduleRequest.Companion.serializer(), request2);
                     requestResult = surveillanceApi2.client.send("PUT", "/api/v1/surveillance/schedules/".concat(solutionId), serialized2);

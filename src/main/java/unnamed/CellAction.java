@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Try again (kinds 5 schedules, 7 recordings): adds one to the reload counter in the cell, so the sections load again. */
+public final class CellAction implements st0 {
+    public final tn1 cell;
+    public final byte kind;
+
+    public CellAction(tn1 cell, byte kind) {
+        this.cell = cell;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        cell.setValue((Integer) cell.getValue() + 1);
+        return v93.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.soldatec.app.R;
+import kotlin.Pair;
+
+/** Kind 1: the camera detail's facts row (name, kind, connection state, location, last seen) of an EndpointResponse. */
+public final class ComposeHelper implements ju0 {
+    public final Object value;
+    public final byte kind;
+
+    public ComposeHelper(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        EndpointResponse endpoint = (EndpointResponse) value;
+        jv0 c = (jv0) composer;
+        String unknown = Strings.resource(R.string.cameras_unknown, c);
+        WidgetViews.card(c, endpoint.name, Testing.testTag(null, "camera-facts"), endpoint.kind, endpoint.connectionState, endpoint.connectionState, java.util.List.of(
+                new Pair(Strings.resource(R.string.cameras_location, c), endpoint.location == null ? unknown : endpoint.location),
+                new Pair(Strings.resource(R.string.cameras_lastseen, c), endpoint.lastSeenAtUtc == null ? unknown : endpoint.lastSeenAtUtc)), null);
+        return v93.a;
+    }
+}

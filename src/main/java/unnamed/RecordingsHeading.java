@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.soldatec.app.R;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The camera detail's recordings heading (its arguments are those of a recording request form; only the heading is drawn). */
+public final class RecordingsHeading implements ju0 {
+    public RecordingsHeading(Integer maxItems, boolean isEnabled, CoroutineScope scope, NodeChain client, EndpointResponse endpoint, String locationName, String deviceName, tn1 startTime, tn1 refusal, tn1 reload) {
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        jv0 c = (jv0) composer;
+        TextLabels.header(Strings.resource(R.string.recordings_title, c), Testing.testTag(null, "recordings-heading"), c, 0, 0);
+        return v93.a;
+    }
+}

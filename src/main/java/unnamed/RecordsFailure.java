@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.soldatec.app.R;
+
+/** The not-permitted panel of a section (kind 4 recordings, 5 schedules) with the try-again action. */
+public final class RecordsFailure implements ju0 {
+    public final String actionLabel;
+    public final st0 action;
+    public final Object modifier;
+    public final byte kind;
+
+    public RecordsFailure(String actionLabel, st0 action, Object modifier, byte kind) {
+        this.actionLabel = actionLabel;
+        this.action = action;
+        this.modifier = modifier;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        jv0 c = (jv0) composer;
+        Components.errorPanel(Strings.resource(R.string.state_notpermitted_title, c), "", actionLabel, action, Testing.testTag(modifier, kind == 4 ? "recordings-notpermitted" : "schedules-notpermitted"), c, 0, 0);
+        return v93.a;
+    }
+}

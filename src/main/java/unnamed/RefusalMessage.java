@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A refused request's text under a section heading: kind 0 recordings, 1 schedules. */
+public final class RefusalMessage implements ju0 {
+    public final String text;
+    public final byte kind;
+
+    public RefusalMessage(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        WidgetViews.text((jv0) composer, text, Testing.testTag(null, kind == 0 ? "recordings-refusal" : "schedules-refusal"), 14f, false, WidgetViews.ERROR);
+        return v93.a;
+    }
+}

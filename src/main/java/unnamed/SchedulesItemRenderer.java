@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.soldatec.app.R;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A schedule row: name, kind, days, start, duration and an edit button ("schedule-edit-<id>") that calls onEdit with
+ * the schedule; the row whose id is editingId shows the schedule form under it.
+ */
+public final class SchedulesItemRenderer implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List items;
+    public final String editingId;
+    public final ut0 onEdit;
+    public final SchedulesHeading form;
+    public final Object modifier;
+
+    public SchedulesItemRenderer(List items, String editingId, ut0 onEdit, SchedulesHeading form, Object modifier) {
+        this.items = items;
+        this.editingId = editingId;
+        this.onEdit = onEdit;
+        this.form = form;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ScheduleResponse schedule = (ScheduleResponse) items.get((Integer) index);
+        jv0 c = (jv0) composer;
+        String none = Strings.resource(R.string.cameras_unknown, c);
+        WidgetViews.card(c, schedule.name, Testing.testTag(modifier, "schedule-" + schedule.id), schedule.kind, null, null, List.of(
+                new Pair(Strings.resource(R.string.schedules_days, c), schedule.days == null ? none : schedule.days),
+                new Pair(Strings.resource(R.string.schedules_start, c), schedule.startMinuteOfDay == null ? none : MinuteFormatter.text(schedule.startMinuteOfDay)),
+                new Pair(Strings.resource(R.string.schedules_duration, c), schedule.durationMinutes == null ? none : String.valueOf(schedule.durationMinutes))), null);
+        WidgetViews.button(c, Strings.resource(R.string.schedules_edit, c), (Function0<Object>) () -> onEdit.g(schedule), Testing.testTag(modifier, "schedule-edit-" + schedule.id), true, true);
+        WidgetViews.group(c, 1301, () -> {
+            if (schedule.id.equals(editingId)) {
+                form.d(schedule, c, 0);
+            }
+        });
+        return v93.a;
+    }
+}
