@@ -2,7 +2,7 @@
 // it is also the items' LazyItemScope (ErrorState).
 package unnamed;
 
-public class kc1 implements ErrorState {
+public class kc1 implements ErrorState, ib1 {
     /** Intervals: {key or key function, count (-1 = one item), content}. */
     public final java.util.ArrayList<Object[]> intervals = new java.util.ArrayList<>();
 
