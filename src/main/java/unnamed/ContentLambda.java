@@ -61,7 +61,7 @@ public final class ContentLambda implements Callback2 {
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;
             }
-            // The route switch (client, selected route): a route whose screen is not written yet shows its title.
+            // The route switch (client, selected route): the route's title, then its screen where one is written.
             case 21: {
                 jv0 composer = (jv0) p0;
                 String route = (String) ((MutableStateCell) second).getValue();
@@ -71,6 +71,9 @@ public final class ContentLambda implements Callback2 {
                     if (navItem.name.equals(route)) {
                         TextLabels.header(ResourceLoader.string(navItem.labelRes, composer), Testing.testTag(null, "route-" + route), composer, 0, 0);
                     }
+                }
+                if (route.equals("cameras")) {
+                    new CamerasScreen((NodeChain) first, second).invoke(composer, 0);
                 }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;

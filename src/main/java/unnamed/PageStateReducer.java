@@ -7,8 +7,8 @@ import java.util.List;
 /** readLines and writeText delegate to FileHelpers (Kotlin's file helpers); reduce turns a load's result into its LoadState. */
 public final class PageStateReducer {
     /**
-     * A list (or a page's items) gives Loaded, or Empty when it has none or the answer is empty; "NotPermitted" gives NotPermitted; another
-     * refusal keeps the previous items with the failure as stale, or gives Failed when nothing was loaded before.
+     * A list (or a page's items) gives Loaded, or Empty when it has none; "NotPermitted" gives NotPermitted; another
+     * refusal, or an unreachable server, keeps the previous items with the failure as stale, or gives Failed when nothing was loaded before.
      */
     public static LoadState reduce(PageResult result, LoadState previous, String stamp) {
         if (result instanceof SuccessResult) {
@@ -16,14 +16,11 @@ public final class PageStateReducer {
             List items = value instanceof List ? (List) value : java.util.Collections.singletonList(value);
             return items.isEmpty() ? LoadState.Empty.INSTANCE : new LoadState.Loaded(items, null);
         }
-        if (!(result instanceof ErrorResult)) {
-            return LoadState.Empty.INSTANCE;
-        }
-        ErrorResult error = (ErrorResult) result;
-        if (error.code.equals("NotPermitted")) {
+        if (result instanceof ErrorResult && ((ErrorResult) result).code.equals("NotPermitted")) {
             return LoadState.NotPermitted.INSTANCE;
         }
-        FailureInfo failure = new FailureInfo(error.code, error.message, stamp);
+        FailureInfo failure = result instanceof ErrorResult ? new FailureInfo(((ErrorResult) result).code, ((ErrorResult) result).message, stamp)
+                : new FailureInfo("Unreachable", ((EmptyResult) result).message, stamp);
         return previous instanceof LoadState.Loaded ? new LoadState.Loaded(((LoadState.Loaded) previous).items, failure) : new LoadState.Failed(failure);
     }
 

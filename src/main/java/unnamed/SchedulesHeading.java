@@ -53,7 +53,8 @@ public final class SchedulesHeading implements ju0 {
                 (Function0<Object>) () -> { cells[3].setValue(!timeEnabled); return v93.a; }, Testing.testTag(null, "schedule-time-enabled"), true, true);
         field(c, cells[4], R.string.schedules_start, "schedule-time");
         field(c, cells[5], R.string.schedules_duration, "schedule-duration");
-        WidgetViews.button(c, Strings.resource(R.string.schedules_save, c), (Function0<Object>) () -> save(cells, schedule, endpoint), Testing.testTag(null, "schedule-save"), true, false);
+        String blank = Strings.resource(R.string.schedules_blank, c);
+        WidgetViews.button(c, Strings.resource(R.string.schedules_save, c), (Function0<Object>) () -> save(cells, schedule, endpoint, blank), Testing.testTag(null, "schedule-save"), true, false);
         c.p(true);
         return v93.a;
     }
@@ -62,7 +63,11 @@ public final class SchedulesHeading implements ju0 {
         WidgetViews.textField(c, (String) cell.getValue(), (Function1<Object, Object>) value -> { cell.setValue(value); return v93.a; }, Strings.resource(label, c), Testing.testTag(null, tag), false);
     }
 
-    private Object save(MutableStateCell[] cells, ScheduleResponse schedule, EndpointResponse endpoint) {
+    private Object save(MutableStateCell[] cells, ScheduleResponse schedule, EndpointResponse endpoint, String blank) {
+        if (Strings.isBlank((String) cells[0].getValue())) {
+            refusal.setValue(blank);
+            return v93.a;
+        }
         List<String> days = new ArrayList<>();
         for (String day : ((String) cells[2].getValue()).split(",")) {
             if (!Strings.isBlank(day)) {

@@ -14,6 +14,10 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Instant;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElementKt;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -52,8 +56,11 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void aStoredSessionStartsSecureInTheShell() throws Exception {
-        prefs("pehrom_session").edit().putString("token", "t").putString("email", "admin@pehrom.test")
-                .putString("expiresAtUtc", Instant.now().plusSeconds(3600).toString()).commit();
+        String expires = Instant.now().plusSeconds(3600).toString();
+        prefs("pehrom_session").edit().putString("token", "t").putString("email", "admin@pehrom.test").putString("expiresAtUtc", expires).commit();
+        // The server knows the session, so the first screen's load keeps it.
+        server.state().list("sessions").add(new HashMap<>(Map.of("token", JsonElementKt.JsonPrimitive("t"),
+                "email", JsonElementKt.JsonPrimitive("admin@pehrom.test"), "expiresAtUtc", JsonElementKt.JsonPrimitive(expires))));
         RuntimeEnvironment.getApplication().onCreate(); // the next process start: the container reads the stored session
         Activity activity = start();
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);

@@ -1,0 +1,155 @@
+package unnamed;
+
+import com.soldatec.app.R;
+
+/**
+ * The cameras route (jobs 8 to 13). Kind 0 keeps the screen's cells (kind 4) and draws the cameras that
+ * PageLoadCoroutine 0 loads (kind 5 builds the list, kind 7 a camera's card), or the chosen camera's detail
+ * (SurveillanceContent) with a way back and the schedule form. Kind 1 is a card's open action (DispatchAction 11),
+ * kind 2 the way back, kind 6 a card's watch action (the live route), kind 8 the list's try again, kind 10 a
+ * schedule's edit, kind 11 the add, kind 12 the empty list's text. The detail's sections load again whenever the reload
+ * counter moves.
+ */
+public final class CamerasScreen implements Function2, st0, ut0, ContentFunction {
+    public final byte kind;
+    public final NodeChain client;
+    public final CamerasScreen screen;
+    public final Object target;
+    public MutableStateCell loading, list, listReload, selected, recordings, schedules, reload, recordingsRefusal, schedulesRefusal, startTime, editing;
+
+    public CamerasScreen(NodeChain client, Object route) {
+        this(client, null, route, (byte) 0);
+    }
+
+    public CamerasScreen(NodeChain client, CamerasScreen screen, Object target, byte kind) {
+        this.kind = kind;
+        this.client = client;
+        this.screen = screen;
+        this.target = target;
+        if (kind == 4) {
+            loading = new MutableStateCell(false);
+            list = new MutableStateCell(LoadState.Loading.INSTANCE);
+            listReload = new MutableStateCell(0);
+            selected = new MutableStateCell(null);
+            recordings = new MutableStateCell(LoadState.Loading.INSTANCE);
+            schedules = new MutableStateCell(LoadState.Loading.INSTANCE);
+            reload = new MutableStateCell(0);
+            recordingsRefusal = new MutableStateCell(null);
+            schedulesRefusal = new MutableStateCell(null);
+            startTime = new MutableStateCell(null);
+            editing = new MutableStateCell(null);
+        }
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 1) {
+            new DispatchAction(target, screen.selected, (byte) 11).invoke(new ResultScope());
+        } else if (kind == 2) {
+            screen.selected.setValue(null);
+        } else if (kind == 11) {
+            screen.editing.setValue("");
+        } else if (kind == 6) {
+            ((MutableStateCell) screen.target).setValue("live");
+        } else {
+            screen.listReload.setValue((Integer) screen.listReload.getValue() + 1);
+        }
+        return v93.a;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        if (kind == 10) {
+            screen.editing.setValue(((ScheduleResponse) scope).id);
+            return v93.a;
+        }
+        LoadState state = (LoadState) screen.list.getValue();
+        if (state instanceof LoadState.Loaded) {
+            FailureInfo stale = ((LoadState.Loaded) state).staleFailure;
+            if (stale != null) {
+                kc1.a((kc1) scope, "cameras-stale", new ScreenContent(stale, target, new CamerasScreen(client, screen, null, (byte) 8), null, (byte) 7));
+            }
+            for (Object endpoint : ((LoadState.Loaded) state).items) {
+                kc1.a((kc1) scope, ((EndpointResponse) endpoint).id, new CamerasScreen(client, screen, endpoint, (byte) 7));
+            }
+        } else if (state instanceof LoadState.Failed) {
+            kc1.a((kc1) scope, "cameras-failed", new ScreenContent(((LoadState.Failed) state).error, target, new CamerasScreen(client, screen, null, (byte) 8),
+                    Testing.testTag(null, "cameras-failed"), (byte) 7));
+        } else if (state == LoadState.NotPermitted.INSTANCE) {
+            kc1.a((kc1) scope, "cameras-notpermitted", new RecordsFailure((String) target, new CamerasScreen(client, screen, null, (byte) 8), null, (byte) 4));
+        } else {
+            kc1.a((kc1) scope, "cameras-state", state == LoadState.Loading.INSTANCE ? new ContentRouter((byte) 17) : new CamerasScreen(client, screen, null, (byte) 12));
+        }
+        return v93.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        jv0 c = (jv0) composer;
+        if (kind == 12) {
+            TextLabels.empty(ResourceLoader.string(R.string.cameras_empty, c), Testing.testTag(null, "cameras-empty"), c, 0);
+            return v93.a;
+        }
+        EndpointResponse endpoint = (EndpointResponse) target;
+        WidgetViews.column(c, null, true);
+        new ScreenContentLambda(endpoint, ResourceLoader.string(R.string.live_unknown, c), endpoint.lastSeenAtUtc == null ? "" : endpoint.lastSeenAtUtc,
+                new CamerasScreen(client, screen, endpoint, (byte) 1), new CamerasScreen(client, screen, null, (byte) 6), (byte) 1).invoke(t30.INSTANCE, c, 0);
+        c.p(true);
+        return v93.a;
+    }
+
+    /** The detail's sections on IO: the camera's recordings and schedules. */
+    public final Object load(EndpointResponse camera) {
+        String path = "/api/v1/surveillance/endpoints/" + camera.id;
+        String stamp = StampProvider.current().toString();
+        recordings.setValue(PageStateReducer.reduce(ResultUtils.sendRequest(client, path + "/recordings",
+                SerializerFactory.listSerializer(RecordingResponseSerializer.INSTANCE), "GET", null), (LoadState) recordings.getValue(), stamp));
+        schedules.setValue(PageStateReducer.reduce(ResultUtils.sendRequest(client, path + "/schedules",
+                SerializerFactory.listSerializer(ScheduleResponseSerializer.INSTANCE), "GET", null), (LoadState) schedules.getValue(), stamp));
+        return v93.a;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        jv0 c = (jv0) p0;
+        Object remembered = c.K();
+        if (remembered == Markers.EMPTY) {
+            remembered = new CamerasScreen(client, null, target, (byte) 4);
+            c.f0(remembered);
+        }
+        CamerasScreen cells = (CamerasScreen) remembered;
+        Effects.launched(client, cells.listReload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.loading, cells.list, (byte) 0), c);
+        EndpointResult chosen = (EndpointResult) cells.selected.getValue();
+        String tryAgain = ResourceLoader.string(R.string.common_refresh, c);
+        c.V(chosen == null ? 1 : 2);
+        if (chosen == null) {
+            new kc1(new CamerasScreen(client, cells, tryAgain, (byte) 5)).render(c, null);
+        } else {
+            EndpointResponse camera = chosen.endpoint;
+            Buttons.button(ResourceLoader.string(R.string.playback_back, c), new CamerasScreen(client, cells, camera, (byte) 2),
+                    Testing.testTag(null, "cameras-back"), true, null, null, c, 0, 0);
+            Effects.launched(camera.id, cells.reload.getValue(), (Function2) (launched, k) -> KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null,
+                    (Function2) (io, k2) -> cells.load(camera), 2), c);
+            LoadState schedules = (LoadState) cells.schedules.getValue();
+            Integer count = schedules instanceof LoadState.Loaded ? ((LoadState.Loaded) schedules).items.size() : null;
+            Object scope = c.K();
+            if (scope == Markers.EMPTY) {
+                scope = ij1.x(c);
+                c.f0(scope);
+            }
+            c.V(cells.editing.getValue() == null ? 3 : 4);
+            if (cells.editing.getValue() == null) {
+                Buttons.button(ResourceLoader.string(R.string.schedules_add, c), new CamerasScreen(client, cells, null, (byte) 11),
+                        Testing.testTag(null, "schedule-add"), true, null, null, c, 0, 0);
+            } else if ("".equals(cells.editing.getValue())) {
+                Fn.call(new SchedulesHeading((kotlinx.coroutines.CoroutineScope) scope, client, "", "", cells.schedulesRefusal, cells.editing, cells.reload), camera, c, 0);
+            }
+            c.p(false);
+            new kc1(new SurveillanceContent(tryAgain, new CamerasScreen(client, cells, null, (byte) 10), camera, null, true, (kotlinx.coroutines.CoroutineScope) scope,
+                    client, camera.location, camera.name, cells.startTime, cells.recordingsRefusal, cells.reload, cells.recordings, count,
+                    new CellAction(cells.reload, (byte) 5), cells.schedulesRefusal, cells.schedules, cells.editing)).render(c, null);
+        }
+        c.p(false);
+        return v93.a;
+    }
+}
