@@ -4,5 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The list loads of PageLoadCoroutine, run on IO, by kind; each screen's issue joins its kind. */
 class ToggleEnabledCoroutine(private val source: CoroutineScopeHolder, private val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = error("Load $kind is not joined to a screen")
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        else -> error("Load $kind is not joined to a screen")
+    }
 }
