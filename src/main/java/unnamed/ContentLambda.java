@@ -75,6 +75,9 @@ public final class ContentLambda implements Callback2 {
                 if (route.equals("cameras")) {
                     new CamerasScreen((NodeChain) first, second).invoke(composer, 0);
                 }
+                if (route.equals("analytics") || route.equals("zones") || route.equals("nas") || route.equals("access")) {
+                    new ReadOnlyListsScreen((NodeChain) first, route, null, (byte) 0).invoke(composer, 0);
+                }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;
             }

@@ -8,8 +8,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The paged loads of PageLoadCoroutine, run on IO: kind 1 reads the cameras page by page (TypedFunction 1) while
- * the server says hasMore, and answers the whole list, or the first page's refusal. ScreenContent kind 1 builds it
- * over a holder and its loader.
+ * the server says hasMore, and answers the whole list, or the first page's refusal; kind 2 reads the access points,
+ * then the access events the same way, into an AccessSection. ScreenContent kind 1 builds it over a holder and its loader.
  */
 class LoadPageAction(private val source: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     constructor(holder: MultiRoleHolder, onLoad: st0) : this(holder, 0)
@@ -18,14 +18,18 @@ class LoadPageAction(private val source: Any?, private val kind: Int) : suspend 
         val items = ArrayList<Any?>()
         val (path, serializer) = when (kind) {
             1 -> TypedFunction(1.toByte()) to EndpointResponse.Companion.serializer()
+            2 -> DiagnosticsLogger { "/api/v1/surveillance/access/events?skip=$it" } to SectionItemSerializer.ACCESS_EVENT
             else -> error("Load $kind is not joined to a screen")
         }
+        // Access (kind 2): the points first, then the events page by page, into one section.
+        val points = if (kind == 2) ResultUtils.sendRequest(source as NodeChain, "/api/v1/surveillance/access/points", SerializerFactory.listSerializer(SectionItemSerializer.ACCESS_POINT), "GET", null) else null
+        if (points != null && points !is SuccessResult) return points
         while (true) {
             val page = ResultUtils.sendRequest(source as NodeChain, path.invoke(items.size) as String, JsonObject.serializer(), "GET", null)
             if (page !is SuccessResult) return page
             val body = page.value as JsonObject
             items.addAll(JsonCodec.decode(ListSerializer(serializer), body["items"].toString()) as List<*>? ?: return ErrorResult("Malformed", null))
-            if (!body["hasMore"]!!.jsonPrimitive.boolean) return SuccessResult(items)
+            if (!body["hasMore"]!!.jsonPrimitive.boolean) return SuccessResult(if (points is SuccessResult) AccessSection(points.value as List<AccessPoint>, items as List<AccessEvent>) else items)
         }
     }
 }

@@ -5,6 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 /** The list loads of PageLoadCoroutine, run on IO, by kind; each screen's issue joins its kind. */
 class ToggleEnabledCoroutine(private val source: CoroutineScopeHolder, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        // Analytics: the summaries, then the rules, into one section (the first refusal ends it); 4 zones; 5 NAS recordings.
+        2 -> ResultUtils.sendRequest(source, "/api/v1/surveillance/analytics/summaries", SerializerFactory.listSerializer(SectionItemSerializer.ANALYTICS_SUMMARY), "GET", null).let { summaries ->
+            if (summaries !is SuccessResult) summaries else ResultUtils.sendRequest(source, "/api/v1/surveillance/analytics/rules", SerializerFactory.listSerializer(SectionItemSerializer.ANALYTICS_RULE), "GET", null).let { rules ->
+                if (rules !is SuccessResult) rules else SuccessResult(AnalyticsSection(ArrayList(summaries.value as List<AnalyticsSummary>), rules.value as List<AnalyticsRule>)) } }
+        4 -> ResultUtils.sendRequest(source, "/api/v1/surveillance/zones", SerializerFactory.listSerializer(SectionItemSerializer.ZONE), "GET", null)
+        5 -> ResultUtils.sendRequest(source, "/api/v1/surveillance/nas", SerializerFactory.listSerializer(SectionItemSerializer.NAS), "GET", null)
         else -> error("Load $kind is not joined to a screen")
     }
 }
