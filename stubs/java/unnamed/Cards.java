@@ -12,15 +12,16 @@ public class Cards {
     }
 
     /**
-     * sheet(rows, visible, onFirst, onSecond): the sharing screen's sheet. Its rows and its two callbacks carry nothing
-     * the stand-in can draw yet (SharingLinkRow, SharingGrantRow ...), so it draws only an empty panel while visible.
+     * sheet(rows, busy, onFirst, onSecond): the sharing screen's list, one SharingScreen.row a row. Its callbacks
+     * (SharingLambda 29 sets the open sheet's draft, SharingClose 5 closes it) serve the open sheet that SharingScreen draws.
      */
-    public static void sheet(java.util.List<?> rows, boolean visible, Object onFirst, Object onSecond, jv0 composer, int changed) {
-        WidgetViews.group(composer, 1301, () -> {
-            if (visible) {
-                WidgetViews.column(composer, Modifiers.withTag(null, "sharing-sheet"), true);
-                composer.p(true);
-            }
-        });
+    public static void sheet(java.util.List<?> rows, boolean busy, Object onFirst, Object onSecond, jv0 composer, int changed) {
+        WidgetViews.column(composer, Modifiers.withTag(null, "sharing-list"), false);
+        for (int i = 0; i < rows.size(); i++) {
+            composer.startMovable(1301, rows.get(i).getClass().getName() + i);
+            SharingScreen.row(rows.get(i), composer);
+            composer.p(false);
+        }
+        composer.p(true);
     }
 }

@@ -3,9 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Merged sharing callbacks; kind 5 is the sharing sheet's second callback (client, scope, the sheet-visible cell and
- * the callback cell). What it does is not in the first commit (no caller invokes it and no sharing endpoint is
- * known), so it throws.
+ * Merged sharing callbacks; kind 5 is the sharing sheet's second callback (client, scope, the saving cell and the open
+ * sheet's cell): it closes the sheet, sending nothing, unless a save is running.
  */
 public final class SharingClose implements DiagnosticsLogger {
     public final NodeChain client;
@@ -24,6 +23,9 @@ public final class SharingClose implements DiagnosticsLogger {
 
     @Override
     public final Object invoke(Object value) {
-        throw new UnsupportedOperationException("sharing sheet callback " + kind);
+        if (!(Boolean) sharingInfo.getValue()) {
+            callback.setValue(null);
+        }
+        return v93.a;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Merged sharing callbacks; kind 29 is the first callback of the sharing sheet (over the sharing and extras cells).
- * What it does is not in the first commit (no caller invokes it and the sheet's form is missing), so it throws.
+ * Merged sharing callbacks; kind 29 is the first callback of the sharing sheet (over the sharing and extras cells): it
+ * sets the open sheet's draft (the link's title, the grant's picked user id) and clears the sheet's refusal.
  */
 public final class SharingLambda implements DiagnosticsLogger {
     public final MutableStateCell sharingState;
@@ -17,6 +17,8 @@ public final class SharingLambda implements DiagnosticsLogger {
 
     @Override
     public final Object invoke(Object value) {
-        throw new UnsupportedOperationException("sharing sheet callback " + kind);
+        sharingState.setValue(value);
+        extras.setValue(null);
+        return v93.a;
     }
 }

@@ -96,6 +96,11 @@ final class Routes {
         on("GET", S + "/investigations", c -> array(investigations(filtered(c, "investigations"))));
         on("GET", S + "/investigations/{}", c -> view(investigations(List.of(need("investigations", c.params[0]))).get(0)));
         on("GET", S + "/sharing/user-options", c -> userOptions());
+        on("GET", S + "/endpoints/{}/sharing/links", c -> under(c, "endpoints", "sharingLinks", "endpointId"));
+        on("POST", S + "/endpoints/{}/sharing/links", this::addLink);
+        on("GET", S + "/endpoints/{}/sharing/grants", c -> under(c, "endpoints", "sharingGrants", "endpointId"));
+        on("POST", S + "/endpoints/{}/sharing/grants", this::addGrant);
+        on("GET", S + "/endpoints/{}/detection-zones", c -> under(c, "endpoints", "detectionZones", "endpointId"));
         // the signed-in user's app lock
         on("GET", "/api/v1/account/app-lock", c -> view(appLock(c)));
         on("POST", "/api/v1/account/app-lock/remove", this::removeAppLock);
@@ -459,6 +464,32 @@ final class Routes {
             out.add(obj("userId", user.get("id"), "email", user.get("email")));
         }
         return new JsonArray(out);
+    }
+
+    /** A camera's share link: a title is required; it expires in 7 days. */
+    private JsonElement addLink(Call c) {
+        Map<String, JsonElement> link = new LinkedHashMap<>();
+        link.put("id", s(UUID.randomUUID().toString()));
+        link.put("endpointId", need("endpoints", c.params[0]).get("id"));
+        link.put("title", s(required(c.body, "title").trim()));
+        link.put("expiresAtUtc", s(Instant.now().plus(7, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString()));
+        store.list("sharingLinks").add(link);
+        c.status = 201;
+        return view(link);
+    }
+
+    /** A camera's access grant to a known user (userId required); it carries the user's email and does not expire. */
+    private JsonElement addGrant(Call c) {
+        Map<String, JsonElement> grant = new LinkedHashMap<>();
+        grant.put("id", s(UUID.randomUUID().toString()));
+        grant.put("endpointId", need("endpoints", c.params[0]).get("id"));
+        Map<String, JsonElement> user = need("users", required(c.body, "userId"));
+        grant.put("userId", user.get("id"));
+        grant.put("email", user.get("email"));
+        grant.put("expiresAtUtc", JsonNull.INSTANCE);
+        store.list("sharingGrants").add(grant);
+        c.status = 201;
+        return view(grant);
     }
 
     private Map<String, JsonElement> appLock(Call c) {

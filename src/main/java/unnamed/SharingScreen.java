@@ -1,0 +1,211 @@
+package unnamed;
+
+import com.soldatec.app.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The sharing route (jobs 29, 30). Kind 0 keeps the screen's cells (kind 4): the camera ids that PageLoadCoroutine 3
+ * loads with the chosen one, that camera's SharingContent (load), the saved notice, the open sheet ("link" or "grant",
+ * set by StateFlagLambda 10/11), the grant's users, the sheet's draft and refusal and the saving flag. It draws
+ * SharingContentLambda 1 for the chosen camera and, while a sheet is open, the sheet. Kind 1 saves the sheet, kind 2
+ * loads again; row draws a row of Cards.sheet's list.
+ */
+public final class SharingScreen implements Function2, st0 {
+    public final byte kind;
+    public final NodeChain client;
+    public final SharingScreen screen;
+    public final Object target;
+    public MutableStateCell cameras, selected, content, reload, notice, form, users, draft, refusal, saving;
+    public CoroutineScope scope;
+    public String shown;
+
+    public SharingScreen(NodeChain client, SharingScreen screen, Object target, byte kind) {
+        this.kind = kind;
+        this.client = client;
+        this.screen = screen;
+        this.target = target;
+        if (kind == 4) {
+            cameras = new MutableStateCell(LoadState.Loading.INSTANCE);
+            selected = new MutableStateCell(null);
+            content = new MutableStateCell(LoadState.Loading.INSTANCE);
+            reload = new MutableStateCell(0);
+            notice = new MutableStateCell(null);
+            form = new MutableStateCell(null);
+            users = new MutableStateCell(LoadState.Loading.INSTANCE);
+            draft = new MutableStateCell(null);
+            refusal = new MutableStateCell(null);
+            saving = new MutableStateCell(false);
+        }
+    }
+
+    /** Kind 2 loads again; kind 1 posts the open sheet's link (title) or grant (user) for the camera, a grant only with a user. */
+    @Override
+    public final Object a() {
+        SharingScreen cells = screen;
+        if (kind == 2) {
+            cells.reload.setValue((Integer) cells.reload.getValue() + 1);
+            return v93.a;
+        }
+        String sheet = (String) cells.form.getValue();
+        String value = (String) cells.draft.getValue();
+        if (sheet.equals("grant") && value == null) {
+            cells.refusal.setValue(target);
+            return v93.a;
+        }
+        // The paths are the camera's sharing/links and sharing/grants.
+        String path = "/api/v1/surveillance/endpoints/" + cells.selected.getValue() + "/sharing/" + sheet + "s";
+        String body = new JsonObject(Map.of(sheet.equals("link") ? "title" : "userId", JsonElementKt.JsonPrimitive(value))).toString();
+        cells.saving.setValue(true);
+        Coroutines.launch(cells.scope, IoDispatcher.INSTANCE, null, (Function2) (s, k) -> {
+            PageResult result = ResultUtils.sendRequest(client, path, sheet.equals("link") ? SharingLinkSerializer.INSTANCE : GrantSerializer.INSTANCE, "POST", body);
+            if (result instanceof SuccessResult) {
+                cells.notice.setValue(sheet);
+                cells.form.setValue(null);
+                cells.reload.setValue((Integer) cells.reload.getValue() + 1);
+            } else {
+                cells.refusal.setValue(result instanceof ErrorResult error ? (error.message != null ? error.message : error.code) : ((EmptyResult) result).message);
+            }
+            cells.saving.setValue(false);
+            return v93.a;
+        }, 2);
+        return v93.a;
+    }
+
+    /** On IO: the camera's links, grants and detection zones, as one SharingContent (or the first refusal). */
+    public final Object load(String camera) {
+        String path = "/api/v1/surveillance/endpoints/" + camera;
+        PageResult links = ResultUtils.sendRequest(client, path + "/sharing/links", SerializerFactory.listSerializer(SharingLinkSerializer.INSTANCE), "GET", null);
+        PageResult grants = ResultUtils.sendRequest(client, path + "/sharing/grants", SerializerFactory.listSerializer(GrantSerializer.INSTANCE), "GET", null);
+        PageResult zones = ResultUtils.sendRequest(client, path + "/detection-zones", SerializerFactory.listSerializer(DetectionZoneResultSerializer.INSTANCE), "GET", null);
+        PageResult result = !(links instanceof SuccessResult) ? links : !(grants instanceof SuccessResult) ? grants : !(zones instanceof SuccessResult) ? zones
+                : new SuccessResult(new SharingContent(new ArrayList(((LoadState.Loaded) cameras.getValue()).items), (List) ((SuccessResult) links).value,
+                        (List) ((SuccessResult) grants).value, (List) ((SuccessResult) zones).value));
+        // A failed reload keeps this camera's content as stale, never another camera's.
+        content.setValue(PageStateReducer.reduce(result, camera.equals(shown) ? (LoadState) content.getValue() : LoadState.Loading.INSTANCE, StampProvider.current().toString()));
+        shown = camera;
+        return v93.a;
+    }
+
+    /** A sheet opens (or closes): an empty draft, no refusal, no notice of an earlier save, and for a grant the users of its picker, loaded on IO. */
+    private Object open(Object launched) {
+        String sheet = (String) form.getValue();
+        draft.setValue("link".equals(sheet) ? "" : null);
+        if (sheet != null) {
+            notice.setValue(null);
+        }
+        refusal.setValue(null);
+        return !"grant".equals(sheet) ? v93.a : KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null, (Function2) (io, k) -> {
+            users.setValue(PageStateReducer.reduce(ResultUtils.sendRequest(client, "/api/v1/surveillance/sharing/user-options",
+                    SerializerFactory.listSerializer(AccessGrantUserOptionSerializer.INSTANCE), "GET", null), (LoadState) users.getValue(), StampProvider.current().toString()));
+            return v93.a;
+        }, 2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        jv0 c = (jv0) p0;
+        Object remembered = c.K();
+        if (remembered == Markers.EMPTY) {
+            remembered = new SharingScreen(client, null, null, (byte) 4);
+            c.f0(remembered);
+        }
+        SharingScreen cells = (SharingScreen) remembered;
+        Object scope = c.K();
+        if (scope == Markers.EMPTY) {
+            scope = ij1.x(c);
+            c.f0(scope);
+        }
+        cells.scope = (CoroutineScope) scope;
+        Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.cameras, cells.selected, (byte) 3), c);
+        String camera = (String) cells.selected.getValue();
+        Effects.launched(camera, cells.reload.getValue(), (Function2) (launched, k) -> camera == null ? v93.a
+                : KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null, (Function2) (io, k2) -> cells.load(camera), 2), c);
+        Effects.launched(cells.form.getValue(), (Function2) (launched, k) -> cells.open(launched), c);
+        LoadState state = (LoadState) (camera == null ? cells.cameras : cells.content).getValue();
+        String tryAgain = ResourceLoader.string(R.string.common_refresh, c);
+        SharingScreen retry = new SharingScreen(client, cells, null, (byte) 2);
+        c.V(state instanceof LoadState.Loaded && camera != null ? 1 : 2);
+        if (state instanceof LoadState.Loaded && camera != null) {
+            FailureInfo stale = ((LoadState.Loaded) state).staleFailure;
+            c.V(stale == null ? 3 : 4);
+            if (stale != null) {
+                new ScreenContent(stale, tryAgain, retry, Testing.testTag(null, "sharing-stale"), (byte) 7).invoke(new kc1(), c, 0);
+            }
+            c.p(false);
+            new SharingContentLambda(cells.selected, cells.scope, client, cells.notice, cells.form, cells.saving, cells.draft, cells.refusal, cells.form)
+                    .invoke(((LoadState.Loaded) state).items.get(0), c, 0);
+        } else if (state instanceof LoadState.Failed) {
+            new ScreenContent(((LoadState.Failed) state).error, tryAgain, retry, Testing.testTag(null, "sharing-failed"), (byte) 7).invoke(new kc1(), c, 0);
+        } else if (state == LoadState.NotPermitted.INSTANCE) {
+            WidgetViews.errorPanel(c, ResourceLoader.string(R.string.state_notpermitted_title, c), "", tryAgain, retry, Testing.testTag(null, "sharing-notpermitted"));
+        } else if (state == LoadState.Empty.INSTANCE) {
+            TextLabels.empty(ResourceLoader.string(R.string.cameras_empty, c), null, c, 0);
+        } else {
+            new ContentRouter((byte) 17).invoke(null, c, 0);
+        }
+        c.p(false);
+        String sheet = (String) cells.form.getValue();
+        c.V(sheet == null ? 5 : 6);
+        if (sheet != null) {
+            SharingLambda onDraft = new SharingLambda(cells.draft, cells.refusal, (byte) 29);
+            WidgetViews.column(c, Testing.testTag(null, "sharing-sheet"), true);
+            WidgetViews.header(c, ResourceLoader.string(sheet.equals("link") ? R.string.sharing_create_link : R.string.sharing_create_grant, c), null);
+            c.V(sheet.equals("link") ? 7 : 8);
+            if (sheet.equals("link")) {
+                WidgetViews.textField(c, (String) cells.draft.getValue(), onDraft, ResourceLoader.string(R.string.sharing_title, c), Testing.testTag(null, "sharing-link-title"), false);
+            } else {
+                LoadState users = (LoadState) cells.users.getValue();
+                Layouts.selector(users instanceof LoadState.Loaded ? ((LoadState.Loaded) users).items : Collections.emptyList(), cells.draft.getValue(),
+                        ResourceLoader.string(R.string.sharing_user, c), onDraft, null, c, 0);
+            }
+            c.p(false);
+            String refusal = (String) cells.refusal.getValue();
+            c.V(refusal == null ? 9 : 10);
+            if (refusal != null) {
+                WidgetViews.text(c, refusal, Testing.testTag(null, "sharing-refusal"), 14f, false, WidgetViews.ERROR);
+            }
+            c.p(false);
+            Buttons.button(ResourceLoader.string(R.string.sharing_save, c), new SharingScreen(client, cells, ResourceLoader.string(R.string.sharing_user_required, c), (byte) 1),
+                    Testing.testTag(null, "sharing-save"), !(Boolean) cells.saving.getValue(), null, null, c, 0, 0);
+            Buttons.button(ResourceLoader.string(R.string.sharing_close, c), (Function0<Object>) () -> new SharingClose(client, cells.scope, cells.saving, cells.form, (byte) 5).invoke(null),
+                    Testing.testTag(null, "sharing-close"), true, ButtonStyle.SECONDARY, null, c, 0, 0);
+            c.p(true);
+        }
+        c.p(false);
+        return v93.a;
+    }
+
+    /** One row of the sharing list (Cards.sheet): the section headers, a link, a grant, a detection zone, or a section's empty text. */
+    public static void row(Object row, jv0 c) {
+        if (row instanceof SharingLinkRow) {
+            SharingLink link = ((SharingLinkRow) row).link;
+            TextLabels.row(link.title, Testing.testTag(null, "sharing-link-" + link.id), null, null, null, Collections.singletonList(
+                    new KeyValue(ResourceLoader.string(R.string.sharing_expires, c), link.expiresAtUtc == null ? ResourceLoader.string(R.string.sharing_never, c) : link.expiresAtUtc)), null, c, 0, 0);
+        } else if (row instanceof SharingGrantRow) {
+            Grant grant = ((SharingGrantRow) row).grant;
+            TextLabels.row(grant.email, Testing.testTag(null, "sharing-grant-" + grant.id), grant.userId, null, null, Collections.singletonList(
+                    new KeyValue(ResourceLoader.string(R.string.sharing_expires, c), grant.expiresAtUtc == null ? ResourceLoader.string(R.string.sharing_never, c) : grant.expiresAtUtc)), null, c, 0, 0);
+        } else if (row instanceof SharingZoneRow) {
+            DetectionZoneResult zone = ((SharingZoneRow) row).zone;
+            TextLabels.row(zone.name, Testing.testTag(null, "sharing-zone-" + zone.id), String.join(", ", zone.detectionKinds), null, null, List.of(
+                    new KeyValue(ResourceLoader.string(R.string.sharing_sensitivity, c), String.valueOf(zone.sensitivity)),
+                    new KeyValue(ResourceLoader.string(R.string.sharing_enabled, c), ResourceLoader.string(zone.isEnabled ? R.string.yes : R.string.no, c))), null, c, 0, 0);
+        } else if (row instanceof SharingEmpty) {
+            String tag = ((SharingEmpty) row).tag;
+            TextLabels.empty(ResourceLoader.string(tag.equals("sharing-no-links") ? R.string.sharing_no_links : tag.equals("sharing-no-grants")
+                    ? R.string.sharing_no_grants : R.string.sharing_no_zones, c), Testing.testTag(null, tag), c, 0);
+        } else {
+            TextLabels.header(ResourceLoader.string(row == SharingHeader.INSTANCE ? R.string.sharing_links : row == SharingDivider.INSTANCE
+                    ? R.string.sharing_grants : R.string.sharing_zones, c), null, c, 0, 2);
+        }
+    }
+}
