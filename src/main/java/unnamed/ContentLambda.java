@@ -78,6 +78,9 @@ public final class ContentLambda implements Callback2 {
                 if (route.equals("analytics") || route.equals("zones") || route.equals("nas") || route.equals("access")) {
                     new ReadOnlyListsScreen((NodeChain) first, route, null, (byte) 0).invoke(composer, 0);
                 }
+                if (route.equals("sharing")) {
+                    new SharingScreen((NodeChain) first, null, null, (byte) 0).invoke(composer, 0);
+                }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;
             }

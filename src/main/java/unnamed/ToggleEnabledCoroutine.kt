@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.ListSerializer
 
 /** The list loads of PageLoadCoroutine, run on IO, by kind; each screen's issue joins its kind. */
 class ToggleEnabledCoroutine(private val source: CoroutineScopeHolder, private val kind: Int) : suspend (CoroutineScope) -> Any? {
@@ -11,6 +12,9 @@ class ToggleEnabledCoroutine(private val source: CoroutineScopeHolder, private v
                 if (rules !is SuccessResult) rules else SuccessResult(AnalyticsSection(ArrayList(summaries.value as List<AnalyticsSummary>), rules.value as List<AnalyticsRule>)) } }
         4 -> ResultUtils.sendRequest(source, "/api/v1/surveillance/zones", SerializerFactory.listSerializer(SectionItemSerializer.ZONE), "GET", null)
         5 -> ResultUtils.sendRequest(source, "/api/v1/surveillance/nas", SerializerFactory.listSerializer(SectionItemSerializer.NAS), "GET", null)
+        // the sharing screen's camera selector: the cameras' ids
+        3 -> ResultUtils.sendRequest(source as NodeChain, "/api/v1/surveillance/cameras", ListSerializer(EndpointResponse.Companion.serializer()), "GET", null)
+            .let { if (it is SuccessResult) SuccessResult((it.value as List<EndpointResponse>).map { camera -> camera.id }) else it }
         else -> error("Load $kind is not joined to a screen")
     }
 }
