@@ -2,6 +2,11 @@
 package unnamed;
 
 public class StringUtils extends StringBuilding {
+    /** Intrinsics.stringPlus: a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static StringBuilder stringBuilder(String a, Object b, String c, Object d, String e) {
         return start(a, b, c, d, e);
     }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callback with three bodies chosen by variant. Variant 0 lays out a titled lazy list, variant
  * 1 renders one camera card with a watch button, and variant 2 builds the care screen. Each
@@ -15,7 +17,7 @@ import java.util.List;
 public final class InvokeCareScreen implements Callback3 {
     public final byte variant;
     public final MutableStateCell titleState;
-    public final CoroutineScopeValue scope;
+    public final CoroutineScope scope;
     public final NodeChain host;
     public final Object firstArg;
     public final Object secondArg;
@@ -25,7 +27,7 @@ public final class InvokeCareScreen implements Callback3 {
     /**
      * Variant 0: firstArg and secondArg are Strings and titleState holds a nullable title String.
      */
-    public InvokeCareScreen(MutableStateCell titleState, CoroutineScopeValue scope, NodeChain host, String firstArg, String secondArg, MutableStateCell resultState, MutableStateCell openActionState) {
+    public InvokeCareScreen(MutableStateCell titleState, CoroutineScope scope, NodeChain host, String firstArg, String secondArg, MutableStateCell resultState, MutableStateCell openActionState) {
         this.variant = 0;
         this.titleState = titleState;
         this.scope = scope;
@@ -40,7 +42,7 @@ public final class InvokeCareScreen implements Callback3 {
      * Variant 1 is built by variant 0 for each list item. Its titleState receives variant 0's
      * resultState and is read as a Boolean. Its resultState receives variant 0's titleState.
      */
-    public InvokeCareScreen(CoroutineScopeValue scope, NodeChain host, String firstArg, String secondArg, MutableStateCell titleState, MutableStateCell resultState, MutableStateCell openActionState) {
+    public InvokeCareScreen(CoroutineScope scope, NodeChain host, String firstArg, String secondArg, MutableStateCell titleState, MutableStateCell resultState, MutableStateCell openActionState) {
         this.variant = 1;
         this.scope = scope;
         this.host = host;
@@ -54,7 +56,7 @@ public final class InvokeCareScreen implements Callback3 {
     /**
      * Variant 2: firstArg and secondArg are state cells, passed on unchanged to the item content.
      */
-    public InvokeCareScreen(MutableStateCell titleState, MutableStateCell resultState, MutableStateCell openActionState, CoroutineScopeValue scope, NodeChain host, MutableStateCell firstArg, MutableStateCell secondArg) {
+    public InvokeCareScreen(MutableStateCell titleState, MutableStateCell resultState, MutableStateCell openActionState, CoroutineScope scope, NodeChain host, MutableStateCell firstArg, MutableStateCell secondArg) {
         this.variant = 2;
         this.titleState = titleState;
         this.resultState = resultState;
@@ -160,7 +162,7 @@ public final class InvokeCareScreen implements Callback3 {
                 boolean enabled = !(Boolean) title.getValue() && !Coroutines.areEqual(camera.status, "Retired");
                 // For example, camera id "c7" gives the tag "live-c7".
                 UiModifier watchModifier = NodeUtils.testTag(modifier, "live-" + camera.id);
-                CoroutineScopeValue scopeValue = scope;
+                CoroutineScope scopeValue = scope;
                 boolean scopeChanged = composer.changedInstance(scopeValue);
                 NodeChain hostValue = host;
                 // The stored action is rebuilt whenever the scope, host, either string or the
@@ -219,7 +221,7 @@ public final class InvokeCareScreen implements Callback3 {
                         Object element = commands.get(index);
                         index++;
                         CareCommand command = (CareCommand) element;
-                        builder.add(new CommandItem(command));
+                        builder.add(command);
                     }
                 }
                 builder.add(PresetsHeaderItem.INSTANCE);

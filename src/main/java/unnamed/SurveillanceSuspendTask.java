@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.net.URLEncoder;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A single task class covers three jobs chosen by taskId: 0 submits a privacy value, 1 flips a
  * mask's enabled state, and any other id checks a camera open timeout.
@@ -14,12 +16,12 @@ public final class SurveillanceSuspendTask extends f03 implements ut0 {
     public final Object secondArg;
     public final Object thirdArg;
 
-    public SurveillanceSuspendTask(Object firstArg, Object secondArg, Object thirdArg, i80 completion, byte taskId) {
+    public SurveillanceSuspendTask(Object firstArg, Object secondArg, Object thirdArg, Continuation completion, byte taskId) {
+        super(1, completion);
         this.taskId = taskId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
-        super(1, completion);
     }
 
     @Override
@@ -31,15 +33,15 @@ public final class SurveillanceSuspendTask extends f03 implements ut0 {
         Object first = this.firstArg;
         switch (taskId) {
             case 0: {
-                i80 completion = (i80) o;
+                Continuation completion = (Continuation) o;
                 return new SurveillanceSuspendTask((NodeChain) first, (ProfileHolder) second, (tn1) third, completion, (byte) 0).s(unit);
             }
             case 1: {
-                i80 completion = (i80) o;
+                Continuation completion = (Continuation) o;
                 return new SurveillanceSuspendTask((NodeChain) first, (ProfileHolder) second, (tn1) third, completion, (byte) 1).s(unit);
             }
             default: {
-                i80 completion = (i80) o;
+                Continuation completion = (Continuation) o;
                 return new SurveillanceSuspendTask((xd2) first, (xd2) second, (q7) third, completion, (byte) 2).s(unit);
             }
         }

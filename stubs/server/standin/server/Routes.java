@@ -55,9 +55,11 @@ final class Routes {
         on("GET", S + "/cameras/{}/presets", c -> under(c, "endpoints", "presets", "cameraId"));
         on("POST", S + "/cameras/{}/presets", this::addPreset);
         on("GET", S + "/cameras/{}/commands", c -> under(c, "endpoints", "commands", "cameraId"));
+        on("POST", S + "/cameras/{}/commands", this::sendCommand);
         on("GET", S + "/cameras/{}/command-ranges", c -> ranges(c.params[0]));
         on("GET", S + "/privacy/{}/masks", c -> under(c, "endpoints", "masks", "privacyId"));
         on("PUT", S + "/privacy/{}/masks/{}", this::setMask);
+        on("PUT", S + "/privacy/{}", this::setPrivacy);
         on("GET", S + "/events", c -> array(filtered(c, "events")));
         // places
         on("GET", S + "/locations", c -> array(filtered(c, "locations")));
@@ -194,18 +196,56 @@ final class Routes {
         preset.put("id", s(UUID.randomUUID().toString()));
         preset.put("cameraId", s(cameraId));
         preset.put("name", s(name));
-        for (String axis : List.of("pan", "tilt", "zoom")) {
-            Double value = number(c.body, axis);
-            JsonObject range = JsonElementKt.getJsonObject(ranges.get(axis));
-            if (value == null || value < number(range, "min") || value > number(range, "max")) {
-                throw invalid(axis + " must be within " + range.get("min") + " and " + range.get("max") + ".");
-            }
-            preset.put(axis, n(value));
-        }
+        putAxes(preset, c.body, ranges);
         preset.put("createdAtUtc", s(now()));
         store.list("presets").add(preset);
         c.status = 201;
         return view(preset);
+    }
+
+    /** Puts the body's pan, tilt and zoom in the item; each is required within the camera's range. */
+    private static void putAxes(Map<String, JsonElement> item, JsonObject body, JsonObject ranges) {
+        for (String axis : List.of("pan", "tilt", "zoom")) {
+            Double value = number(body, axis);
+            JsonObject range = JsonElementKt.getJsonObject(ranges.get(axis));
+            if (value == null || value < number(range, "min") || value > number(range, "max")) {
+                throw invalid(axis + " must be within " + range.get("min") + " and " + range.get("max") + ".");
+            }
+            item.put(axis, n(value));
+        }
+    }
+
+    /** Sends one of the camera's commands, or "move" (a PTZ camera only) with pan, tilt and zoom; kept in sentCommands. */
+    private JsonElement sendCommand(Call c) {
+        Map<String, JsonElement> camera = need("endpoints", c.params[0]);
+        String commandId = required(c.body, "commandId");
+        Map<String, JsonElement> sent = new LinkedHashMap<>();
+        sent.put("id", s(UUID.randomUUID().toString()));
+        sent.put("cameraId", camera.get("id"));
+        sent.put("commandId", s(commandId));
+        if (commandId.equals("move")) {
+            if (!"PtzCamera".equals(text(camera, "kind"))) {
+                throw new Failure(409, "NotMovable", text(camera, "name") + " cannot move.");
+            }
+            putAxes(sent, c.body, ranges(c.params[0]));
+        } else if (!c.params[0].equals(text(need("commands", commandId), "cameraId"))) {
+            throw new Failure(404, "NotFound", "No command " + commandId + " for " + c.params[0] + ".");
+        }
+        sent.put("sentAtUtc", s(now()));
+        store.list("sentCommands").add(sent);
+        c.status = 202;
+        return view(sent);
+    }
+
+    /** Turns every privacy mask of the camera on or off; answers its masks. */
+    private JsonElement setPrivacy(Call c) {
+        need("endpoints", c.params[0]);
+        boolean enabled = required(bool(c.body, "enabled"), "enabled");
+        for (Map<String, JsonElement> mask : children("masks", "privacyId", c.params[0])) {
+            mask.put("enabled", b(enabled));
+            mask.put("updatedAtUtc", s(now()));
+        }
+        return array(children("masks", "privacyId", c.params[0]));
     }
 
     private JsonObject ranges(String cameraId) {
