@@ -81,6 +81,9 @@ public final class ContentLambda implements Callback2 {
                 if (route.equals("sharing")) {
                     new SharingScreen((NodeChain) first, null, null, (byte) 0).invoke(composer, 0);
                 }
+                if (route.equals("health")) {
+                    new CareScreen((NodeChain) first).invoke(composer, 0);
+                }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;
             }

@@ -13,8 +13,14 @@ class ToggleEnabledCoroutine(private val source: CoroutineScopeHolder, private v
         4 -> ResultUtils.sendRequest(source, "/api/v1/surveillance/zones", SerializerFactory.listSerializer(SectionItemSerializer.ZONE), "GET", null)
         5 -> ResultUtils.sendRequest(source, "/api/v1/surveillance/nas", SerializerFactory.listSerializer(SectionItemSerializer.NAS), "GET", null)
         // the sharing screen's camera selector: the cameras' ids
-        3 -> ResultUtils.sendRequest(source as NodeChain, "/api/v1/surveillance/cameras", ListSerializer(EndpointResponse.Companion.serializer()), "GET", null)
-            .let { if (it is SuccessResult) SuccessResult((it.value as List<EndpointResponse>).map { camera -> camera.id }) else it }
+        3 -> cameras { camera -> camera.id }
+        // the care screen's camera picker
+        13 -> cameras { camera -> OptionItem(camera.id, camera.name) }
         else -> error("Load $kind is not joined to a screen")
     }
+
+    /** The cameras (GET /cameras), each mapped to what the picker holds. */
+    private fun cameras(option: (EndpointResponse) -> Any?): Any? =
+        ResultUtils.sendRequest(source, "/api/v1/surveillance/cameras", ListSerializer(EndpointResponse.Companion.serializer()), "GET", null)
+            .let { if (it is SuccessResult) SuccessResult((it.value as List<EndpointResponse>).map(option)) else it }
 }
