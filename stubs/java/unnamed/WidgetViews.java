@@ -207,6 +207,9 @@ public final class WidgetViews {
 
     /** The label and value of a card row (kotlin Pair, or any object with two String fields in order). */
     public static String[] row(Object row) {
+        if (row instanceof ValuePair) {
+            return new String[] {String.valueOf(((ValuePair) row).first), String.valueOf(((ValuePair) row).second)};
+        }
         if (row instanceof kotlin.Pair) {
             kotlin.Pair<?, ?> p = (kotlin.Pair<?, ?>) row;
             return new String[] {String.valueOf(p.getFirst()), String.valueOf(p.getSecond())};

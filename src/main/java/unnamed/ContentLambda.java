@@ -75,6 +75,12 @@ public final class ContentLambda implements Callback2 {
                 if (route.equals("cameras")) {
                     new CamerasScreen((NodeChain) first, second).invoke(composer, 0);
                 }
+                if (route.equals("reports")) {
+                    new ReportsScreen((NodeChain) first, false).invoke(composer, 0);
+                }
+                if (route.equals("notifications")) {
+                    new NotificationsScreen((NodeChain) first, false).invoke(composer, 0);
+                }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;
             }

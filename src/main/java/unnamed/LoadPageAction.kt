@@ -8,7 +8,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The paged loads of PageLoadCoroutine, run on IO: kind 1 reads the cameras page by page (TypedFunction 1) while
- * the server says hasMore, and answers the whole list, or the first page's refusal. ScreenContent kind 1 builds it
+ * the server says hasMore, and answers the whole list, or the first page's refusal; kind 4 the notification deliveries. ScreenContent kind 1 builds it
  * over a holder and its loader.
  */
 class LoadPageAction(private val source: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
@@ -18,6 +18,7 @@ class LoadPageAction(private val source: Any?, private val kind: Int) : suspend 
         val items = ArrayList<Any?>()
         val (path, serializer) = when (kind) {
             1 -> TypedFunction(1.toByte()) to EndpointResponse.Companion.serializer()
+            4 -> ErrorMapper { "/api/v1/surveillance/notifications/deliveries?skip=$it" } to NotificationDeliveryView.Companion.serializer()
             else -> error("Load $kind is not joined to a screen")
         }
         while (true) {

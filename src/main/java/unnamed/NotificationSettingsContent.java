@@ -84,7 +84,7 @@ public final class NotificationSettingsContent implements ju0 {
                 }
 
                 items.add(new ds1("rules-title", eb0.O(R.string.notifications_rules, composer)));
-                tg2 ruleRequest = state.b;
+                LoadState ruleRequest = state.b;
                 String emptyText = eb0.O(R.string.notifications_rules_empty, composer);
                 String deniedTitle = eb0.O(R.string.state_notpermitted_title, composer);
                 String deniedText = eb0.O(R.string.notifications_rules_denied, composer);
@@ -100,7 +100,7 @@ public final class NotificationSettingsContent implements ju0 {
                 z20.Q(fe0.Q(ruleRequest, "rules", emptyText, deniedTitle, deniedText, failedText, (ut0) mapper, composer), items);
 
                 items.add(new ds1("deliveries-title", eb0.O(R.string.notifications_deliveries, composer)));
-                tg2 fDel = state.c;
+                LoadState fDel = state.c;
                 emptyText = eb0.O(R.string.notifications_deliveries_empty, composer);
                 deniedTitle = eb0.O(R.string.state_notpermitted_title, composer);
                 deniedText = eb0.O(R.string.notifications_deliveries_denied, composer);
@@ -152,7 +152,7 @@ public final class NotificationSettingsContent implements ju0 {
                         composer.V(-650549112);
                         gs1 pref = (gs1)elem;
                         String str = pref.b;
-                        kg2 valueOpt = pref.c;
+                        FailureInfo valueOpt = pref.c;
                         if(valueOpt == null) {
                             composer.V(1240067401);
                         } else {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Serialized record of one report run. equals and hashCode cover all nine fields.
  */
-public final class ReportRunResult {
+public final class ReportRunResult implements ReportsItem {
     public static final ReportRunResultCompanion Companion = new ReportRunResultCompanion();
 
     /**

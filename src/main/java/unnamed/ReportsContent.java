@@ -4,12 +4,13 @@ import com.soldatec.app.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 // State 0 renders the reports list (definitions, then runs); state 1 renders one row of it.
 public final class ReportsContent implements Callback3 {
 
     public final StateHolder refusalState;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final CoroutineScopeHolder centralRepository;
     public final String reportKey;
     public final StateHolder toggleState;
@@ -19,7 +20,7 @@ public final class ReportsContent implements Callback3 {
      */
     public final byte state;
 
-    public ReportsContent(StateHolder mutableState, WorkScope coroutineScope, CoroutineScopeHolder aivlRepository,
+    public ReportsContent(StateHolder mutableState, CoroutineScope coroutineScope, CoroutineScopeHolder aivlRepository,
                                  String str, StateHolder mutableState2, StateHolder mutableState3) {
         this.state = (byte) 0;
         this.refusalState = mutableState;
@@ -30,7 +31,7 @@ public final class ReportsContent implements Callback3 {
         this.runState = mutableState3;
     }
 
-    public ReportsContent(WorkScope coroutineScope, CoroutineScopeHolder aivlRepository,
+    public ReportsContent(CoroutineScope coroutineScope, CoroutineScopeHolder aivlRepository,
                                  String str, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3) {
         this.state = (byte) 1;
         this.scope = coroutineScope;
@@ -82,7 +83,7 @@ public final class ReportsContent implements Callback3 {
             } else {
                 Iterator runIterator = secondList.iterator();
                 for (; runIterator.hasNext();) {
-                    listBuilder.add(new RunItem(((ReportRunResult) runIterator.next())));
+                    listBuilder.add(((ReportRunResult) runIterator.next()));
                 }
             }
             ItemListBuilder builtList = CollectionHelpers.buildList(listBuilder);
@@ -188,9 +189,9 @@ public final class ReportsContent implements Callback3 {
             composer.startReplaceGroup(223334525);
             Label.title(StringResources.stringResource(R.string.reports_runs, composer), null, composer, 0, 2);
             composer.endReplaceGroup(false);
-        } else if (item instanceof RunItem) {
+        } else if (item instanceof ReportRunResult) {
             composer.startReplaceGroup(223338160);
-            ReportRunResult runResult = ((RunItem) item).run;
+            ReportRunResult runResult = ((ReportRunResult) item);
             String keyStr = runResult.reportName;
             String descStr = runResult.ranAtUtc;
             KeyValue executorValue = new KeyValue(StringResources.stringResource(R.string.reports_ran_by, composer),

@@ -83,7 +83,7 @@ final class Routes {
         for (String[] r : new String[][] {{"/analytics/summaries", "analyticsSummaries"}, {"/analytics/rules", "analyticsRules"},
                 {"/zones", "zones"}, {"/nas", "nas"}, {"/notifications/rules", "notificationRules"},
                 {"/sharing/links", "sharingLinks"}, {"/sharing/grants", "sharingGrants"}, {"/detection-zones", "detectionZones"},
-                {"/reports/definitions", "reportDefinitions"}, {"/reports/runs", "reportRuns"}, {"/layouts", "layouts"},
+                {"/reports/definitions", "reportDefinitions"}, {"/layouts", "layouts"},
                 {"/wall/displays", "wallDisplays"}, {"/wall/groups", "wallGroups"}, {"/wall/takeovers", "wallTakeovers"},
                 {"/access/points", "accessPoints"}}) {
             on("GET", S + r[0], c -> array(filtered(c, r[1])));
@@ -91,6 +91,9 @@ final class Routes {
         on("GET", S + "/notifications/deliveries", c -> page(c, filtered(c, "notificationDeliveries")));
         on("GET", S + "/notifications/preferences", c -> obj("events", array(store.list("notificationEvents")),
                 "preferences", array(store.list("notificationPreferences"))));
+        on("GET", S + "/reports/runs", c -> array(store.list("reportRuns").stream()
+                .sorted((a, b) -> text(b, "ranAtUtc").compareTo(text(a, "ranAtUtc"))).toList()));
+        on("POST", S + "/reports/definitions/{}/run", this::runReport);
         on("GET", S + "/access/events", c -> page(c, filtered(c, "accessEvents")));
         on("GET", S + "/layouts/{}/tiles", c -> under(c, "layouts", "layoutTiles", "layoutId"));
         on("GET", S + "/investigations", c -> array(investigations(filtered(c, "investigations"))));
@@ -126,7 +129,7 @@ final class Routes {
                 : new Failure(404, "NotFound", "No such path: " + c.path + ".");
     }
 
-    /** The role's rule from seed.json "roles": "write" false refuses all but GET; "hidden" names refused path parts. */
+    /** The role's rule from seed.json "roles": "write" false refuses all but GET; "hidden" names refused path parts (one or more). */
     private void permit(Call c) {
         if (!c.path.startsWith(S + "/")) {
             return;
@@ -134,11 +137,35 @@ final class Routes {
         JsonObject rule = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(store.value("roles")).get(text(c.user, "role")));
         boolean refused = !c.method.equals("GET") && !JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(rule.get("write")));
         for (JsonElement hidden : JsonElementKt.getJsonArray(rule.get("hidden"))) {
-            refused |= List.of(c.path.split("/")).contains(JsonElementKt.getJsonPrimitive(hidden).getContent());
+            refused |= (c.path + "/").contains("/" + JsonElementKt.getJsonPrimitive(hidden).getContent() + "/");
         }
         if (refused) {
             throw new Failure(403, "NotPermitted", "Your role (" + text(c.user, "role") + ") may not do this.");
         }
+    }
+
+    // ---- reports
+
+    /** Runs an enabled definition over its window (an ISO period) ending now, and keeps the run with its runner. */
+    private JsonElement runReport(Call c) {
+        Map<String, JsonElement> definition = need("reportDefinitions", c.params[0]);
+        if (!"true".equals(text(definition, "enabled"))) {
+            throw new Failure(409, "Conflict", "The report " + text(definition, "title") + " is disabled.");
+        }
+        Instant to = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        Map<String, JsonElement> run = new LinkedHashMap<>();
+        run.put("id", s(UUID.randomUUID().toString()));
+        run.put("reportDefinitionId", definition.get("id"));
+        run.put("reportName", definition.get("title"));
+        run.put("ranAtUtc", s(to.toString()));
+        run.put("ranByUserId", c.user.get("id"));
+        run.put("ranByEmail", c.user.get("email"));
+        run.put("windowFromUtc", s(to.minus(java.time.Period.parse(text(definition, "window"))).toString()));
+        run.put("windowToUtc", s(to.toString()));
+        run.put("sections", definition.get("sections"));
+        store.list("reportRuns").add(run);
+        c.status = 201;
+        return view(run);
     }
 
     // ---- schedules, presets, masks, places

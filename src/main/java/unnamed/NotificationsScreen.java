@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.soldatec.app.R;
+import java.util.List;
+
+/**
+ * The notifications route (job 44): keeps the screen's cells and its navigator (kind 1), loads the preferences and the
+ * rules on IO and the deliveries page by page (PageLoadCoroutine 10), and draws NotificationSettingsContent over them.
+ * Its setting rows open the notification setting (qs1 1): the preferences with their channels, and a way back (qs1 0).
+ */
+public final class NotificationsScreen implements Function2 {
+    static final String PATH = "/api/v1/surveillance/notifications";
+    public final NodeChain client;
+    public MutableStateCell loading, preferences, rules, deliveries;
+    public xz1 navigator;
+
+    public NotificationsScreen(NodeChain client, boolean cells) {
+        this.client = client;
+        if (cells) {
+            loading = new MutableStateCell(false);
+            preferences = new MutableStateCell(LoadState.Loading.INSTANCE);
+            rules = new MutableStateCell(LoadState.Loading.INSTANCE);
+            deliveries = new MutableStateCell(LoadState.Loading.INSTANCE);
+            navigator = new xz1("list");
+        }
+    }
+
+    /** On IO: the preferences and the rules. */
+    public Object load() {
+        String stamp = StampProvider.current().toString();
+        preferences.setValue(PageStateReducer.reduce(ResultUtils.sendRequest(client, PATH + "/preferences", NotificationsSerializer.PREFERENCES, "GET", null),
+                (LoadState) preferences.getValue(), stamp));
+        rules.setValue(PageStateReducer.reduce(ResultUtils.sendRequest(client, PATH + "/rules", SerializerFactory.listSerializer(NotificationsSerializer.RULE), "GET", null),
+                (LoadState) rules.getValue(), stamp));
+        return v93.a;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        jv0 c = (jv0) p0;
+        Object remembered = c.K();
+        if (remembered == Markers.EMPTY) {
+            remembered = new NotificationsScreen(client, true);
+            c.f0(remembered);
+        }
+        NotificationsScreen cells = (NotificationsScreen) remembered;
+        Effects.launched(client, null, (Function2) (launched, k) -> KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null,
+                (Function2) (io, k2) -> cells.load(), 2), c);
+        Effects.launched(client, null, new PageLoadCoroutine((CoroutineScopeHolder) client, cells.loading, cells.deliveries, (byte) 10), c);
+        LoadState state = (LoadState) cells.preferences.getValue();
+        yr1 snapshot = state instanceof LoadState.Loaded ? (yr1) ((LoadState.Loaded) state).items.get(0) : new yr1(List.of(), List.of());
+        boolean setting = qs1.SETTING.equals(cells.navigator.current());
+        c.V(setting ? 1 : state == LoadState.Loading.INSTANCE ? 2 : 3);
+        if (setting) {
+            Buttons.button(ResourceLoader.string(R.string.playback_back, c), new qs1(cells.navigator, (byte) 0), Testing.testTag(null, "notification-setting-back"),
+                    true, null, null, c, 0, 0);
+            TextLabels.header(ResourceLoader.string(R.string.notifications_preferences, c), Testing.testTag(null, "notification-setting"), c, 0, 0);
+            for (Object preference : snapshot.d) {
+                String title = ResourceLoader.string(R.string.notifications_default, c);
+                for (Object event : snapshot.a) {
+                    title = ((lr1) event).a.equals(((vr1) preference).a) && ((lr1) event).b != null ? ((lr1) event).b : title;
+                }
+                new NotificationSettingsContent("", cells.navigator, (byte) 1).d(new fs1((vr1) preference, title), c, 0);
+            }
+        } else if (state == LoadState.Loading.INSTANCE) {
+            new ContentRouter((byte) 17).invoke(null, c, 0);
+        } else {
+            new NotificationSettingsContent("notification-setting-open", cells.navigator, (byte) 0).d(new ps1(snapshot, (LoadState) cells.rules.getValue(),
+                    (LoadState) cells.deliveries.getValue()), c, 0);
+        }
+        c.p(false);
+        return v93.a;
+    }
+}
