@@ -84,6 +84,12 @@ public final class ContentLambda implements Callback2 {
                 if (route.equals("health")) {
                     new CareScreen((NodeChain) first).invoke(composer, 0);
                 }
+                if (route.equals("reports")) {
+                    new ReportsScreen((NodeChain) first, false).invoke(composer, 0);
+                }
+                if (route.equals("notifications")) {
+                    new NotificationsScreen((NodeChain) first, false).invoke(composer, 0);
+                }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;
             }

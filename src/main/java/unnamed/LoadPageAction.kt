@@ -9,7 +9,8 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * The paged loads of PageLoadCoroutine, run on IO: kind 1 reads the cameras page by page (TypedFunction 1) while
  * the server says hasMore, and answers the whole list, or the first page's refusal; kind 2 reads the access points,
- * then the access events the same way, into an AccessSection. ScreenContent kind 1 builds it over a holder and its loader.
+ * then the access events the same way, into an AccessSection; kind 4 the notification deliveries. ScreenContent kind 1
+ * builds it over a holder and its loader.
  */
 class LoadPageAction(private val source: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     constructor(holder: MultiRoleHolder, onLoad: st0) : this(holder, 0)
@@ -19,6 +20,7 @@ class LoadPageAction(private val source: Any?, private val kind: Int) : suspend 
         val (path, serializer) = when (kind) {
             1 -> TypedFunction(1.toByte()) to EndpointResponse.Companion.serializer()
             2 -> DiagnosticsLogger { "/api/v1/surveillance/access/events?skip=$it" } to SectionItemSerializer.ACCESS_EVENT
+            4 -> ErrorMapper { "/api/v1/surveillance/notifications/deliveries?skip=$it" } to NotificationDeliveryView.Companion.serializer()
             else -> error("Load $kind is not joined to a screen")
         }
         // Access (kind 2): the points first, then the events page by page, into one section.
