@@ -205,7 +205,7 @@ public final class WidgetViews {
         return (Object[]) v;
     }
 
-    /** The label and value of a card row (kotlin Pair, or any object with two String fields in order). */
+    /** The label and value of a card row (kotlin Pair, or any object with two String fields in order; a KeyValue's label and value). */
     public static String[] row(Object row) {
         if (row instanceof kotlin.Pair) {
             kotlin.Pair<?, ?> p = (kotlin.Pair<?, ?>) row;
@@ -213,7 +213,7 @@ public final class WidgetViews {
         }
         String[] out = new String[2];
         int i = 0;
-        for (java.lang.reflect.Field f : row.getClass().getDeclaredFields()) {
+        for (java.lang.reflect.Field f : (row instanceof KeyValue ? KeyValue.class : row.getClass()).getDeclaredFields()) {
             if (i < 2 && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
                 try {
                     f.setAccessible(true);

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A merged click callback chosen by kind. Kind 0 runs the click handler it wraps; the kinds built with two values
- * (22: open an investigation, 29: open a patrol run) come with their screens.
+ * A merged click callback chosen by kind. Kind 0 runs the click handler it wraps; the kinds built with two values open
+ * a row: the row goes into the screen's cell (22 an investigation, 29 a patrol run; under other names 1 a playback
+ * camera, 2 a recording, 9 a wall display).
  */
-public final class ClickAction implements FloatSupplier {
+public class ClickAction implements FloatSupplier {
     public final Object target;
     public final Object argument;
     public final byte kind;
@@ -26,7 +27,7 @@ public final class ClickAction implements FloatSupplier {
             ((FloatSupplier) target).invoke();
             return Boolean.TRUE;
         }
-        Logger.noWhenBranchMatched();
-        return null;
+        ((tn1) argument).setValue(target);
+        return v93.a;
     }
 }

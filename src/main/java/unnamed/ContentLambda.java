@@ -75,6 +75,9 @@ public final class ContentLambda implements Callback2 {
                 if (route.equals("cameras")) {
                     new CamerasScreen((NodeChain) first, second).invoke(composer, 0);
                 }
+                if (route.equals("patrol")) {
+                    new PatrolScreen((NodeChain) first).invoke(composer, 0);
+                }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;
             }

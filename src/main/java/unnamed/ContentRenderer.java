@@ -106,7 +106,7 @@ public final class ContentRenderer implements TriFunction {
             String statusText = StatusFormats.statusText(status, composer);
             String title = investigation.title;
             String subtitle = investigation.subtitle;
-            StatusColor statusColor = StatusFormats.statusColor(status);
+            Tone statusColor = StatusFormats.statusColor(status);
             String itemsLabel = StringResources.stringResource(R.string.investigations_items, composer);
             String itemsValue = String.valueOf(investigation.itemCount);
             DetailRow itemsRow = new DetailRow(itemsLabel, itemsValue);
@@ -143,7 +143,7 @@ public final class ContentRenderer implements TriFunction {
          }
       case 4:
          {
-            PatrolState state = (PatrolState) item;
+            Object state = item;
             state.getClass();
             // If the caller has not said whether state changed (bits 2 and 4 both clear), it is
             // compared here. Bit 8 chooses instance comparison over equality. The result sets 4
@@ -161,7 +161,7 @@ public final class ContentRenderer implements TriFunction {
                   composer.endReplaceableGroup(false);
                } else if (state instanceof RouteItem) {
                   composer.startReplaceableGroup(-1810629930);
-                  RouteDetails details = ((RouteItem) state).details;
+                  PatrolRoute details = ((RouteItem) state).details;
                   String name = details.name;
                   int groupKey;
                   int labelRes;
@@ -189,7 +189,7 @@ public final class ContentRenderer implements TriFunction {
                } else if (state instanceof RunItem) {
                   composer.startReplaceableGroup(-294191372);
                   DetailRow[] rows = new DetailRow[2];
-                  RunDetails run = ((RunItem) state).run;
+                  PatrolRun run = ((RunItem) state).run;
                   String name = run.name;
                   String subtitle = run.subtitle;
                   String statusText = StatusFormats.statusText(run.status, composer);
@@ -303,7 +303,7 @@ public final class ContentRenderer implements TriFunction {
          }
       case 6:
          {
-            RecordingItem recording = (RecordingItem) item;
+            RecordingResponse recording = (RecordingResponse) item;
             recording.getClass();
             long sizeBytes = recording.sizeBytes;
             String status = recording.status;
@@ -312,8 +312,8 @@ public final class ContentRenderer implements TriFunction {
             String title = statusLabel == null ? status : statusLabel;
             String subtitle = recording.subtitle;
             String statusText = StatusFormats.statusText(status, composer);
-            StatusColor statusColor = StatusFormats.statusColor(status);
-            String endedAt = recording.endedAt;
+            Tone statusColor = StatusFormats.statusColor(status);
+            String endedAt = recording.endedAtUtc;
             DetailRow endedRow;
             if (endedAt == null) {
                composer.startReplaceableGroup(-1333053767);

@@ -3,14 +3,14 @@ package unnamed;
 /** Body of POST /api/v1/surveillance/patrol/runs/{id}/observations; the coordinates are sent as the typed text. */
 public final class PatrolObservationRequest {
     public static final PatrolObservationRequestCompanion Companion = new PatrolObservationRequestCompanion();
-    public final String text;
+    public final String checkpointId;
     public final String latitude;
     public final String longitude;
     public final String note;
     public final String localeTag;
 
-    public PatrolObservationRequest(String text, String latitude, String longitude, String note, String localeTag) {
-        this.text = text;
+    public PatrolObservationRequest(String checkpointId, String latitude, String longitude, String note, String localeTag) {
+        this.checkpointId = checkpointId;
         this.latitude = latitude;
         this.longitude = longitude;
         this.note = note;

@@ -5,7 +5,7 @@ public final class PatrolObservationRequestSerializer extends FieldsSerializer {
     public static final PatrolObservationRequestSerializer INSTANCE = new PatrolObservationRequestSerializer();
 
     private PatrolObservationRequestSerializer() {
-        super("PatrolObservationRequest", "?text", "latitude", "longitude", "note", "localeTag");
+        super("PatrolObservationRequest", "?checkpointId", "latitude", "longitude", "note", "localeTag");
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class PatrolObservationRequestSerializer extends FieldsSerializer {
     @Override
     protected Object[] values(Object model) {
         PatrolObservationRequest m = (PatrolObservationRequest) model;
-        return new Object[]{m.text, m.latitude, m.longitude, m.note, m.localeTag};
+        return new Object[]{m.checkpointId, m.latitude, m.longitude, m.note, m.localeTag};
     }
 }

@@ -40,25 +40,25 @@ public final class PatrolScreenContent implements TriFunction {
                 ItemList items = ListBuilders.newList();
                 // Fixed section order: routes header and routes, runs header and runs, then
                 // summary header and summary. An empty list gets a keyed placeholder instead.
-                items.add(RoutesHeaderItem.INSTANCE);
+                items.add(PatrolRoutesHeader.INSTANCE);
                 List routeList = model.routes;
                 if (routeList.isEmpty()) {
-                    items.add(new EmptyItem("patrol-no-routes"));
+                    items.add(new EmptyPatrolState("patrol-no-routes"));
                 } else {
                     for (PatrolRoute route : (List<PatrolRoute>) routeList) {
                         items.add(new RouteItem(route));
                     }
                 }
-                items.add(RunsHeaderItem.INSTANCE);
+                items.add(PatrolRunsHeader.INSTANCE);
                 if (runs.isEmpty()) {
-                    items.add(new EmptyItem("patrol-no-runs"));
+                    items.add(new EmptyPatrolState("patrol-no-runs"));
                 } else {
                     for (PatrolRun run : (List<PatrolRun>) runs) {
                         items.add(new RunItem(run));
                     }
                 }
-                items.add(SummaryHeaderItem.INSTANCE);
-                items.add(new SummaryItem(model.summary));
+                items.add(MonitorHeader.INSTANCE);
+                items.add(new MonitorItem(model.summary));
                 ItemList immutableItems = ListBuilders.build(items);
                 FillModifier context = SizeModifiers.FILL_MAX;
                 ColumnPolicy startKey = ColumnPolicies.column(Arrangements.TOP, LayoutDefaults.START, composer, 0);

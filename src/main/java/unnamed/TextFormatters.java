@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A status value's badge text (its words spaced: "HeldOpen" gives "Held Open"; none for a blank value) and tone. */
-public final class TextFormatters {
+public class TextFormatters {
     public static String statusText(String raw, jv0 composer) {
         return raw == null || raw.isBlank() ? null : raw.replaceAll("(?<=[a-z])(?=[A-Z])", " ");
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The patrol list's routes header row (ContentRenderer kind 4). */
+public enum PatrolRoutesHeader {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The wall list's takeovers header row. */
+public enum TakeoversHeaderItem implements WallItem {
+    INSTANCE
+}

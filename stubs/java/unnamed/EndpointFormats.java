@@ -1,0 +1,5 @@
+// Adapter: StringResources (an endpoint kind's label) under the name EndpointFormats.
+package unnamed;
+
+public class EndpointFormats extends StringResources {
+}
