@@ -90,6 +90,9 @@ public final class ContentLambda implements Callback2 {
                 if (route.equals("notifications")) {
                     new NotificationsScreen((NodeChain) first, false).invoke(composer, 0);
                 }
+                if (route.equals("patrol")) {
+                    new PatrolScreen((NodeChain) first).invoke(composer, 0);
+                }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;
             }
