@@ -396,22 +396,30 @@ public class jv0 {
 
     /** changed(Object): the slot holds a value equal to v (then false), else v is stored (true). */
     public final boolean f(Object v) {
-        Object old = K();
+        Object old = compared(K());
         if (old != SlotEmpty.INSTANCE && Objects.equals(old, v)) {
             return false;
         }
-        put(v);
+        put(v instanceof RememberObserver ? new Compared(v) : v);
         return true;
     }
 
     /** changedInstance: as f, by identity. */
     public final boolean h(Object v) {
-        Object old = K();
+        Object old = compared(K());
         if (old == v) {
             return false;
         }
-        put(v);
+        put(v instanceof RememberObserver ? new Compared(v) : v);
         return true;
+    }
+
+    /** A remembered object (a remembered scope) that changed() only compared: its slot does not forget it. */
+    private record Compared(Object value) {
+    }
+
+    private static Object compared(Object slot) {
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
     }
 
     public final boolean d(int v) {

@@ -75,6 +75,9 @@ public final class ContentLambda implements Callback2 {
                 if (route.equals("cameras")) {
                     new CamerasScreen((NodeChain) first, second).invoke(composer, 0);
                 }
+                if (route.equals("alarms") || route.equals("events")) {
+                    new AlarmsScreen((NodeChain) first, route).invoke(composer, 0);
+                }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;
             }

@@ -18,6 +18,8 @@ class LoadPageAction(private val source: Any?, private val kind: Int) : suspend 
         val items = ArrayList<Any?>()
         val (path, serializer) = when (kind) {
             1 -> TypedFunction(1.toByte()) to EndpointResponse.Companion.serializer()
+            // The muster sessions' summaries (their entries are read by ToggleEnabledCoroutine 15).
+            3 -> ({ skip: Any? -> "/api/v1/surveillance/alarms-and-mustering/muster-sessions?skip=$skip" } to MusterGroupSerializer.INSTANCE)
             else -> error("Load $kind is not joined to a screen")
         }
         while (true) {

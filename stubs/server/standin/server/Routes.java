@@ -59,6 +59,8 @@ final class Routes {
         on("GET", S + "/privacy/{}/masks", c -> under(c, "endpoints", "masks", "privacyId"));
         on("PUT", S + "/privacy/{}/masks/{}", this::setMask);
         on("GET", S + "/events", c -> array(filtered(c, "events")));
+        on("POST", S + "/events/{}/acknowledge", c -> moveEvent(c, "Open", "Acknowledged"));
+        on("POST", S + "/events/{}/resolve", c -> moveEvent(c, "Acknowledged", "Resolved"));
         // places
         on("GET", S + "/locations", c -> array(filtered(c, "locations")));
         on("GET", S + "/locations/{}", c -> view(need("locations", c.params[0])));
@@ -289,6 +291,22 @@ final class Routes {
         event.put("status", s(status));
         event.put("acknowledgedAtUtc", s(now()));
         event.put("acknowledgedByEmail", c.user.get("email"));
+        return view(event);
+    }
+
+    /** A camera event goes Open, then Acknowledged, then Resolved; the body may add a note. */
+    private JsonElement moveEvent(Call c, String from, String to) {
+        Map<String, JsonElement> event = need("events", c.params[0]);
+        String note = str(c.body, "note");
+        if (!from.equals(text(event, "status"))) {
+            throw new Failure(409, "Conflict", "The event is " + text(event, "status") + ", not " + from + ".");
+        }
+        event.put("status", s(to));
+        event.put(to.toLowerCase() + "AtUtc", s(now()));
+        event.put(to.toLowerCase() + "ByEmail", c.user.get("email"));
+        if (note != null && !note.isBlank()) {
+            event.put("note", s(note.trim()));
+        }
         return view(event);
     }
 
