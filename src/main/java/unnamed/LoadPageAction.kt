@@ -9,7 +9,7 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * The paged loads of PageLoadCoroutine, run on IO: kind 1 reads the cameras page by page (TypedFunction 1) while
  * the server says hasMore, and answers the whole list, or the first page's refusal; kind 2 reads the access points,
- * then the access events the same way, into an AccessSection; kind 4 the notification deliveries. ScreenContent kind 1
+ * then the access events the same way, into an AccessSection; kind 3 the muster sessions; kind 4 the notification deliveries. ScreenContent kind 1
  * builds it over a holder and its loader.
  */
 class LoadPageAction(private val source: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
@@ -21,6 +21,8 @@ class LoadPageAction(private val source: Any?, private val kind: Int) : suspend 
             1 -> TypedFunction(1.toByte()) to EndpointResponse.Companion.serializer()
             2 -> DiagnosticsLogger { "/api/v1/surveillance/access/events?skip=$it" } to SectionItemSerializer.ACCESS_EVENT
             4 -> ErrorMapper { "/api/v1/surveillance/notifications/deliveries?skip=$it" } to NotificationDeliveryView.Companion.serializer()
+            // The muster sessions' summaries (their entries are read by ToggleEnabledCoroutine 15).
+            3 -> ({ skip: Any? -> "/api/v1/surveillance/alarms-and-mustering/muster-sessions?skip=$skip" } to MusterGroupSerializer.INSTANCE)
             else -> error("Load $kind is not joined to a screen")
         }
         // Access (kind 2): the points first, then the events page by page, into one section.
