@@ -1,5 +1,5 @@
 // Adapter: Kotlin typealiases and same-package extensions that give the Kotlin files' renamed coroutine names
-// (i80, u90, d61, p61, ed0, FlowCollector) the real kotlin/kotlinx types.
+// (i80, u90, d61, p61, ed0, FlowCollector, nz1) the real kotlin/kotlinx types.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -26,3 +26,14 @@ fun Job.z(continuation: Continuation<Any?>): Any? = CoroutineBuilders.join(this,
 
 /** onAwait. */
 fun ed0.j(): SelectClause1<Any?> = onAwait
+
+/** tn1 as CameraOpenCoroutine writes it, without a type argument (that file imports it under the name tn1). */
+typealias RawCell = tn1<Any?>
+
+/** kotlin.Pair under its short name: S = first, T = second. */
+typealias nz1 = Pair<Any?, Any?>
+val nz1.S: Any? get() = first
+val nz1.T: Any? get() = second
+
+/** The job's handle as CameraOpenCoroutine 1 reads it back: a holder whose T is the job. */
+fun Job.m(): xd2 = xd2().also { it.T = this }

@@ -1,4 +1,4 @@
-// Adapter: kotlin.text helpers (isBlank, indexOf, padStart) and R8 string-concat outlines under the name StringHelpers.
+// Adapter: kotlin.text helpers (isBlank, trim, indexOf, padStart) and R8 string-concat outlines under the name StringHelpers.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -6,6 +6,10 @@ import kotlin.text.StringsKt;
 public class StringHelpers {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
     }
 
     public static String concat(String a, String b, String c) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class hb0 {
+    /** The select's clause key that CameraOpenCoroutine 1 hands co2 (camera-pipe; compile-only). */
+    public static final Object v = null;
+
     public static ModifierChain A(Object modifier, float horizontal, float vertical, int mask) {
         return Sizes.paddingDefaults(modifier, horizontal, vertical, mask);
     }

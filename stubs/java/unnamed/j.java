@@ -1,8 +1,13 @@
-// Stand-in for Compose: the magnifier's animate-to-target effect (compile-only; ComposeContentLambda kind 8).
+// Stand-in for Compose: the magnifier's animate-to-target effect (compile-only; ComposeContentLambda kind 8), and
+// camera-pipe's open attempt (CameraOpenCoroutine label 1).
 package unnamed;
 
 public class j implements iu0 {
     public j(zv2 target, te animatable, Object continuation, byte kind) {
+    }
+
+    /** CameraX camera-pipe's open attempt for a camera (CameraOpenCoroutine label 1). */
+    public j(ex camera, String cameraId, q7 handler, Object continuation, byte kind) {
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Resources
 import android.util.Log
 import java.util.Objects
+import unnamed.RawCell as tn1
 
 /**
  * Suspend block shared by several screens; [label] selects which variant runs.
@@ -24,7 +25,7 @@ class CameraOpenCoroutine : f03, iu0 {
     val label: Byte
 
     @JvmField
-    val context: Any?
+    val owner: Any?
 
     @JvmField
     var cameraId: String? = null
@@ -61,10 +62,10 @@ class CameraOpenCoroutine : f03, iu0 {
         stateD: tn1,
         fallback: String?,
         stateA: tn1,
-        completion: i80
+        completion: i80?
     ) : super(2, completion) {
         label = 3
-        context = client
+        owner = client
         callback = options
         cameraId = text
         this.stateB = stateB
@@ -78,9 +79,9 @@ class CameraOpenCoroutine : f03, iu0 {
      * Label 1 leaves stateD unset here. q fills it with the scope it receives, and s reads it back
      * as that scope.
      */
-    constructor(camera: ex, cameraId: String?, handler: q7, completion: i80) : super(2, completion) {
+    constructor(camera: ex, cameraId: String?, handler: q7, completion: i80?) : super(2, completion) {
         label = 1
-        context = camera
+        owner = camera
         this.cameraId = cameraId
         callback = handler
     }
@@ -94,13 +95,13 @@ class CameraOpenCoroutine : f03, iu0 {
         stateB: tn1,
         stateC: tn1,
         stateD: tn1,
-        completion: i80
+        completion: i80?
     ) : super(2, completion) {
         label = 5
         onError = onComplete
         stateA = onClose
         cameraId = text
-        context = client
+        owner = client
         callback = input
         this.stateB = stateB
         this.stateC = stateC
@@ -116,14 +117,14 @@ class CameraOpenCoroutine : f03, iu0 {
         stateB: tn1,
         stateC: tn1,
         stateD: tn1,
-        completion: i80
+        completion: i80?
     ) : super(2, completion) {
         label = 2
         onError = onSuccess
         stateA = resources
         callback = onDeviceChanged
         cameraId = text
-        context = client
+        owner = client
         this.stateB = stateB
         this.stateC = stateC
         this.stateD = stateD
@@ -138,13 +139,13 @@ class CameraOpenCoroutine : f03, iu0 {
         stateB: tn1,
         stateC: tn1,
         stateD: tn1,
-        completion: i80
+        completion: i80?
     ) : super(2, completion) {
         label = 4
         onError = onSuccess
         cameraId = text
         stateA = fallback
-        context = client
+        owner = client
         callback = payload
         this.stateB = stateB
         this.stateC = stateC
@@ -164,13 +165,13 @@ class CameraOpenCoroutine : f03, iu0 {
         name: String?,
         stateB: tn1,
         stateC: tn1,
-        completion: i80
+        completion: i80?
     ) : super(2, completion) {
         label = 6
         onError = onSuccess
         cameraId = text
         stateA = fallback
-        context = client
+        owner = client
         stateD = payload
         callback = name
         this.stateB = stateB
@@ -183,13 +184,13 @@ class CameraOpenCoroutine : f03, iu0 {
         stateD: tn1,
         client: ApiClient,
         options: RequestOptions,
-        completion: i80
+        completion: i80?
     ) : super(2, completion) {
         label = 0
         this.stateB = stateB
         this.stateC = stateC
         this.stateD = stateD
-        context = client
+        owner = client
         callback = options
     }
 
@@ -202,11 +203,11 @@ class CameraOpenCoroutine : f03, iu0 {
         stateC: tn1,
         stateD: tn1,
         messageState: tn1,
-        completion: i80
+        completion: i80?
     ) : super(2, completion) {
         label = 7
         cameraId = text
-        context = client
+        owner = client
         onError = first
         stateA = second
         this.stateB = stateB
@@ -235,12 +236,12 @@ class CameraOpenCoroutine : f03, iu0 {
                 stateB as tn1,
                 stateC as tn1,
                 stateD as tn1,
-                context as ApiClient,
+                owner as ApiClient,
                 callback as RequestOptions,
                 i
             )
             1 -> {
-                val copy = CameraOpenCoroutine(context as ex, cameraId, callback as q7, i)
+                val copy = CameraOpenCoroutine(owner as ex, cameraId, callback as q7, i)
                 copy.stateD = o
                 copy
             }
@@ -249,14 +250,14 @@ class CameraOpenCoroutine : f03, iu0 {
                 stateA as Resources,
                 callback as st0,
                 cameraId,
-                context as ApiClient,
+                owner as ApiClient,
                 stateB as tn1,
                 stateC as tn1,
                 stateD as tn1,
                 i
             )
             3 -> CameraOpenCoroutine(
-                context as ApiClient,
+                owner as ApiClient,
                 callback as RequestOptions,
                 cameraId,
                 stateB as tn1,
@@ -270,7 +271,7 @@ class CameraOpenCoroutine : f03, iu0 {
                 onError as st0,
                 cameraId,
                 stateA as String?,
-                context as ApiClient,
+                owner as ApiClient,
                 callback as SubmitPayload,
                 stateB as tn1,
                 stateC as tn1,
@@ -281,7 +282,7 @@ class CameraOpenCoroutine : f03, iu0 {
                 onError as st0,
                 stateA as st0,
                 cameraId,
-                context as ApiClient,
+                owner as ApiClient,
                 callback as FormInput,
                 stateB as tn1,
                 stateC as tn1,
@@ -292,7 +293,7 @@ class CameraOpenCoroutine : f03, iu0 {
                 onError as st0,
                 cameraId,
                 stateA as String?,
-                context as ApiClient,
+                owner as ApiClient,
                 stateD as SubmitPayload,
                 callback as String?,
                 stateB as tn1,
@@ -301,7 +302,7 @@ class CameraOpenCoroutine : f03, iu0 {
             )
             else -> CameraOpenCoroutine(
                 cameraId,
-                context as ApiClient,
+                owner as ApiClient,
                 onError as String?,
                 stateA as String?,
                 stateB as tn1,
@@ -348,7 +349,7 @@ class CameraOpenCoroutine : f03, iu0 {
                     // One id is generated per run and passed to both merges, so both sections get
                     // the same one.
                     id = IdGenerator.generate().toString()
-                    val block = LoadBlock(context as ApiClient, callback as RequestOptions, null, 0.toByte())
+                    val block = LoadBlock(owner as ApiClient, callback as RequestOptions, null, 0.toByte())
                     // Stored before the call because, if it suspends, this method is re-entered
                     // with only the fields available.
                     onError = first
@@ -371,7 +372,7 @@ class CameraOpenCoroutine : f03, iu0 {
             1 -> {
                 val v = hb0.v
                 val s = cameraId
-                val camera = context as ex
+                val camera = owner as ex
                 val handler = callback as q7
                 val z = started
                 val secondJob: xd2
@@ -515,7 +516,7 @@ class CameraOpenCoroutine : f03, iu0 {
                     result = o
                 } else {
                     od0.Z(o)
-                    val block = FetchBlock(context as ApiClient, stateB as tn1, null, 6.toByte())
+                    val block = FetchBlock(owner as ApiClient, stateB as tn1, null, 6.toByte())
                     started = true
                     result = y41.K(cc0.U, block, this)
                     if (result === suspended) {
@@ -557,7 +558,7 @@ class CameraOpenCoroutine : f03, iu0 {
                     od0.Z(o)
                 } else {
                     od0.Z(o)
-                    val client = context as ApiClient
+                    val client = owner as ApiClient
                     val options = callback as RequestOptions
                     val text = cameraId
                     val bState = stateB as tn1
@@ -591,7 +592,7 @@ class CameraOpenCoroutine : f03, iu0 {
                     result = o
                 } else {
                     od0.Z(o)
-                    val block = SubmitBlock(context as ApiClient, callback as SubmitPayload, stateB as tn1, null, 2.toByte())
+                    val block = SubmitBlock(owner as ApiClient, callback as SubmitPayload, stateB as tn1, null, 2.toByte())
                     started = true
                     result = y41.K(cc0.U, block, this)
                     if (result === suspended) {
@@ -629,7 +630,7 @@ class CameraOpenCoroutine : f03, iu0 {
                     result = o
                 } else {
                     od0.Z(o)
-                    val block = FormSubmitBlock(context as ApiClient, callback as FormInput, null, 1.toByte())
+                    val block = FormSubmitBlock(owner as ApiClient, callback as FormInput, null, 1.toByte())
                     started = true
                     result = y41.K(cc0.U, block, this)
                     if (result === suspended) {
@@ -673,7 +674,7 @@ class CameraOpenCoroutine : f03, iu0 {
                     od0.Z(o)
                     // Label 6 reads its payload from stateD and its name from callback, matching
                     // its constructor.
-                    val block = SubmitBlock(context as ApiClient, stateD as SubmitPayload, callback as String?, null, 6.toByte())
+                    val block = SubmitBlock(owner as ApiClient, stateD as SubmitPayload, callback as String?, null, 6.toByte())
                     started = true
                     result = y41.K(cc0.U, block, this)
                     if (result === suspended) {
@@ -712,7 +713,7 @@ class CameraOpenCoroutine : f03, iu0 {
                     result = o
                 } else {
                     od0.Z(o)
-                    val block = UpdateBlock(context as ApiClient, onError as String?, stateA as String?, stateB as tn1, null, 4.toByte())
+                    val block = UpdateBlock(owner as ApiClient, onError as String?, stateA as String?, stateB as tn1, null, 4.toByte())
                     started = true
                     result = y41.K(cc0.U, block, this)
                     if (result === suspended) {

@@ -74,6 +74,10 @@ public final class ContentLambda implements Callback2 {
                 }
                 if (route.equals("cameras")) {
                     new CamerasScreen((NodeChain) first, second).invoke(composer, 0);
+                } else if (route.equals("places")) {
+                    new PlacesScreen((NodeChain) first).invoke(composer, 0);
+                } else if (route.equals("devices")) {
+                    new DevicesScreen((NodeChain) first).invoke(composer, 0);
                 }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlinx.coroutines.CoroutineScope;
 
 // Handles the submitted text: blank text shows the error message, any other text
 // starts the request chosen by the constructor that built this handler.
@@ -17,14 +18,14 @@ public final class SubmitActionHandler implements ErrorMapper {
     public final Object onResult;
     public final Object resources;
     public final Object callback;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final StateHolder errorState;
     public final StateHolder loadingState;
     public final String key;
     public final CoroutineScopeHolder repository;
     public final Object formState;
 
-    public SubmitActionHandler(String str, RefusalSource refusalRepository, StateHolder mutableState, WorkScope coroutineScope, StateHolder mutableState2, String str2, CoroutineScopeHolder aivlRepository, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5) {
+    public SubmitActionHandler(String str, RefusalSource refusalRepository, StateHolder mutableState, CoroutineScope coroutineScope, StateHolder mutableState2, String str2, CoroutineScopeHolder aivlRepository, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5) {
         this.state = (byte) 2;
         this.emptyValue = str;
         this.resources = refusalRepository;
@@ -38,7 +39,7 @@ public final class SubmitActionHandler implements ErrorMapper {
         this.formState = mutableState5;
     }
 
-    public SubmitActionHandler(String str, WorkScope coroutineScope, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, Disposable disposable, String str2, String str3, CoroutineScopeHolder centralRepository, LocationNode locationNode) {
+    public SubmitActionHandler(String str, CoroutineScope coroutineScope, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, Disposable disposable, String str2, String str3, CoroutineScopeHolder centralRepository, LocationNode locationNode) {
         this.state = (byte) 0;
         this.emptyValue = str;
         this.scope = coroutineScope;
@@ -52,7 +53,7 @@ public final class SubmitActionHandler implements ErrorMapper {
         this.formState = locationNode;
     }
 
-    public SubmitActionHandler(String emptyValue, WorkScope scope, StateHolder errorState,
+    public SubmitActionHandler(String emptyValue, CoroutineScope scope, StateHolder errorState,
                                                 StateHolder loadingState, Disposable success, Resources resources,
                                                 Disposable fail, String key, CoroutineScopeHolder repository, FormState formState) {
         this.state = (byte) 1;
@@ -79,7 +80,7 @@ public final class SubmitActionHandler implements ErrorMapper {
         Object resources = this.resources;
         Object onResult = this.onResult;
 
-        WorkScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         String value = this.emptyValue;
 
         switch (b) {

@@ -108,7 +108,7 @@ public class CoreTest {
     public void updateLocationRoundTripsThroughTheServer() {
         ApiHttpClient client = client(new SessionHolder(0));
         SignInForm.signIn(client, "admin@pehrom.test", "admin-secret");
-        PageResult answer = new SurveillanceApi(client).updateLocation("loc-control", new LocationRequest("  Control Room B  "));
+        PageResult answer = new SurveillanceApi(client).updateLocation("loc-control", new LocationRequest("  Control Room B  ", "loc-floor-2", true));
         assertTrue(((SuccessResult) answer).value instanceof LocationUpdateResponse);
         assertEquals("Control Room B", server.state().text("locations", "loc-control", "name"));
     }

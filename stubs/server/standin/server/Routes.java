@@ -63,6 +63,8 @@ final class Routes {
         on("GET", S + "/locations", c -> array(filtered(c, "locations")));
         on("GET", S + "/locations/{}", c -> view(need("locations", c.params[0])));
         on("PUT", S + "/locations/{}", this::updateLocation);
+        on("GET", S + "/devices", c -> array(filtered(c, "devices")));
+        on("POST", S + "/locations/{}/devices", this::registerDevice);
         // alarms and mustering
         on("GET", S + "/alarms-and-mustering/alarm-events", c -> array(filtered(c, "alarmEvents")));
         on("POST", S + "/alarms-and-mustering/alarm-events/{}/acknowledge", this::acknowledge);
@@ -272,6 +274,32 @@ final class Routes {
         }
         node.putAll(changed);
         return view(node);
+    }
+
+    /** Registers a device for the place by its IMEI: 15 digits whose last is the Luhn check digit; an IMEI is registered once. */
+    private JsonElement registerDevice(Call c) {
+        String placeId = text(need("locations", c.params[0]), "id");
+        String imei = required(c.body, "imei").trim();
+        boolean digits = imei.matches("\\d{15}");
+        int sum = 0;
+        for (int i = 0; digits && i < 15; i++) {
+            int digit = (imei.charAt(14 - i) - '0') * (i % 2 + 1);
+            sum += digit / 10 + digit % 10;
+        }
+        if (!digits || sum % 10 != 0) {
+            throw invalid("The IMEI must be 15 digits with a valid check digit.");
+        }
+        if (store.where("devices", "imei", imei) != null) {
+            throw new Failure(409, "Conflict", "A device with IMEI " + imei + " is already registered.");
+        }
+        Map<String, JsonElement> device = new LinkedHashMap<>();
+        device.put("id", s(UUID.randomUUID().toString()));
+        device.put("locationId", s(placeId));
+        device.put("imei", s(imei));
+        device.put("registeredAtUtc", s(now()));
+        store.list("devices").add(device);
+        c.status = 201;
+        return view(device);
     }
 
     // ---- alarms and mustering

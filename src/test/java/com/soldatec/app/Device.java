@@ -29,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a test: starts the app as Android would (PehromApplication, then MainActivity) under Robolectric and runs the
- * steps of the file named by -Dsteps, one a line: show, tap TAG, type TAG TEXT, back, wait, shot FILE.png.
+ * steps of the file named by -Dsteps, one a line: show, tap TAG, type TAG TEXT, back, wait, shot FILE.png (TAG may be
+ * PARENT/TAG).
  * Run: mvn -q test -Dtest=Device -Dsteps=FILE -Dapi.origin=URL
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,8 +93,10 @@ public class Device {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The view tagged TAG, or with PARENT/TAG the one inside the view tagged PARENT (rows that share a tag). */
     private static View find(View root, String tag) {
-        View view = root.findViewWithTag(tag);
+        int slash = tag.indexOf('/');
+        View view = slash < 0 ? root.findViewWithTag(tag) : find(root, tag.substring(0, slash)).findViewWithTag(tag.substring(slash + 1));
         if (view == null) {
             throw new IllegalStateException("no view tagged " + tag);
         }

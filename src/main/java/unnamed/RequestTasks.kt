@@ -1,0 +1,123 @@
+package unnamed
+
+import android.content.res.Resources
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/*
+ * The IO blocks that PrefsSyncCoroutine and CameraOpenCoroutine run through withContext, by the names those files give
+ * them, and the payload types they carry. A block whose screen is not joined yet answers ErrorResult "NotJoined".
+ */
+
+/** The place a device is registered for (SubmitActionHandler 0 hands CameraOpenCoroutine 6 a LocationNode). */
+typealias SubmitPayload = LocationNode
+typealias RequestPayload = Any
+typealias RequestOptions = Any
+typealias OptionPayload = Any
+typealias FormInput = Any
+typealias LookupResult = Any
+typealias SectionState = LoadState
+
+/** Enabled and the background grace of the signed-in user's app lock. */
+class ToggleResult(@JvmField val enabled: Boolean, @JvmField val grace: Int)
+
+object StateCounters {
+    fun increment(value: Number, by: Int, cell: MutableStateCell) {
+        cell.value = value.toInt() + by
+    }
+}
+
+object IdGenerator {
+    fun generate(): Any = StampProvider.current()
+}
+
+/** A section's load merged into its state: PageStateReducer with the run's id as the stamp. */
+object StateMapper {
+    fun merge(result: ApiResult?, section: SectionState, id: String?): SectionState = PageStateReducer.reduce(result, section, id)
+}
+
+/** A block that no screen has joined yet. */
+open class PendingTask : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = ErrorResult("NotJoined", null)
+}
+
+/** GET /api/v1/account/app-lock as ToggleResult. */
+class FetchSettingsTask(private val client: CoroutineScopeHolder, completion: Continuation<Any?>?, kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val result = ResultUtils.sendRequest(client, "/api/v1/account/app-lock", AppLockView.Companion.serializer(), "GET", null)
+        val lock = (result as? SuccessResult)?.value as? AppLockView ?: return result
+        return SuccessResult(ToggleResult(lock.enabled, lock.backgroundGraceSeconds))
+    }
+}
+
+/** Keeps a place as it is given (SurveillanceApi.updateLocation). */
+class SubmitItemTask(private val client: CoroutineScopeHolder, private val place: SubmitPayload, completion: Continuation<Any?>?, kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = client.api.updateLocation(place.nodeId, LocationRequest(place.name, place.parentId, place.isActive))
+}
+
+/** Runs the form's suspend action with its two fields. */
+class FormSubmitTask(
+    private val action: (Any?, Any?, Any?) -> Any?,
+    private val first: MutableStateCell,
+    private val second: MutableStateCell,
+    completion: Continuation<Any?>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { action(first.value, second.value, it) }
+}
+
+/** Registers a device for the place: POST .../locations/{id}/devices {imei}; kind 6 is given the IMEI, kind 2 a cell holding it. */
+class SubmitBlock(private val client: ApiClient, private val place: SubmitPayload, private val imei: Any?, completion: Continuation<Any?>?, kind: Byte) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val text = if (imei is tn1<*>) imei.value else imei
+        val body = JsonObject(mapOf("imei" to JsonPrimitive(text as String?))).toString()
+        return ResultUtils.sendRequest(client, "/api/v1/surveillance/locations/${place.nodeId}/devices", DeviceResponseSerializer.INSTANCE, "POST", body)
+    }
+}
+
+class SubmitRequestTask(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : PendingTask()
+class ApplyOptionTask(client: CoroutineScopeHolder, option: OptionPayload, completion: Continuation<Any?>?, kind: Int) : PendingTask()
+class LookupTask(client: CoroutineScopeHolder, key: String, completion: Continuation<Any?>?, kind: Int) : PendingTask()
+class FetchBlock(client: ApiClient, pin: tn1<Any?>, completion: Continuation<Any?>?, kind: Byte) : PendingTask()
+class FormSubmitBlock(client: ApiClient, input: FormInput, completion: Continuation<Any?>?, kind: Byte) : PendingTask()
+class UpdateBlock(client: ApiClient, first: String?, second: String?, state: tn1<Any?>, completion: Continuation<Any?>?, kind: Byte) : PendingTask()
+
+/** Two sections' loads as one pair (CameraOpenCoroutine 0): both not joined yet. */
+class LoadBlock(client: ApiClient, options: RequestOptions, completion: Continuation<Any?>?, kind: Byte) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = nz1(ErrorResult("NotJoined", null), ErrorResult("NotJoined", null))
+}
+
+/** CameraOpenCoroutine 3's request and the callbacks it reports through; not joined to a screen yet. */
+object RequestRunner {
+    fun execute(client: ApiClient, options: RequestOptions, message: MessageCallback, states: StatesCallback, fallback: FallbackMessageCallback, continuation: Continuation<Any?>): Any? =
+        fallback.state.setValue(fallback.text)
+}
+
+class MessageCallback(@JvmField val text: String?, @JvmField val state: tn1<Any?>, kind: Byte)
+class StatesCallback(@JvmField val first: tn1<Any?>, @JvmField val second: tn1<Any?>, kind: Byte)
+class FallbackMessageCallback(@JvmField val text: String?, @JvmField val state: tn1<Any?>, kind: Byte)
+
+/** The form SubmitActionHandler 1 submits for, and the source of SubmitActionHandler 2's refusals; not joined yet. */
+class FormState
+class RefusalSource
+
+/** SubmitActionHandler 1 and 2's request: not joined to a screen yet; it ends the loading it was given. */
+class SubmitResourcesCoroutine private constructor(private val loading: MutableStateCell) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        onSuccess: st0, resources: Resources, onFail: st0, key: String?, client: CoroutineScopeHolder, form: FormState, text: String,
+        error: MutableStateCell, loading: MutableStateCell, completion: Continuation<Any?>?,
+    ) : this(loading)
+
+    constructor(
+        key: String?, refusals: RefusalSource, client: CoroutineScopeHolder, text: String, fail: MutableStateCell, loading: MutableStateCell,
+        state: MutableStateCell, form: MutableStateCell, error: MutableStateCell, completion: Continuation<Any?>?,
+    ) : this(loading)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        loading.value = false
+    }
+}
