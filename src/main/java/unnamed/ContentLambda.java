@@ -74,6 +74,10 @@ public final class ContentLambda implements Callback2 {
                 }
                 if (route.equals("cameras")) {
                     new CamerasScreen((NodeChain) first, second).invoke(composer, 0);
+                } else if (route.equals("places")) {
+                    new PlacesScreen((NodeChain) first).invoke(composer, 0);
+                } else if (route.equals("devices")) {
+                    new DevicesScreen((NodeChain) first).invoke(composer, 0);
                 }
                 if (route.equals("analytics") || route.equals("zones") || route.equals("nas") || route.equals("access")) {
                     new ReadOnlyListsScreen((NodeChain) first, route, null, (byte) 0).invoke(composer, 0);

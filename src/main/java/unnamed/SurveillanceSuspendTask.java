@@ -62,7 +62,7 @@ public final class SurveillanceSuspendTask extends f03 implements ut0 {
                     // A null value falls back to the empty string, so submit never receives null
                     // here.
                     String value = (String) ((tn1) third).getValue();
-                    return PrivacyRequests.submit(client, value != null ? value : fallback, ((PrivacyHolder) (ProfileHolder) second).content.value, null, null, null, 60);
+                    return PrivacyRequests.submit(client, value != null ? value : fallback, ((PrivacyHolder) (ProfileHolder) second).content.getValue(), null, null, null, 60);
                 }
                 case 1: {
                     ResultUtils.checkResult(result);

@@ -33,6 +33,8 @@ class ToggleEnabledCoroutine(private val source: CoroutineScopeHolder, private v
             (listOf(alarms, sessions) + groups).firstOrNull { it !is SuccessResult }
                 ?: SuccessResult(AlarmsState(null, null, (alarms as SuccessResult).value as List<AlarmEvent>, groups.map { (it as SuccessResult).value as MusterGroup }))
         }
+        7 -> ResultUtils.sendRequest(source, "/api/v1/surveillance/locations", SerializerFactory.listSerializer(LocationNodeSerializer.INSTANCE), "GET", null)
+        10 -> ResultUtils.sendRequest(source, "/api/v1/surveillance/devices", SerializerFactory.listSerializer(DeviceResponseSerializer.INSTANCE), "GET", null)
         else -> error("Load $kind is not joined to a screen")
     }
 
