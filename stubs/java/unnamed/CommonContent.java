@@ -2,12 +2,8 @@
 package unnamed;
 
 public class CommonContent {
-    /** The investigation detail's lazy-list item (scope, composer, changed): the evidence header. */
-    public static final ComposeLambda ITEMS_TITLE = new ComposeLambda(0, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                TextLabels.header(Strings.resource(com.soldatec.app.R.string.investigations_evidence, (jv0) composer), null, (jv0) composer, 0, 2);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The investigation detail's lazy-list item (scope, composer, changed): the evidence header, ContentRouter 10. */
+    public static final ComposeLambda ITEMS_TITLE = new ComposeLambda(0, false, new ContentRouter((byte) 10));
 
     public static void bodyText(String title, Object modifier, String subtitle, String status, Object tone, java.util.List<?> rows, java.util.List<?> notes, jv0 composer, int changed, int defaults) {
         InfoCards.card(title, modifier, subtitle, status, tone, rows, notes, composer, changed, defaults);

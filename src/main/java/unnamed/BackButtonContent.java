@@ -1,12 +1,21 @@
 package unnamed;
 
-/** A merged lambda class chosen by kind (3: the detail's back button over its onBack); the kinds' bodies come with their screens. */
-public final class BackButtonContent {
+import com.soldatec.app.R;
+
+/** A merged lambda class chosen by kind (3: the detail's back button over its onBack, tagged "back"). */
+public final class BackButtonContent implements Lambda3 {
     public final FloatSupplier onBack;
     public final byte kind;
 
     public BackButtonContent(FloatSupplier onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        jv0 c = (jv0) composerArg;
+        Buttons.button(ResourceLoader.string(R.string.playback_back, c), onBack, Testing.testTag(null, "back"), true, null, null, c, 0, 0);
+        return v93.a;
     }
 }

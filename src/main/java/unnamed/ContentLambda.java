@@ -93,6 +93,9 @@ public final class ContentLambda implements Callback2 {
                 if (route.equals("patrol")) {
                     new PatrolScreen((NodeChain) first).invoke(composer, 0);
                 }
+                if (route.equals("layouts") || route.equals("wall") || route.equals("investigations")) {
+                    new ControlRoomScreen((NodeChain) first, route, null, null, (byte) 0).invoke(composer, 0);
+                }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;
             }

@@ -1,12 +1,23 @@
 package unnamed;
 
-/** A merged lambda class chosen by kind (5: the investigation detail card); the kinds' bodies come with their screens. */
-public final class InvestigationContent {
+import com.soldatec.app.R;
+
+/** A merged lambda class chosen by kind (5: the investigation detail card, tagged "investigation"). */
+public final class InvestigationContent implements Lambda3 {
     public final Object target;
     public final byte kind;
 
     public InvestigationContent(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        jv0 c = (jv0) composerArg;
+        InvestigationItem item = ((InvestigationModel) target).investigation;
+        CardComponents.card(item.title, Testing.testTag(null, "investigation"), item.subtitle, StatusFormats.statusText(item.status, c), StatusFormats.statusColor(item.status),
+                item.description == null ? null : Lists.ofOne(new DetailRow(ResourceLoader.string(R.string.investigations_description, c), item.description)), null, c, 0, 0);
+        return v93.a;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** An opened investigation: its evidence items (DispatchAction kind 20 lists them under the detail). */
+/** An opened investigation and its evidence items (DispatchAction kind 20 lists them under the detail). */
 public final class InvestigationModel {
+    public final InvestigationItem investigation;
     public final List items;
 
-    public InvestigationModel(List items) {
+    public InvestigationModel(InvestigationItem investigation, List items) {
+        this.investigation = investigation;
         this.items = items;
     }
 }

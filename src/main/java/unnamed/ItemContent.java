@@ -2,11 +2,18 @@ package unnamed;
 
 import java.util.List;
 
-/** The row of an investigation's evidence item at an index; the body comes with the investigations screen. */
-public final class ItemContent {
+/** The row of an investigation's evidence item at an index (scope, index, composer, changed), tagged "evidence-<id>". */
+public final class ItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
 
     public ItemContent(List items) {
         this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+        EvidenceItem item = (EvidenceItem) items.get((Integer) index);
+        CardComponents.card(item.title, Testing.testTag(null, "evidence-" + item.id), item.kind, null, null, null, null, (jv0) composerArg, 0, 0);
+        return v93.a;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A merged lambda class chosen by kind (5: the key of the item at an index); the kinds' bodies come with their screens. */
-public final class ItemKeyMapper {
+/** A merged lambda class chosen by kind (5: the key of the item at an index, through the item's key function). */
+public final class ItemKeyMapper implements ErrorMapper {
     public final KeyProvider key;
     public final List items;
     public final byte kind;
@@ -12,5 +12,10 @@ public final class ItemKeyMapper {
         this.key = key;
         this.items = items;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(items.get((Integer) index));
     }
 }

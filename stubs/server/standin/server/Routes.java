@@ -98,8 +98,11 @@ final class Routes {
         on("POST", S + "/reports/definitions/{}/run", this::runReport);
         on("GET", S + "/access/events", c -> page(c, filtered(c, "accessEvents")));
         on("GET", S + "/layouts/{}/tiles", c -> under(c, "layouts", "layoutTiles", "layoutId"));
+        on("POST", S + "/layouts", this::addLayout);
+        on("GET", S + "/wall/displays/{}/state", c -> view(need("wallDisplays", c.params[0])));
         on("GET", S + "/investigations", c -> array(investigations(filtered(c, "investigations"))));
         on("GET", S + "/investigations/{}", c -> view(investigations(List.of(need("investigations", c.params[0]))).get(0)));
+        on("GET", S + "/investigations/{}/evidence", c -> need("investigations", c.params[0]).get("items"));
         on("GET", S + "/sharing/user-options", c -> userOptions());
         on("GET", S + "/endpoints/{}/sharing/links", c -> under(c, "endpoints", "sharingLinks", "endpointId"));
         on("POST", S + "/endpoints/{}/sharing/links", this::addLink);
@@ -173,6 +176,27 @@ final class Routes {
         store.list("reportRuns").add(run);
         c.status = 201;
         return view(run);
+    }
+
+    // ---- layouts
+
+    /** A layout: a name, a grid of 1 to 4 columns by 1 to 4 rows, and the monitor it shows on (optional). */
+    private JsonElement addLayout(Call c) {
+        Map<String, JsonElement> layout = new LinkedHashMap<>();
+        layout.put("id", s(UUID.randomUUID().toString()));
+        layout.put("name", s(required(c.body, "name").trim()));
+        for (String side : new String[] {"columns", "rows"}) {
+            int value = required(integer(c.body, side), side);
+            if (value < 1 || value > 4) {
+                throw invalid(side + " must be from 1 to 4.");
+            }
+            layout.put(side, n(value));
+        }
+        String monitor = str(c.body, "monitor");
+        layout.put("monitor", monitor == null || monitor.isBlank() ? JsonNull.INSTANCE : s(monitor.trim()));
+        store.list("layouts").add(layout);
+        c.status = 201;
+        return view(layout);
     }
 
     // ---- schedules, presets, masks, places
