@@ -7,18 +7,19 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public class MutableStateCell implements a02 {
-    volatile Object value;
+    /** Not named value, so that Kotlin's cell.value goes through getValue/setValue (a subclass may keep it elsewhere). */
+    volatile Object current;
     /** The compositions that read this cell while composing. */
     final Set<jv0> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public MutableStateCell(Object value) {
-        this.value = value;
+        this.current = value;
     }
 
     @Override
     public Object getValue() {
         read();
-        return value;
+        return current;
     }
 
     final void read() {
@@ -39,8 +40,8 @@ public class MutableStateCell implements a02 {
     /** Any thread may write; the recomposition runs on the main Looper. */
     @Override
     public void setValue(Object value) {
-        Object old = this.value;
-        this.value = value;
+        Object old = this.current;
+        this.current = value;
         if (!java.util.Objects.equals(old, value)) {
             written();
         }
@@ -48,6 +49,6 @@ public class MutableStateCell implements a02 {
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + current + ")";
     }
 }

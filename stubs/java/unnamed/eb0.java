@@ -28,7 +28,7 @@ public class eb0 {
             v = new MutableStateCell(value);
             composer.f0(v);
         }
-        ((MutableStateCell) v).value = value;
+        ((MutableStateCell) v).current = value;
         return (MutableStateCell) v;
     }
 

@@ -358,7 +358,7 @@ public class jv0 {
     public final android.os.Bundle saveState() {
         android.os.Bundle b = new android.os.Bundle();
         for (java.util.Map.Entry<String, MutableStateCell> e : saveable.entrySet()) {
-            b.putSerializable(e.getKey(), (java.io.Serializable) e.getValue().value);
+            b.putSerializable(e.getKey(), (java.io.Serializable) e.getValue().current);
         }
         return b;
     }

@@ -48,15 +48,46 @@ public final class ContentLambda implements Callback2 {
                     scope = ij1.x(composer);
                     composer.f0(scope);
                 }
+                // The app lock (AppLockScreen): its state outlives the activity, which tells it when the app leaves and comes back.
+                Object lock = composer.K();
+                if (lock == Markers.EMPTY) {
+                    lock = FormState.forApp(container);
+                    ((LifecycleActivity) second).lifecycle.addObserver((FormState) lock);
+                    composer.f0(lock);
+                }
+                FormState lockState = (FormState) lock;
                 if (user == null) {
+                    // Signed out, nothing is left to unlock: a fresh sign-in (the password) opens the shell.
+                    if (lockState.prompt.getValue() == Boolean.TRUE) {
+                        lockState.prompt.setValue(false);
+                    }
                     composer.V(-1);
+                    composer.V(lockState.signedOut.getValue() == Boolean.TRUE ? -5 : -6);
+                    if (lockState.signedOut.getValue() == Boolean.TRUE) {
+                        WidgetViews.column(composer, Sizes.padding(Testing.testTag(null, "applock-signed-out"), 24f), false);
+                        new ContentRouter((byte) 7).invoke(t30.INSTANCE, composer, 0);
+                        composer.p(true);
+                    }
+                    composer.p(false);
                     new SignInForm(container, scope).invoke(composer, 0);
                 } else {
                     composer.V(-2);
-                    new ShellContent((Boolean) sessions.secondState.getValue(), (Boolean) sessions.thirdState.getValue(), user,
-                            (String) settings.current.state.getValue(), (Boolean) settings.state.darkTheme.getValue(),
-                            new ValueLogger(scope, container, (byte) 11), new DispatchAction(container, second, (byte) 23),
-                            new NavEntriesSupplier(settings, (byte) 18), (NodeChain) container.sixth).invoke(composer, 0);
+                    // PrefsSyncCoroutine 0 raises the prompt for a restored session until the right PIN is given.
+                    Effects.launched(user, new PrefsSyncCoroutine((CoroutineScopeHolder) container.sixth, (PrefsStore) container.fifth, user,
+                            lockState.enabled, lockState.grace, lockState.prompt, lockState.unlocked, null), composer);
+                    composer.V(lockState.prompt.getValue() == Boolean.TRUE ? -3 : -4);
+                    if (lockState.prompt.getValue() == Boolean.TRUE) {
+                        new AppLockScreen(container, scope, lockState).invoke(composer, 0);
+                    } else {
+                        if (lockState.signedOut.getValue() == Boolean.TRUE) {
+                            lockState.signedOut.setValue(false);
+                        }
+                        new ShellContent((Boolean) sessions.secondState.getValue(), (Boolean) sessions.thirdState.getValue(), user,
+                                (String) settings.current.state.getValue(), (Boolean) settings.state.darkTheme.getValue(),
+                                new ValueLogger(scope, container, (byte) 11), new DispatchAction(container, second, (byte) 23),
+                                new NavEntriesSupplier(settings, (byte) 18), (NodeChain) container.sixth).invoke(composer, 0);
+                    }
+                    composer.p(false);
                 }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;
@@ -74,6 +105,9 @@ public final class ContentLambda implements Callback2 {
                 }
                 if (route.equals("cameras")) {
                     new CamerasScreen((NodeChain) first, second).invoke(composer, 0);
+                }
+                if (route.equals("security")) {
+                    new AppLockScreen((NodeChain) first).invoke(composer, 0);
                 }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;

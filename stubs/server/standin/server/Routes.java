@@ -97,7 +97,9 @@ final class Routes {
         on("GET", S + "/investigations/{}", c -> view(investigations(List.of(need("investigations", c.params[0]))).get(0)));
         on("GET", S + "/sharing/user-options", c -> userOptions());
         // the signed-in user's app lock
-        on("GET", "/api/v1/account/app-lock", c -> view(appLock(c)));
+        on("GET", "/api/v1/account/app-lock", c -> lockView(appLock(c)));
+        on("PUT", "/api/v1/account/app-lock", this::setPin);
+        on("POST", "/api/v1/account/app-lock/unlock", c -> lockView(checkPin(appLock(c), required(c.body, "pin"), c.device)));
         on("POST", "/api/v1/account/app-lock/remove", this::removeAppLock);
     }
 
@@ -480,7 +482,63 @@ final class Routes {
         lock.put("enabled", b(false));
         lock.put("lockedUntilUtc", JsonNull.INSTANCE);
         lock.put("lastChangedAtUtc", s(now()));
-        return view(lock);
+        lock.remove("pin");
+        return lockView(lock);
+    }
+
+    /** Sets the PIN (4 to 8 digits): the first one with the account password, a new one with the current PIN. */
+    private JsonElement setPin(Call c) {
+        String pin = required(c.body, "pin");
+        if (!pin.matches("[0-9]{4,8}")) {
+            throw invalid("The PIN must be 4 to 8 digits.");
+        }
+        Map<String, JsonElement> lock = appLock(c);
+        if (JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(lock.get("enabled")))) {
+            checkPin(lock, required(c.body, "currentPin"), c.device);
+        } else if (!required(c.body, "password").equals(text(c.user, "password"))) {
+            throw new Failure(400, "InvalidCredentials", "The password is not right.");
+        }
+        lock.put("pin", s(pin));
+        lock.put("deviceId", s(c.device));
+        lock.put("enabled", b(true));
+        lock.put("lastChangedAtUtc", s(now()));
+        return lockView(lock);
+    }
+
+    /**
+     * The lock's PIN against the one sent from this device: refused while locked out, from another device than the
+     * one that set it, or wrong; the fifth wrong PIN in a row locks it out for five minutes.
+     */
+    private Map<String, JsonElement> checkPin(Map<String, JsonElement> lock, String pin, String device) {
+        String until = text(lock, "lockedUntilUtc");
+        if (!JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(lock.get("enabled")))) {
+            throw new Failure(409, "NotEnabled", "The app lock is off.");
+        }
+        if (until != null && Instant.parse(until).isAfter(Instant.now())) {
+            throw new Failure(423, "LockedOut", "Too many wrong PINs. Try again after " + until + ".");
+        }
+        if (text(lock, "deviceId") != null && !text(lock, "deviceId").equals(device)) {
+            throw new Failure(409, "DeviceChanged", "The app lock was set up on another device.");
+        }
+        if (!pin.equals(text(lock, "pin"))) {
+            int failures = lock.containsKey("failures") ? JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(lock.get("failures"))) + 1 : 1;
+            lock.put("failures", n(failures % 5));
+            if (failures == 5) {
+                lock.put("lockedUntilUtc", s(Instant.now().plus(5, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS).toString()));
+                throw new Failure(423, "LockedOut", "Too many wrong PINs. Try again after " + text(lock, "lockedUntilUtc") + ".");
+            }
+            throw new Failure(400, "InvalidPin", "The PIN is not right.");
+        }
+        lock.put("failures", n(0));
+        lock.put("lockedUntilUtc", JsonNull.INSTANCE);
+        return lock;
+    }
+
+    /** The lock as the app sees it: the PIN, its device and the failure count stay on the server. */
+    private static JsonObject lockView(Map<String, JsonElement> lock) {
+        Map<String, JsonElement> out = new LinkedHashMap<>(lock);
+        out.keySet().removeAll(List.of("pin", "deviceId", "failures"));
+        return new JsonObject(out);
     }
 
     // ---- helpers

@@ -29,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a test: starts the app as Android would (PehromApplication, then MainActivity) under Robolectric and runs the
- * steps of the file named by -Dsteps, one a line: show, tap TAG, type TAG TEXT, back, wait, shot FILE.png.
+ * steps of the file named by -Dsteps, one a line: show, tap TAG, type TAG TEXT, back, wait, shot FILE.png, restart (the
+ * app starts again over what it stored).
  * Run: mvn -q test -Dtest=Device -Dsteps=FILE -Dapi.origin=URL
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,10 +78,22 @@ public class Device {
             case "shot":
                 shot(root, words[1]);
                 break;
+            case "restart":
+                controller = restart(controller);
+                settle(10);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + words[0]);
         }
         settle(10);
+    }
+
+    /** A new start of the app over what it stored (a new container reads the saved session), then MainActivity again. */
+    static ActivityController<MainActivity> restart(ActivityController<? extends android.app.Activity> old) {
+        old.pause().stop().destroy();
+        PehromApplication app = (PehromApplication) RuntimeEnvironment.getApplication();
+        app.container = new unnamed.TintResources(app, (unnamed.AppHost) app.container.first);
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     /** Idles the main Looper, then gives IO work a moment to post back; a few rounds. */

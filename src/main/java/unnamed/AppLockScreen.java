@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.soldatec.app.R;
+
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The app lock (jobs 3, 45 to 47). Kind 0 is the security route: PrefsSyncCoroutine 0 loads the lock into its cells
+ * (again whenever reload moves), the PIN form (ViewUpdateAction 11 to 16 labels; set with the account password, change
+ * with the current PIN) submits through LaunchableAction 0 with kind 6 as its action, and while the lock is on the
+ * removal (ViewUpdateAction 17, the ContentRouter 8 button) runs kind 2. Kind 1 is the unlock gate at the root: the PIN,
+ * its refusal and the unlock button (kind 3, as SubmitActionHandler 1: blank refused, else SubmitResourcesCoroutine);
+ * kind 4 opens the app, kind 5 signs out when the lock was set up on another device.
+ */
+public final class AppLockScreen implements Function2, st0 {
+    public final byte kind;
+    public final NodeChain client;
+    public final FormState form;
+    public final Object scope;
+    public final TintResources container;
+    public final Context context;
+
+    public AppLockScreen(NodeChain client) {
+        this(client, null, null, null, null, (byte) 0);
+    }
+
+    public AppLockScreen(TintResources container, Object scope, FormState lock) {
+        this((NodeChain) container.sixth, lock, scope, container, null, (byte) 1);
+    }
+
+    public AppLockScreen(NodeChain client, FormState form, Object scope, TintResources container, Context context, byte kind) {
+        this.kind = kind;
+        this.client = client;
+        this.form = form;
+        this.scope = scope;
+        this.container = container;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        jv0 c = (jv0) p0;
+        // The gate runs on the root's lock and scope; the route remembers its own.
+        Object cells0 = form;
+        Object launcher = scope;
+        if (kind == 0) {
+            cells0 = c.K();
+            if (cells0 == Markers.EMPTY) {
+                cells0 = new FormState(null, false);
+                c.f0(cells0);
+            }
+            launcher = c.K();
+            if (launcher == Markers.EMPTY) {
+                launcher = ij1.x(c);
+                c.f0(launcher);
+            }
+        }
+        FormState cells = (FormState) cells0;
+        boolean busy = cells.busy.getValue() == Boolean.TRUE;
+        WidgetViews.column(c, Sizes.padding(Alignments.FILL_WIDTH, 16f), false);
+        if (kind == 1) {
+            TextLabels.header(ResourceLoader.string(R.string.applock_prompt, c), Testing.testTag(null, "applock-gate"), c, 0, 0);
+            field(cells.first, null, "applock-pin", c);
+            message(cells, c);
+            Buttons.button(ResourceLoader.string(busy ? R.string.applock_unlocking : R.string.applock_unlock, c),
+                    new AppLockScreen(client, cells, launcher, container, c.context(), (byte) 3), Testing.testTag(null, "applock-unlock"), !busy, null, null, c, 0, 0);
+            c.p(true);
+            return v93.a;
+        }
+        StoredSession session = ((SessionManager) client.client.authStore.repository).currentSession();
+        // The shell shows only past the gate, so this load never raises the prompt (its flag is set).
+        Effects.launched(client, cells.reload.getValue(), new PrefsSyncCoroutine((CoroutineScopeHolder) client, new PreferencesAccess(c.context()), session,
+                cells.enabled, cells.grace, cells.prompt, new StateHolder(true), null), c);
+        boolean enabled = cells.enabled.getValue() == Boolean.TRUE;
+        c.V(enabled ? 1 : 2);
+        field(cells.first, new ViewUpdateAction((byte) (enabled ? 13 : 11)), "applock-first", c);
+        if (!enabled) {
+            new ViewUpdateAction((byte) 12).invoke(c, 0);
+        }
+        field(cells.second, new ViewUpdateAction((byte) (enabled ? 15 : 14)), "applock-second", c);
+        if (enabled) {
+            new ViewUpdateAction((byte) 16).invoke(c, 0);
+        }
+        c.p(false);
+        boolean ready = !busy && !StringHelpers.isBlank((String) cells.first.getValue()) && !StringHelpers.isBlank((String) cells.second.getValue());
+        Buttons.button(ResourceLoader.string(enabled ? R.string.applock_change : R.string.applock_save, c),
+                new LaunchableAction(ready, (kotlinx.coroutines.CoroutineScope) launcher, cells.busy, cells.message, new ErrorMessages(c.context().getResources()),
+                        (ContentFunction3) new AppLockScreen(client, cells, null, null, null, (byte) 6)::submit, cells.first, cells.second, null),
+                Testing.testTag(null, "applock-save"), ready, null, null, c, 0, 0);
+        message(cells, c);
+        c.V(enabled ? 3 : 4);
+        if (enabled) {
+            field(cells.password, new ViewUpdateAction((byte) 17), "applock-password", c);
+            boolean canRemove = !busy && !StringHelpers.isBlank((String) cells.password.getValue());
+            WidgetViews.column(c, Testing.testTag(CardComponents.clickable(null, canRemove, null,
+                    new AppLockScreen(client, cells, launcher, null, c.context(), (byte) 2), 0), "applock-remove"), true);
+            new ContentRouter((byte) 8).invoke(t30.INSTANCE, c, 0);
+            c.p(true);
+        }
+        c.p(false);
+        c.p(true);
+        return v93.a;
+    }
+
+    /** A masked field under its label (a ViewUpdateAction text, or none). */
+    private static void field(StateHolder cell, ViewUpdateAction label, String tag, jv0 c) {
+        if (label != null) {
+            label.invoke(c, 0);
+        }
+        FormFields.textField((String) cell.getValue(), new ValueLogger(cell, (byte) 10), null, null, Testing.testTag(null, tag), null, false, true,
+                null, null, null, c, 0, 0, 0);
+    }
+
+    private static void message(FormState cells, jv0 c) {
+        String refusal = (String) cells.message.getValue();
+        c.V(refusal == null ? 5 : 6);
+        if (refusal != null) {
+            WidgetViews.text(c, refusal, Testing.testTag(null, "applock-message"), a30.pack(WidgetViews.color(c, WidgetViews.ERROR)), 14f, false);
+        }
+        c.p(false);
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 2) {
+            form.busy.setValue(true);
+            form.message.setValue(null);
+            String password = (String) form.password.getValue();
+            KotlinSupport.launch(scope, IoDispatcher.INSTANCE, null, (Function2) (io, k) -> remove(password), 2);
+        } else if (kind == 3) {
+            form.message.setValue(null);
+            String pin = (String) form.first.getValue();
+            if (StringHelpers.isBlank(pin)) {
+                form.message.setValue(context.getString(R.string.applock_blank));
+            } else {
+                form.busy.setValue(true);
+                KotlinSupport.launch(scope, null, null, new SubmitResourcesCoroutine(new AppLockScreen(client, form, scope, container, null, (byte) 4),
+                        context.getResources(), new AppLockScreen(client, form, scope, container, null, (byte) 5), context.getString(R.string.applock_unreachable),
+                        (CoroutineScopeHolder) client, form, pin, form.message, form.busy, null), 3);
+            }
+        } else if (kind == 4) {
+            form.unlocked.setValue(true);
+            form.prompt.setValue(false);
+        } else {
+            form.signedOut.setValue(true);
+            new ValueLogger(scope, container, (byte) 11).invoke(null);
+        }
+        return v93.a;
+    }
+
+    /** Removes the lock with the account password (on IO); the lock is read again, or the refusal shown. */
+    private Object remove(String password) {
+        PageResult result = ResultUtils.sendRequest(client, "/api/v1/account/app-lock/remove", AppLockViewSerializer.INSTANCE, "POST",
+                JsonCodec.encode(RemoveAppLockRequestSerializer.INSTANCE, new RemoveAppLockRequest(password)));
+        if (result instanceof SuccessResult) {
+            form.password.setValue("");
+            form.reload.setValue((Integer) form.reload.getValue() + 1);
+        } else {
+            form.message.setValue(new ErrorMessages(context.getResources()).describe(result));
+        }
+        form.busy.setValue(false);
+        return v93.a;
+    }
+
+    /**
+     * Kind 6, the form's action on IO (a three-argument function alone, as PrefsSyncCoroutine 4 checks): sets the PIN
+     * (with the account password) or changes it (with the current PIN).
+     */
+    public final Object submit(Object first, Object second, Object continuation) {
+        boolean change = form.enabled.getValue() == Boolean.TRUE;
+        String body = new JsonObject(Map.of(change ? "currentPin" : "pin", JsonElementKt.JsonPrimitive((String) first),
+                change ? "pin" : "password", JsonElementKt.JsonPrimitive((String) second))).toString();
+        PageResult result = ResultUtils.sendRequest(client, "/api/v1/account/app-lock", AppLockViewSerializer.INSTANCE, "PUT", body);
+        if (result instanceof SuccessResult) {
+            form.reload.setValue((Integer) form.reload.getValue() + 1);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.res.Resources
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The unlock (SubmitActionHandler 1): sends the PIN on IO (POST /api/v1/account/app-lock/unlock). The right PIN runs
+ * onSuccess; a refusal shows ErrorMessages' text for its code and "DeviceChanged" then runs onDeviceChanged (as
+ * CameraOpenCoroutine 2 does); an unreachable server shows the fallback. The PIN is cleared and busy ends either way.
+ */
+class SubmitResourcesCoroutine(
+    private val onSuccess: st0,
+    private val resources: Resources,
+    private val onDeviceChanged: st0,
+    private val fallback: String,
+    private val client: CoroutineScopeHolder,
+    private val form: FormState,
+    private val pin: String,
+    private val error: StateHolder,
+    private val loading: StateHolder,
+    completion: Continuation<Any?>?
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val body = JsonObject(mapOf("pin" to JsonPrimitive(pin))).toString()
+        val outcome = withContext(Dispatchers.IO) {
+            ResultUtils.sendRequest(client, "/api/v1/account/app-lock/unlock", AppLockViewSerializer.INSTANCE, "POST", body)
+        }
+        form.first.value = ""
+        when (outcome) {
+            is SuccessResult -> onSuccess.a()
+            is ErrorResult -> {
+                error.value = resources.getString(ErrorMessages.resourceFor(outcome.code))
+                if (outcome.code == "DeviceChanged") onDeviceChanged.a()
+            }
+            else -> error.value = fallback
+        }
+        loading.value = false
+        return Unit
+    }
+}
