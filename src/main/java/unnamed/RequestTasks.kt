@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.res.Resources
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -98,23 +97,5 @@ class MessageCallback(@JvmField val text: String?, @JvmField val state: tn1<Any?
 class StatesCallback(@JvmField val first: tn1<Any?>, @JvmField val second: tn1<Any?>, kind: Byte)
 class FallbackMessageCallback(@JvmField val text: String?, @JvmField val state: tn1<Any?>, kind: Byte)
 
-/** The form SubmitActionHandler 1 submits for, and the source of SubmitActionHandler 2's refusals; not joined yet. */
-class FormState
+/** The source of SubmitActionHandler 2's refusals; not joined yet. */
 class RefusalSource
-
-/** SubmitActionHandler 1 and 2's request: not joined to a screen yet; it ends the loading it was given. */
-class SubmitResourcesCoroutine private constructor(private val loading: MutableStateCell) : suspend (CoroutineScope) -> Unit {
-    constructor(
-        onSuccess: st0, resources: Resources, onFail: st0, key: String?, client: CoroutineScopeHolder, form: FormState, text: String,
-        error: MutableStateCell, loading: MutableStateCell, completion: Continuation<Any?>?,
-    ) : this(loading)
-
-    constructor(
-        key: String?, refusals: RefusalSource, client: CoroutineScopeHolder, text: String, fail: MutableStateCell, loading: MutableStateCell,
-        state: MutableStateCell, form: MutableStateCell, error: MutableStateCell, completion: Continuation<Any?>?,
-    ) : this(loading)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        loading.value = false
-    }
-}
