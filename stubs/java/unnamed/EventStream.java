@@ -1,4 +1,4 @@
-// Stand-in for WebRTC talk-back: the session's event stream (compile-only).
+// Stand-in for WebRTC talk-back: the session's event stream (TalkSession keeps its messages).
 package unnamed;
 
 public interface EventStream {

@@ -1,4 +1,4 @@
-// Stand-in for WebRTC's PeerConnectionFactory.Builder (compile-only).
+// Stand-in for WebRTC's PeerConnectionFactory.Builder.
 package unnamed;
 
 import org.webrtc.PeerConnectionFactory;

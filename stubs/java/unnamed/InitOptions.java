@@ -1,4 +1,4 @@
-// Stand-in for WebRTC's PeerConnectionFactory.InitializationOptions (compile-only).
+// Stand-in for WebRTC's PeerConnectionFactory.InitializationOptions.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for WebRTC: the logger lambda given to the init options (compile-only).
+// Stand-in for WebRTC: the logger lambda given to the init options.
 package unnamed;
 
 public final class LoggerLambda {

@@ -1,7 +1,24 @@
 package unnamed;
 
-/** A camera card of the live list (InvokeCareScreen 1); the live issue loads it. */
+/** A camera card of the live list (InvokeCareScreen 1), as GET /api/v1/surveillance/cameras lists it. */
 public final class CameraInfo {
+    public static final FieldsSerializer SERIALIZER = new FieldsSerializer("CameraResponse", "id", "name", "kind", "?location", "?lastSeenAtUtc", "status") {
+        @Override
+        public d81[] b() {
+            return new d81[]{TEXT, TEXT, TEXT, TEXT_OR_NULL, TEXT_OR_NULL, TEXT};
+        }
+
+        @Override
+        protected Object build(int seen, Object[] v) {
+            return new CameraInfo((String) v[0], (String) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5]);
+        }
+
+        @Override
+        protected Object[] values(Object model) {
+            CameraInfo m = (CameraInfo) model;
+            return new Object[]{m.id, m.name, m.kind, m.location, m.lastSeen, m.status};
+        }
+    };
     public final String id;
     public final String name;
     public final String kind;

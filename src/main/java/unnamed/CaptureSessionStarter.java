@@ -215,8 +215,13 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
                     JavaAudioDeviceModule deviceModule = new org.webrtc.audio.a(context2).a();
                     FactoryBuilder builder = new FactoryBuilder((byte) 17);
                     builder.audioDeviceModule = deviceModule;
-                    builder.build();
-                    throw null;
+                    talkSession.factory = builder.build();
+                    talkSession.track = talkSession.factory.createAudioTrack("talk-audio", talkSession.factory.createAudioSource());
+                    talkSession.connection = talkSession.factory.createPeerConnection();
+                    talkSession.connection.addTrack(talkSession.track);
+                    talkSession.connection.setRemoteDescription(talkSession.send(talkSession.connection.createOffer()));
+                    talkSession.state.setValue("Live");
+                    return CoroutineSuspendMarker.INSTANCE;
                 } catch (Throwable th) {
                     // Any failure during start-up emits the throwable's message, or "talk-start"
                     // when it has none, then stops the session.

@@ -93,6 +93,13 @@ public final class ContentLambda implements Callback2 {
                 if (route.equals("patrol")) {
                     new PatrolScreen((NodeChain) first).invoke(composer, 0);
                 }
+                if (route.equals("live")) {
+                    new LiveScreen((NodeChain) first).invoke(composer, 0);
+                } else if (route.equals("playback")) {
+                    new PlaybackScreen((NodeChain) first).invoke(composer, 0);
+                } else if (route.equals("talk")) {
+                    new TalkScreen((NodeChain) first).invoke(composer, 0);
+                }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;
             }

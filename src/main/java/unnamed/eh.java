@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Merged item-content lambdas. Kind 6 is a row of the playback screen's recordings list (ComposeContentLambda 0), the
- * row ContentRenderer kind 6 draws for the same state cell; it is joined with that screen, so no kind is written yet.
+ * Merged item-content lambdas. Kind 6 is a row of the playback screen's recordings list (ComposeContentLambda 0): the
+ * recording row ContentRenderer kind 6 draws over the same state cell (its play button chooses the recording).
  */
 public final class eh implements ju0 {
     public final tn1 state;
@@ -15,6 +15,6 @@ public final class eh implements ju0 {
 
     @Override
     public final Object d(Object item, Object composer, Object changed) {
-        throw new IllegalStateException("eh kind " + kind + " is not written yet");
+        return new ContentRenderer((MutableStateCell) state, kind).invoke(item, composer, changed);
     }
 }

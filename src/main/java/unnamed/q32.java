@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Merged list-key lambdas. Kind 11 keys the playback screen's recordings list (ComposeContentLambda 0); its recording
- * model comes with that screen, so no kind is written yet.
- */
+/** Merged list-key lambdas. Kind 11 keys the playback screen's recordings list (ComposeContentLambda 0) by id. */
 public final class q32 implements ut0 {
     public final byte kind;
 
@@ -13,6 +10,6 @@ public final class q32 implements ut0 {
 
     @Override
     public final Object g(Object item) {
-        throw new IllegalStateException("q32 kind " + kind + " is not written yet");
+        return ((RecordingResponse) item).id;
     }
 }

@@ -61,6 +61,11 @@ final class Routes {
         on("PUT", S + "/privacy/{}/masks/{}", this::setMask);
         on("PUT", S + "/privacy/{}", this::setPrivacy);
         on("GET", S + "/events", c -> array(filtered(c, "events")));
+        // live stream, recording media and talk-back sessions
+        on("GET", S + "/cameras/{}/live", c -> obj("cameraId", s(reachable(c.params[0])), "url", s("/media/live/" + c.params[0] + ".m3u8")));
+        on("GET", S + "/recordings/{}/media", this::media);
+        on("POST", S + "/cameras/{}/talk", this::startTalk);
+        on("DELETE", S + "/talk/{}", this::endTalk);
         // places
         on("GET", S + "/locations", c -> array(filtered(c, "locations")));
         on("GET", S + "/locations/{}", c -> view(need("locations", c.params[0])));
@@ -173,6 +178,54 @@ final class Routes {
         store.list("reportRuns").add(run);
         c.status = 201;
         return view(run);
+    }
+
+    // ---- live, playback, talk
+
+    /** The camera's id when it can stream: 409 for a retired or offline camera. */
+    private String reachable(String cameraId) {
+        Map<String, JsonElement> camera = need("endpoints", cameraId);
+        if ("Retired".equals(text(camera, "status")) || "Offline".equals(text(camera, "connectionState"))) {
+            throw new Failure(409, "CameraUnavailable", text(camera, "name") + " is " + ("Retired".equals(text(camera, "status")) ? "retired." : "offline."));
+        }
+        return cameraId;
+    }
+
+    /** A recording's media address; 409 while it holds nothing. */
+    private JsonElement media(Call c) {
+        Map<String, JsonElement> recording = need("recordings", c.params[0]);
+        if (Long.parseLong(text(recording, "sizeBytes")) <= 0) {
+            throw new Failure(409, "NoMedia", "The recording holds no media.");
+        }
+        return obj("recordingId", recording.get("id"), "url", s("/media/recordings/" + c.params[0] + ".mp4"));
+    }
+
+    /** Takes an SDP offer with an audio line for a reachable camera; keeps the session, Live, and answers receive-only. */
+    private JsonElement startTalk(Call c) {
+        String offer = required(c.body, "offer");
+        if (!offer.startsWith("v=0") || !offer.contains("m=audio ")) {
+            throw invalid("offer must be an SDP offer with an audio line.");
+        }
+        Map<String, JsonElement> session = new LinkedHashMap<>();
+        session.put("id", s(UUID.randomUUID().toString()));
+        session.put("cameraId", s(reachable(c.params[0])));
+        session.put("userId", c.user.get("id"));
+        session.put("state", s("Live"));
+        session.put("answer", s(offer.replace("a=sendonly", "a=recvonly")));
+        session.put("startedAtUtc", s(now()));
+        store.list("talkSessions").add(session);
+        c.status = 201;
+        return view(session);
+    }
+
+    private JsonElement endTalk(Call c) {
+        Map<String, JsonElement> session = need("talkSessions", c.params[0]);
+        if (!"Live".equals(text(session, "state"))) {
+            throw new Failure(409, "Conflict", "The talk session has ended.");
+        }
+        session.put("state", s("Ended"));
+        session.put("endedAtUtc", s(now()));
+        return view(session);
     }
 
     // ---- schedules, presets, masks, places

@@ -1,4 +1,4 @@
-// Stand-in for WebRTC's JavaAudioDeviceModule (compile-only).
+// Stand-in for WebRTC's JavaAudioDeviceModule.
 package org.webrtc.audio;
 
 public class JavaAudioDeviceModule {

@@ -1,4 +1,4 @@
-// Stand-in for WebRTC's JavaAudioDeviceModule.Builder (compile-only; a() = createAudioDeviceModule).
+// Stand-in for WebRTC's JavaAudioDeviceModule.Builder (a() = createAudioDeviceModule).
 package org.webrtc.audio;
 
 import android.content.Context;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -112,6 +113,9 @@ public class Device {
         }
         if (view.getTag() instanceof String) {
             line.append(" [").append(view.getTag()).append(']');
+        }
+        if (view instanceof VideoView) {
+            line.append(" video=").append(shadowOf((VideoView) view).getVideoPath()).append(((VideoView) view).isPlaying() ? " playing" : " stopped");
         }
         System.out.println(line.append(view.isEnabled() ? " enabled" : " disabled"));
         if (view instanceof ViewGroup) {

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.widget.VideoView;
+
+import com.soldatec.app.R;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The live route (job 14). Kind 0 keeps the screen's cells (kind 4), loads the cameras (GET /cameras, with their status)
+ * and draws InvokeCareScreen 0 over them: the top text, then a card a camera whose watch button runs WatchLiveAction.
+ * An open stream shows in the live view (the platform's VideoView) under the top text, with kind 1 closing it back to
+ * the list; kind 2 tries the list again. panels and player serve the playback and talk screens too.
+ */
+public final class LiveScreen implements Function2, st0 {
+    public final byte kind;
+    public final NodeChain client;
+    public final LiveScreen screen;
+    public MutableStateCell list, reload, title, busy, open;
+
+    public LiveScreen(NodeChain client) {
+        this(client, null, (byte) 0);
+    }
+
+    public LiveScreen(NodeChain client, LiveScreen screen, byte kind) {
+        this.kind = kind;
+        this.client = client;
+        this.screen = screen;
+        if (kind == 4) {
+            list = new MutableStateCell(LoadState.Loading.INSTANCE);
+            reload = new MutableStateCell(0);
+            title = new MutableStateCell(null);
+            busy = new MutableStateCell(false);
+            open = new MutableStateCell(null);
+        }
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 1) {
+            screen.open.setValue(null);
+            screen.title.setValue(null);
+        } else {
+            screen.reload.setValue((Integer) screen.reload.getValue() + 1);
+        }
+        return v93.a;
+    }
+
+    /** A list's load state other than Loaded: loading, empty, not permitted or failed (with try again). */
+    static void panels(LoadState state, st0 retry, String tag, jv0 c) {
+        String tryAgain = ResourceLoader.string(R.string.common_refresh, c);
+        if (state instanceof LoadState.Failed) {
+            new ScreenContent(((LoadState.Failed) state).error, tryAgain, retry, Testing.testTag(null, tag + "-failed"), (byte) 7).invoke(new kc1(), c, 0);
+        } else if (state == LoadState.NotPermitted.INSTANCE) {
+            new RecordsFailure(tryAgain, retry, null, (byte) 4).invoke(new kc1(), c, 0);
+        } else if (state == LoadState.Empty.INSTANCE) {
+            TextLabels.empty(ResourceLoader.string(R.string.cameras_empty, c), Testing.testTag(null, tag + "-empty"), c, 0);
+        } else {
+            new ContentRouter((byte) 17).invoke(new kc1(), c, 0);
+        }
+    }
+
+    /** The platform's video player on an address, playing; a new address makes a new player. */
+    static void player(String address, String tag, jv0 c) {
+        c.startMovable(1, address);
+        Nodes.emit(c, VideoView.class, context -> {
+            VideoView view = new VideoView(context);
+            view.setVideoPath(address);
+            view.start();
+            return view;
+        }, null, Testing.testTag(null, tag));
+        c.p(false);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        jv0 c = (jv0) p0;
+        Object remembered = c.K();
+        if (remembered == Markers.EMPTY) {
+            remembered = new LiveScreen(client, null, (byte) 4);
+            c.f0(remembered);
+        }
+        LiveScreen cells = (LiveScreen) remembered;
+        Object scope = c.K();
+        if (scope == Markers.EMPTY) {
+            scope = ij1.x(c);
+            c.f0(scope);
+        }
+        Effects.launched(client, cells.reload.getValue(), (Function2) (launched, k) -> KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null,
+                (Function2) (io, k2) -> {
+                    cells.list.setValue(PageStateReducer.reduce(ResultUtils.sendRequest(client, "/api/v1/surveillance/cameras",
+                            SerializerFactory.listSerializer(CameraInfo.SERIALIZER), "GET", null), (LoadState) cells.list.getValue(), StampProvider.current().toString()));
+                    return v93.a;
+                }, 2), c);
+        String address = (String) cells.open.getValue();
+        LoadState state = (LoadState) cells.list.getValue();
+        c.V(address != null ? 1 : state instanceof LoadState.Loaded ? 2 : 3);
+        if (address != null) {
+            TextLabels.header((String) cells.title.getValue(), Testing.testTag(null, "live-title"), c, 0, 0);
+            player(address, "live-view", c);
+            Buttons.button(ResourceLoader.string(R.string.live_close, c), new LiveScreen(client, cells, (byte) 1), Testing.testTag(null, "live-close"), true, null, null, c, 0, 0);
+        } else if (state instanceof LoadState.Loaded) {
+            new InvokeCareScreen(cells.title, (CoroutineScope) scope, client, ResourceLoader.string(R.string.live_refused, c), ResourceLoader.string(R.string.live_opening, c),
+                    cells.busy, cells.open).invoke(((LoadState.Loaded) state).items, c, 0);
+        } else {
+            panels(state, new LiveScreen(client, cells, (byte) 2), "live", c);
+        }
+        c.p(false);
+        return v93.a;
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import com.soldatec.app.R;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The playback route (job 15). Kind 0 keeps the screen's cells (kind 4) and draws the cameras that PageLoadCoroutine 0
+ * loads (ContentRenderer 7; a row's choose button puts its camera in `camera`), or the chosen camera's recordings
+ * (ComposeContentLambda 0 with kind 1 as the way back; a row's play button puts its recording in `recording`). A chosen
+ * recording's media is asked for on IO and plays in the platform's VideoView, or its refusal shows. Kind 2 tries again.
+ */
+public final class PlaybackScreen implements Function2, st0 {
+    public final byte kind;
+    public final NodeChain client;
+    public final PlaybackScreen screen;
+    public MutableStateCell loading, list, reload, camera, recordings, recording, media, refusal;
+
+    public PlaybackScreen(NodeChain client) {
+        this(client, null, (byte) 0);
+    }
+
+    public PlaybackScreen(NodeChain client, PlaybackScreen screen, byte kind) {
+        this.kind = kind;
+        this.client = client;
+        this.screen = screen;
+        if (kind == 4) {
+            loading = new MutableStateCell(false);
+            list = new MutableStateCell(LoadState.Loading.INSTANCE);
+            reload = new MutableStateCell(0);
+            camera = new MutableStateCell(null);
+            recordings = new MutableStateCell(LoadState.Loading.INSTANCE);
+            recording = new MutableStateCell(null);
+            media = new MutableStateCell(null);
+            refusal = new MutableStateCell(null);
+        }
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 1) {
+            screen.camera.setValue(null);
+            screen.recording.setValue(null);
+            screen.recordings.setValue(LoadState.Loading.INSTANCE);
+        } else {
+            screen.reload.setValue((Integer) screen.reload.getValue() + 1);
+        }
+        return v93.a;
+    }
+
+    /** On IO: the camera's recordings, or the recording's media address (its refusal else). */
+    public final Object load(Object chosen) {
+        if (chosen instanceof EndpointResponse) {
+            recordings.setValue(PageStateReducer.reduce(ResultUtils.sendRequest(client, "/api/v1/surveillance/endpoints/" + ((EndpointResponse) chosen).id + "/recordings",
+                    SerializerFactory.listSerializer(RecordingResponseSerializer.INSTANCE), "GET", null), (LoadState) recordings.getValue(), StampProvider.current().toString()));
+            return v93.a;
+        }
+        media.setValue(null);
+        refusal.setValue(null);
+        PageResult answer = ResultUtils.sendRequest(client, "/api/v1/surveillance/recordings/" + ((RecordingResponse) chosen).id + "/media",
+                JsonObject.Companion.serializer(), "GET", null);
+        refusal.setValue(CareScreen.refusal(answer));
+        if (answer instanceof SuccessResult) {
+            media.setValue(client.api.client.origin + JsonElementKt.getJsonPrimitive(((JsonObject) ((SuccessResult) answer).value).get("url")).getContent());
+        }
+        return v93.a;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        jv0 c = (jv0) p0;
+        Object remembered = c.K();
+        if (remembered == Markers.EMPTY) {
+            remembered = new PlaybackScreen(client, null, (byte) 4);
+            c.f0(remembered);
+        }
+        PlaybackScreen cells = (PlaybackScreen) remembered;
+        Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.loading, cells.list, (byte) 0), c);
+        EndpointResponse camera = (EndpointResponse) cells.camera.getValue();
+        Object recording = cells.recording.getValue();
+        for (Object chosen : new Object[]{camera, recording}) {
+            Effects.launched(chosen, cells.reload.getValue(), (Function2) (launched, k) -> chosen == null ? v93.a : KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null,
+                    (Function2) (io, k2) -> cells.load(chosen), 2), c);
+        }
+        LoadState state = (LoadState) (camera == null ? cells.list : cells.recordings).getValue();
+        PlaybackScreen retry = new PlaybackScreen(client, cells, (byte) 2);
+        c.V(camera == null ? 1 : 2);
+        if (camera == null) {
+            c.V(state instanceof LoadState.Loaded ? 3 : 4);
+            if (state instanceof LoadState.Loaded) {
+                new ContentRenderer(cells.camera, (byte) 7).invoke(((LoadState.Loaded) state).items, c, 0);
+            } else {
+                LiveScreen.panels(state, retry, "playback", c);
+            }
+            c.p(false);
+        } else {
+            TextLabels.header(camera.name, Testing.testTag(null, "playback-camera"), c, 0, 0);
+            String address = (String) cells.media.getValue();
+            String refused = (String) cells.refusal.getValue();
+            c.V(recording == null ? 5 : address != null ? 6 : 7);
+            if (recording != null && address != null) {
+                LiveScreen.player(address, "playback-view", c);
+            } else if (recording != null && refused != null) {
+                TextLabels.empty(refused, Testing.testTag(null, "playback-refusal"), c, 0);
+            }
+            c.p(false);
+            PlaybackScreen back = new PlaybackScreen(client, cells, (byte) 1);
+            c.V(state instanceof LoadState.Loaded ? 8 : 9);
+            if (state instanceof LoadState.Loaded) {
+                new ComposeContentLambda(back, cells.recording, (byte) 0).d(((LoadState.Loaded) state).items, c, 0);
+            } else {
+                Buttons.button(ResourceLoader.string(R.string.playback_back, c), back, Testing.testTag(null, "playback-back"), true, null, null, c, 0, 0);
+                LiveScreen.panels(state, retry, "recordings", c);
+            }
+            c.p(false);
+        }
+        c.p(false);
+        return v93.a;
+    }
+}
