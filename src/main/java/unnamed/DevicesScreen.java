@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The devices route (jobs 38 and 50). Kind 0 keeps the screen's cells (kind 4), loads the places (PageLoadCoroutine 6)
  * and their devices (PageLoadCoroutine 9) again whenever the reload counter moves, and draws the refresh toolbar
- * (kind 1 reloads; disabled while a load runs) and a card a place (kind 7): the devices the server keeps for it, an
+ * (PatrolScreenContent 1: ToggleAction 4 reloads; disabled while the places load), the failed panel's try again (kind 1)
+ * and a card a place (kind 7): the devices the server keeps for it, an
  * IMEI field and its register button, which hands the text to SubmitActionHandler 0 (CameraOpenCoroutine 6). Kind 8
  * is a registration's success: the field is cleared and the notice shown. Kind 12 builds the list.
  */
@@ -128,9 +129,7 @@ public final class DevicesScreen implements Function2, Disposable, ut0, ContentF
         cells.registered = ResourceLoader.string(R.string.devices_registered, c);
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.placesLoading, cells.places, (byte) 6), c);
         Effects.launched(cells, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.devicesLoading, cells.devices, (byte) 9), c);
-        boolean idle = !(Boolean) cells.placesLoading.getValue() && !(Boolean) cells.devicesLoading.getValue();
-        WidgetViews.button(c, ResourceLoader.string(R.string.common_refresh, c), new DevicesScreen(client, cells, null, (byte) 1), Testing.testTag(null, "devices-refresh"),
-                idle, true);
+        new PatrolScreenContent(cells.placesLoading, cells.reload, new MutableStateCell(null), (byte) 1).invoke(t30.INSTANCE, c, 0);
         new kc1(new DevicesScreen(client, cells, ResourceLoader.string(R.string.common_refresh, c), (byte) 12)).render(c, null);
         return v93.a;
     }
