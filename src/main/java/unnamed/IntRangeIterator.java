@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields start, then start plus step, and so on up to and including last. Iteration stops only
  * when the value equals last, so last must be start plus a whole number of steps. For example, 0,
  * 6 and step 2 give 0, 2, 4, 6.
  */
-public final class IntRangeIterator implements Iterator, ProgressionIterator {
+public final class IntRangeIterator implements Iterator, KMappedMarker {
    public final int step;
    public final int last;
    public boolean hasNext;

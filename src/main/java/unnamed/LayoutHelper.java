@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.RectF;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +26,7 @@ public final class LayoutHelper {
     public int[] bounds = new int[0];
     public boolean hasBounds = false;
 
-    public LayoutHelper(LayoutHost host) {
+    public LayoutHelper(TextView host) {
         this.context = host.getContext();
     }
 

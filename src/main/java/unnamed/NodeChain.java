@@ -8,6 +8,8 @@ public class NodeChain {
     public final ApiHttpClient client;
     public final SurveillanceApi api;
     public Object head;
+    /** As Compose runtime's slot writer (ChildAppendModifier): anchor lookup, group stack, current group. */
+    public Object nodeLookup, groupStack, currentGroup;
 
     public NodeChain(ApiHttpClient client) {
         this.client = client;
