@@ -1,10 +1,10 @@
-// Adapter: kotlin.io closeFinally (close, keeping the first failure) under the name CommonUtils; other areas add members.
+// Adapter: kotlin.io closeFinally (close, keeping the first failure) under the name CommonUtils; other areas add members; index checks are IndexChecks'.
 package unnamed;
 
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
-public class CommonUtils {
+public class CommonUtils extends IndexChecks {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ItemPosition {
     public float fraction;
     public boolean active;
@@ -12,8 +14,8 @@ public final class ItemPosition {
      */
     public static int adjacentIndex(PageInfo pageInfo, boolean forward) {
         if (forward) {
-            return ((SlotInfo) ListHelpers.last(pageInfo.items)).index + 1;
+            return ((SlotInfo) CollectionsKt.last(pageInfo.items)).index + 1;
         }
-        return ((SlotInfo) ListHelpers.first(pageInfo.items)).index - 1;
+        return ((SlotInfo) CollectionsKt.first(pageInfo.items)).index - 1;
     }
 }

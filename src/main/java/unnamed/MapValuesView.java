@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
-public final class MapValuesView extends d0 implements y71 {
+public final class MapValuesView extends d0 implements KMutableCollection {
     public final o52 map;
 
     public MapValuesView(o52 map) {
@@ -35,7 +36,7 @@ public final class MapValuesView extends d0 implements y71 {
         // Each call builds a fresh set of eight iterators over the map.
         z73[] iterators = new z73[8];
         for (int i = 0; i < 8; i++) {
-            iterators[i] = new a83((byte) 2);
+            iterators[i] = new ArrayPairIterator((byte) 2);
         }
         return new v52(this.map, iterators);
     }

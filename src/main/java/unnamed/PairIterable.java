@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class PairIterable implements vp2 {
+public final class PairIterable implements Sequence {
     public final st0 source;
     public final ut0 transform;
 
