@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public abstract class AnnotatedStringOps {
 
@@ -34,7 +35,7 @@ public abstract class AnnotatedStringOps {
             int size = list.size();
             for (int index = 0; index < size; index++) {
                 Object obj = list.get(index);
-                if (((Boolean) filter.apply(((StyledRange) obj).item)).booleanValue()) {
+                if (((Boolean) filter.apply(((AnnotatedRange) obj).item)).booleanValue()) {
                     arrayList.add(obj);
                 }
             }
@@ -43,14 +44,14 @@ public abstract class AnnotatedStringOps {
         ArrayList arrayList2 = new ArrayList(list.size());
         int size2 = list.size();
         for (int index = 0; index < size2; index++) {
-            StyledRange range = (StyledRange) list.get(index);
+            AnnotatedRange range = (AnnotatedRange) list.get(index);
             if (filter == null ? true : ((Boolean) filter.apply(range.item)).booleanValue()) {
                 int rangeStart = range.start;
                 int rangeEnd = range.end;
                 if (rangesOverlap(start, end, rangeStart, rangeEnd)) {
                     // Example: a slice [5, 10) and a range [3, 8) clamp to [5, 8), which is
                     // shifted to [0, 3).
-                    arrayList2.add(new StyledRange((RangeItem) range.item, RangeMath.coerceIn(range.start, start, end) - start, RangeMath.coerceIn(rangeEnd, start, end) - start, range.tag));
+                    arrayList2.add(new StyledRange((RangeItem) range.item, RangesKt.coerceIn(range.start, start, end) - start, RangesKt.coerceIn(rangeEnd, start, end) - start, range.tag));
                 }
             }
         }

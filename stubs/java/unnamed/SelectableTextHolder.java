@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextFieldState of a selectable text (its layout result and handle visibility) under the name SelectableTextHolder; compile-only.
+package unnamed;
+
+public class SelectableTextHolder {
+    public tn1 isVisible;
+
+    public TextLayoutResult getLayoutResult() {
+        return null;
+    }
+}
