@@ -1,4 +1,4 @@
-// Stand-in for CameraX ProcessCameraProvider's companion (compile-only; CaptureSessionStarter case 3).
+// Stand-in for CameraX ProcessCameraProvider's companion (CaptureSessionStarter case 3).
 package unnamed;
 
 public final class CameraProviders {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX: a transformed future (compile-only).
+// Stand-in for CameraX: a transformed future.
 package unnamed;
 
 public interface ChainedResult extends PendingResult {

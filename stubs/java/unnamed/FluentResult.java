@@ -1,4 +1,4 @@
-// Stand-in for CameraX's FutureChain (a fluent ListenableFuture; compile-only).
+// Stand-in for CameraX's FutureChain (a fluent ListenableFuture, done when made).
 package unnamed;
 
 import java.util.concurrent.Executor;

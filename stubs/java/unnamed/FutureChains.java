@@ -1,15 +1,16 @@
-// Stand-in for CameraX's Futures helpers (transform, nonCancellationPropagating; compile-only).
+// Stand-in for CameraX's Futures helpers (transform, nonCancellationPropagating): futures that are done, each step run
+// on get().
 package unnamed;
 
 import java.util.concurrent.Executor;
 
 public final class FutureChains {
     public static ChainedResult transform(FluentResult source, AsyncStep step, Executor executor) {
-        return null;
+        return () -> step.g(source.get());
     }
 
     public static FluentResult transform(PendingResult source, FunctionAdapter step, Executor executor) {
-        return new FluentResult(source);
+        return new FluentResult(() -> step.g(source.get()));
     }
 
     public static PendingResult guarded(PendingResult source) {

@@ -1,4 +1,4 @@
-// Stand-in for camera-pipe's graph controller (compile-only).
+// Stand-in for camera-pipe's graph controller (the camera is opened before it starts).
 package unnamed;
 
 public class GraphController {

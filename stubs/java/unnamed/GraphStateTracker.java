@@ -1,4 +1,4 @@
-// Stand-in for camera-pipe-integration: tracks the state of the current CameraGraph (compile-only).
+// Stand-in for camera-pipe-integration: tracks the state of the current CameraGraph.
 package unnamed;
 
 public class GraphStateTracker {

@@ -1,7 +1,15 @@
-// Stand-in for CameraX: an init-chain lambda (compile-only).
+// Stand-in for CameraX: an init-chain lambda; kind 2 initializes the camera stack and hands it on.
 package unnamed;
 
-public final class InitStep {
+public final class InitStep implements ut0 {
+    public final Object target;
+
     public InitStep(Object target, byte kind) {
+        this.target = target;
+    }
+
+    @Override
+    public Object g(Object previous) {
+        return target;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for AndroidX ComponentActivity: lifecycle registry, saved-state registry and view-model store.
+// Stand-in for AndroidX ComponentActivity: lifecycle registry, saved-state registry, view-model store and the result of
+// a permission request (ActivityResultContracts.RequestPermission's callback).
 package unnamed;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import java.util.HashMap;
@@ -10,6 +12,8 @@ public class LifecycleActivity extends Activity implements SavedStateRegistryOwn
     public final DispatchState lifecycle = new DispatchState(this);
     public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
+    /** Hears whether the permission last asked for was granted. */
+    public ut0 onPermissionResult;
 
     public LifecycleActivity() {
         new SavedStateRestarter(savedStateRegistry);
@@ -33,6 +37,11 @@ public class LifecycleActivity extends Activity implements SavedStateRegistryOwn
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistry;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        onPermissionResult.g(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
     @Override

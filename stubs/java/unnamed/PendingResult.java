@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ListenableFuture (compile-only).
+// Stand-in for CameraX's ListenableFuture.
 package unnamed;
 
 public interface PendingResult {

@@ -1,7 +1,15 @@
-// Stand-in for CameraX: the provider step of the init chain (compile-only).
+// Stand-in for CameraX: the provider step of the init chain; the provider is the initialized camera stack.
 package unnamed;
 
-public final class ProviderStep {
+public final class ProviderStep implements ut0 {
+    public final Object initializer;
+
     public ProviderStep(Object state, Object initializer, Object context, byte kind) {
+        this.initializer = initializer;
+    }
+
+    @Override
+    public Object g(Object previous) {
+        return initializer;
     }
 }

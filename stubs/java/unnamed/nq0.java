@@ -1,4 +1,4 @@
-// Stand-in for Compose: the receiver scope of the device camera buttons (compile-only).
+// Stand-in for Compose's FlowRowScope (the receiver of the device camera buttons); PlaceHolder names it too.
 package unnamed;
 
 public interface nq0 {

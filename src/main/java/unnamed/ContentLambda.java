@@ -100,6 +100,9 @@ public final class ContentLambda implements Callback2 {
                 if (route.equals("alarms") || route.equals("events")) {
                     new AlarmsScreen((NodeChain) first, route).invoke(composer, 0);
                 }
+                if (route.equals("devicecamera")) {
+                    DeviceCameraScreen.show(composer);
+                }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;
             }

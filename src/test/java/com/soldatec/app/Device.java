@@ -3,8 +3,11 @@ package com.soldatec.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,11 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /**
  * Not a test: starts the app as Android would (PehromApplication, then MainActivity) under Robolectric and runs the
  * steps of the file named by -Dsteps, one a line: show, tap TAG, type TAG TEXT, back, wait, shot FILE.png (TAG may be
- * PARENT/TAG).
+ * PARENT/TAG), camera ID (the host gets a camera), grant (the user grants the permissions last asked for).
  * Run: mvn -q test -Dtest=Device -Dsteps=FILE -Dapi.origin=URL
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,10 +83,30 @@ public class Device {
             case "shot":
                 shot(root, words[1]);
                 break;
+            case "camera":
+                addCamera(words[1]);
+                break;
+            case "grant":
+                grant(controller.get());
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + words[0]);
         }
         settle(10);
+    }
+
+    /** Robolectric's CameraManager gets a camera. */
+    static void addCamera(String id) {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera(id, ShadowCameraCharacteristics.newCameraCharacteristics());
+    }
+
+    /** The user grants what the activity last asked for, as the system's permission dialog would. */
+    static void grant(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /** Idles the main Looper, then gives IO work a moment to post back; a few rounds. */
