@@ -144,6 +144,9 @@ public final class ContentLambda implements Callback2 {
                 } else if (route.equals("talk")) {
                     new TalkScreen((NodeChain) first).invoke(composer, 0);
                 }
+                if (route.equals("devicecamera")) {
+                    DeviceCameraScreen.show(composer);
+                }
                 composer.p(false);
                 return CoroutineSuspendMarker.INSTANCE;
             }
