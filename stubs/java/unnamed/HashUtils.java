@@ -17,6 +17,10 @@ public class HashUtils {
         return StringBuilding.finish(builder, a, b, c, d);
     }
 
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return hashCombine(acc, factor, value);
+    }
+
     public static int mixFloat(float value, int acc, int factor) {
         return hashCombine(acc, factor, value);
     }

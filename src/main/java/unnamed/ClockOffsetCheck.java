@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClockOffsetCheck {
     public static final ClockOffsetCheck INSTANCE = new ClockOffsetCheck();
-    public final OffsetHolder offsetMillis = OffsetFactory.create(0L);
+    public final MutableStateCell offsetMillis = new MutableStateCell(0L);
 
     public final boolean matches(long first, long second) {
         // True when first minus second equals minus the offset. For example, with first 1000,

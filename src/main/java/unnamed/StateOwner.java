@@ -5,5 +5,6 @@ package unnamed;
  */
 public final class StateOwner {
     public final SparseIntMap holder = new SparseIntMap();
+    public Object state;
 
 }

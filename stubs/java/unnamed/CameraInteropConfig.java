@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's CameraInteropConfig (compile-only).
+package unnamed;
+
+public class CameraInteropConfig {
+}

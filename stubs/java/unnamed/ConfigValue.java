@@ -1,0 +1,5 @@
+// Stand-in for a DataSource's config (compile-only).
+package unnamed;
+
+public class ConfigValue {
+}

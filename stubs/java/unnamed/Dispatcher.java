@@ -1,0 +1,5 @@
+// Stand-in for the dispatcher a RouteIndex is given (compile-only).
+package unnamed;
+
+public class Dispatcher {
+}

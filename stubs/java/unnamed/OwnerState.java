@@ -1,0 +1,6 @@
+// Stand-in for the owner state whose companion StateCheck asks (compile-only).
+package unnamed;
+
+public class OwnerState {
+    public static final OwnerStateCompanion Companion = new OwnerStateCompanion();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the callback a TaskQueue is given (compile-only).
+package unnamed;
+
+public interface TaskCallback {
+}
