@@ -1,9 +1,18 @@
 // Adapter: kotlin.collections.EmptyList under the name EmptyItems.
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.AbstractList;
 
-public final class EmptyItems {
-    public static final List INSTANCE = Collections.emptyList();
+public final class EmptyItems extends AbstractList<Object> {
+    public static final EmptyItems INSTANCE = new EmptyItems();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ResultCodeNames {
+
+    /** StreamId's toString of a stream number. */
+    public static String nameOf(int id) {
+        return "Stream-" + id;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ScopeOwner {
+    /** Starts the owner (ScopedSuspendLambda); the stand-in has nothing to start. */
+    static void start(ScopeOwner owner) {
+    }
 }

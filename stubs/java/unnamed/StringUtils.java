@@ -23,4 +23,8 @@ public class StringUtils extends StringBuilding {
     public static void updateInt(int hash, jv0 composer, Object setter, jv0 composer2) {
         Nodes.setInt(hash, composer, setter, composer2);
     }
+
+    public static String repeat(String text, int count) {
+        return text.repeat(count);
+    }
 }

@@ -9,4 +9,9 @@ public class TextFormat {
         composer.p(false);
         return text;
     }
+
+    /** The string template prefix + value + suffix. */
+    public static String describe(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

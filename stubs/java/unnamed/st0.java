@@ -14,4 +14,9 @@ public interface st0 extends FloatSupplier, Action {
     default Object invoke() {
         return a();
     }
+
+    /** runAction: the same call under the name CollectBlock uses. */
+    default void runAction() {
+        a();
+    }
 }

@@ -31,4 +31,11 @@ public final class PageStateReducer {
     public static void writeText(File file, String text) throws IOException {
         FileHelpers.writeText(file, text);
     }
+
+    /** Kotlin's require(condition) { message }: an IllegalArgumentException when the condition fails. */
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

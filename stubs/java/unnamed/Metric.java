@@ -1,0 +1,5 @@
+// Stand-in for the metric interface a NamedMetric implements (compile-only).
+package unnamed;
+
+public interface Metric {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the wrapper exception whose cause RequestFailure classifies (compile-only).
+package unnamed;
+
+public class WrappedException extends RuntimeException {
+}
