@@ -4,4 +4,8 @@ package unnamed;
 public class cb0 {
     public static void a(om0 card, st0 onAccept, st0 onDecline, jv0 composer, int changed) {
     }
+
+    /** observeReads(node, block): the stand-in observes nothing and does not run the block. */
+    public static void I(Object node, st0 block) {
+    }
 }

@@ -192,4 +192,13 @@ public final class ListenerDispatcher implements Listener {
       }
 
    }
+
+   // The list callbacks of the same-named Listener are not fanned out.
+   @Override
+   public final void onItemChanged(int index, Object item) {
+   }
+
+   @Override
+   public final void onDismiss() {
+   }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusInteraction.Focus under its short name vq0.
+package unnamed;
+
+public class vq0 {
+}
