@@ -38,7 +38,6 @@ open class CameraStep : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = null
 }
 
-class h3(handler: q7, completion: Continuation<Any?>?, kind: Byte) : CameraStep()
 
 /** The open timer: 3000 ms. */
 class dx(arity: Int, completion: Continuation<Any?>?) : CameraStep() {
