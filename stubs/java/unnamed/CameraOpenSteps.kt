@@ -39,6 +39,9 @@ open class CameraStep : suspend (CoroutineScope) -> Any? {
 }
 
 
+/** The library's merged suspend lambdas under the short name h3 (CameraOpenCoroutine's handler step, ReducerAction 7). */
+class h3(owner: Any?, completion: Continuation<Any?>?, kind: Byte) : CameraStep()
+
 /** The open timer: 3000 ms. */
 class dx(arity: Int, completion: Continuation<Any?>?) : CameraStep() {
     override suspend fun invoke(scope: CoroutineScope): Any? = delay(3000)
