@@ -16,4 +16,8 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
         CardComponents.card(item.title, Testing.testTag(null, "evidence-" + item.id), item.kind, null, null, null, null, (jv0) composerArg, 0, 0);
         return v93.a;
     }
+
+    /** The composable that ForwardingCall restarts (a library one under this name); its body is not in the tree. */
+    public static void render(ItemState owner, ItemModifier handle, long timeoutMillis, ComposerScope composer, int changed, byte mode) {
+    }
 }
