@@ -6,6 +6,14 @@ public class ComposeHelpers {
         return HashUtils.hashCombine(acc, factor, value);
     }
 
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return HashUtils.hashCombine(acc, factor, value);
+    }
+
+    public static int hashFloat(float value, int acc, int factor) {
+        return HashUtils.mixFloat(value, acc, factor);
+    }
+
     /** stringResource inside its own replaceable group: (composer, key, id, composer, false). */
     public static String groupString(jv0 composer, int key, int id, jv0 same, boolean ignored) {
         return TextFormat.resolveText(composer, key, id, same, ignored);

@@ -1,6 +1,7 @@
-// Stand-in for Compose's LayoutNode (its deactivated flag) under the name LayoutTreeNode.
+// Stand-in for Compose's LayoutNode (its deactivated flag and density) under the name LayoutTreeNode.
 package unnamed;
 
 public class LayoutTreeNode implements TreeNode {
     public boolean deactivated;
+    public DensityInfo density;
 }

@@ -19,6 +19,11 @@ public class ResultUtils extends ResultChecks {
         return flags;
     }
 
+    /** Compose's requireLayoutNode of a modifier node (compile-only: a detached layout node). */
+    public static LayoutTreeNode requireLayoutNode(Node node) {
+        return new LayoutTreeNode();
+    }
+
     /**
      * The decode step of sendRequest/send/request (api.md 1.1): a success body decoded with the serializer, an
      * undecodable body as ErrorResult "Malformed"; error and empty results pass through.

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyKey under the name PropertyKey; see SemanticsKey.
+package unnamed;
+
+public class PropertyKey extends SemanticsKey {
+}
