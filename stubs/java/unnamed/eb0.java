@@ -52,4 +52,9 @@ public class eb0 {
     public static void a(df0 option, boolean selected, st0 onClick, jv0 composer, int changed) {
         WidgetViews.button(composer, selected ? "\u2713 " + option.b : option.b, onClick, null, true, !selected);
     }
+
+    /** Compose's TextFieldValue.getSelectedText (compile-only: AnnotatedText holds no characters to cut). */
+    public static AnnotatedText w(FieldValue value) {
+        return value.text;
+    }
 }

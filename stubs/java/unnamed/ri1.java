@@ -1,9 +1,14 @@
-// Stand-in for Compose's rememberComposableLambda (N) and the app's titled body (m) under the name ri1.
+// Stand-in for Compose's rememberComposableLambda (N), toClipEntry (U) and the app's titled body (m) under the name ri1.
 package unnamed;
 
 public class ri1 {
     public static a50 N(int key, Object block, jv0 composer) {
         return a50.remember(key, block, composer);
+    }
+
+    /** Compose's AnnotatedString.toClipEntry: the stand-in's entry is the text itself. */
+    public static Object U(AnnotatedText text) {
+        return text;
     }
 
     /** The app's titled body (modifier, title, content): a column with the title above the content. */
