@@ -57,4 +57,8 @@ public class eb0 {
     public static AnnotatedText w(FieldValue value) {
         return value.text;
     }
+
+    /** Compose's invalidateDraw of a draw node: the stand-in draws Views, nothing to invalidate. */
+    public static void z(Node node) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's widgets under the short name mi: f = card, h = header, j = empty text, d = setting row.
+// Stand-in for the app's widgets under the short name mi: f = card, h = header, j = empty text, d = setting row; N/z = Compose's text input session start/end.
 package unnamed;
 
 public class mi {
@@ -18,5 +18,13 @@ public class mi {
     public static void d(String title, String value, String tag, Object onClick, Object modifier, jv0 composer, int changed, int defaults) {
         Object mod = Modifiers.withTag(CardComponents.clickable((defaults & 16) != 0 ? null : modifier, false, null, onClick, 15), tag);
         WidgetViews.card(composer, title, mod, value, null, null, null, null);
+    }
+
+    /** Compose's startInputSession (CoreTextField): the stand-in's EditText keeps its own input session. */
+    public static void N(q43 service, nd1 state, FieldValue value, b11 options, OffsetMap mapping) {
+    }
+
+    /** Compose's endInputSession. */
+    public static void z(nd1 state) {
     }
 }
