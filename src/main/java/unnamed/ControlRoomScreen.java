@@ -179,14 +179,8 @@ public final class ControlRoomScreen implements Function2, st0 {
             } else {
                 new ContentRenderer(cells.selected, route.equals("wall") ? (byte) 8 : (byte) 2).invoke(route.equals("wall") ? items.get(0) : items, c, 0);
             }
-        } else if (state instanceof LoadState.Failed) {
-            new ScreenContent(((LoadState.Failed) state).error, tryAgainLabel, tryAgain, Testing.testTag(null, route + "-failed"), (byte) 7).invoke(new kc1(), c, 0);
-        } else if (state == LoadState.NotPermitted.INSTANCE) {
-            new RecordsFailure(tryAgainLabel, tryAgain, null, (byte) 4).invoke(new kc1(), c, 0);
-        } else if (state == LoadState.Empty.INSTANCE) {
-            TextLabels.empty(ResourceLoader.string(R.string.investigations_empty, c), Testing.testTag(null, route + "-empty"), c, 0);
         } else {
-            new ContentRouter((byte) 17).invoke(null, c, 0);
+            LiveScreen.panels(state, tryAgain, route, R.string.investigations_empty, c);
         }
         c.p(false);
     }

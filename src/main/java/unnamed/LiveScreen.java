@@ -46,15 +46,15 @@ public final class LiveScreen implements Function2, st0 {
         return v93.a;
     }
 
-    /** A list's load state other than Loaded: loading, empty, not permitted or failed (with try again). */
-    static void panels(LoadState state, st0 retry, String tag, jv0 c) {
+    /** A list's load state other than Loaded: loading, empty (its text), not permitted or failed (with try again). */
+    static void panels(LoadState state, st0 retry, String tag, int empty, jv0 c) {
         String tryAgain = ResourceLoader.string(R.string.common_refresh, c);
         if (state instanceof LoadState.Failed) {
             new ScreenContent(((LoadState.Failed) state).error, tryAgain, retry, Testing.testTag(null, tag + "-failed"), (byte) 7).invoke(new kc1(), c, 0);
         } else if (state == LoadState.NotPermitted.INSTANCE) {
             new RecordsFailure(tryAgain, retry, null, (byte) 4).invoke(new kc1(), c, 0);
         } else if (state == LoadState.Empty.INSTANCE) {
-            TextLabels.empty(ResourceLoader.string(R.string.cameras_empty, c), Testing.testTag(null, tag + "-empty"), c, 0);
+            TextLabels.empty(ResourceLoader.string(empty, c), Testing.testTag(null, tag + "-empty"), c, 0);
         } else {
             new ContentRouter((byte) 17).invoke(new kc1(), c, 0);
         }
@@ -103,7 +103,7 @@ public final class LiveScreen implements Function2, st0 {
             new InvokeCareScreen(cells.title, (CoroutineScope) scope, client, ResourceLoader.string(R.string.live_refused, c), ResourceLoader.string(R.string.live_opening, c),
                     cells.busy, cells.open).invoke(((LoadState.Loaded) state).items, c, 0);
         } else {
-            panels(state, new LiveScreen(client, cells, (byte) 2), "live", c);
+            panels(state, new LiveScreen(client, cells, (byte) 2), "live", R.string.cameras_empty, c);
         }
         c.p(false);
         return v93.a;

@@ -91,7 +91,7 @@ public final class PlaybackScreen implements Function2, st0 {
             if (state instanceof LoadState.Loaded) {
                 new ContentRenderer(cells.camera, (byte) 7).invoke(((LoadState.Loaded) state).items, c, 0);
             } else {
-                LiveScreen.panels(state, retry, "playback", c);
+                LiveScreen.panels(state, retry, "playback", R.string.cameras_empty, c);
             }
             c.p(false);
         } else {
@@ -111,7 +111,7 @@ public final class PlaybackScreen implements Function2, st0 {
                 new ComposeContentLambda(back, cells.recording, (byte) 0).d(((LoadState.Loaded) state).items, c, 0);
             } else {
                 Buttons.button(ResourceLoader.string(R.string.playback_back, c), back, Testing.testTag(null, "playback-back"), true, null, null, c, 0, 0);
-                LiveScreen.panels(state, retry, "recordings", c);
+                LiveScreen.panels(state, retry, "recordings", R.string.recordings_empty, c);
             }
             c.p(false);
         }

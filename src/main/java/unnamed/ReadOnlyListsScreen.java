@@ -60,14 +60,8 @@ public final class ReadOnlyListsScreen implements Function2, st0 {
                 // 23: any kind past 22 is ContentRouter's default list.
                 new ContentRouter(label == 2 ? (byte) 6 : label == 1 ? (byte) 4 : (byte) 23).invoke(label == 4 ? items : items.get(0), c, 0);
             }
-        } else if (state instanceof LoadState.Failed) {
-            new ScreenContent(((LoadState.Failed) state).error, tryAgainLabel, tryAgain, Testing.testTag(null, route + "-failed"), (byte) 7).invoke(new kc1(), c, 0);
-        } else if (state == LoadState.NotPermitted.INSTANCE) {
-            new RecordsFailure(tryAgainLabel, tryAgain, null, (byte) 4).invoke(new kc1(), c, 0);
-        } else if (state == LoadState.Empty.INSTANCE) {
-            TextLabels.empty(ResourceLoader.string(label == 4 ? R.string.zones_empty : R.string.nas_empty, c), Testing.testTag(null, route + "-empty"), c, 0);
         } else {
-            new ContentRouter((byte) 17).invoke(null, c, 0);
+            LiveScreen.panels(state, tryAgain, route, label == 4 ? R.string.zones_empty : R.string.nas_empty, c);
         }
         c.p(false);
         return v93.a;

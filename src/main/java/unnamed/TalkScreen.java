@@ -95,7 +95,7 @@ public final class TalkScreen implements Function2, st0 {
                 c.p(false);
             }
         } else {
-            LiveScreen.panels(state, new TalkScreen(client, cells, null, (byte) 3), "talk", c);
+            LiveScreen.panels(state, new TalkScreen(client, cells, null, (byte) 3), "talk", R.string.cameras_empty, c);
         }
         c.p(false);
         return v93.a;
