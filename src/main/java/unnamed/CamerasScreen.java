@@ -7,7 +7,7 @@ import com.soldatec.app.R;
  * PageLoadCoroutine 0 loads (kind 5 builds the list, kind 7 a camera's card), or the chosen camera's detail
  * (SurveillanceContent) with a way back and the schedule form. Kind 1 is a card's open action (DispatchAction 11),
  * kind 2 the way back, kind 6 a card's watch action (the live route), kind 8 the list's try again, kind 10 a
- * schedule's edit, kind 11 the add, kind 12 the empty list's text. The detail's sections load again whenever the reload
+ * schedule's edit, kind 11 the add. The detail's sections load again whenever the reload
  * counter moves.
  */
 public final class CamerasScreen implements Function2, st0, ut0, ContentFunction {
@@ -72,13 +72,11 @@ public final class CamerasScreen implements Function2, st0, ut0, ContentFunction
             for (Object endpoint : ((LoadState.Loaded) state).items) {
                 kc1.a((kc1) scope, ((EndpointResponse) endpoint).id, new CamerasScreen(client, screen, endpoint, (byte) 7));
             }
-        } else if (state instanceof LoadState.Failed) {
-            kc1.a((kc1) scope, "cameras-failed", new ScreenContent(((LoadState.Failed) state).error, target, new CamerasScreen(client, screen, null, (byte) 8),
-                    Testing.testTag(null, "cameras-failed"), (byte) 7));
-        } else if (state == LoadState.NotPermitted.INSTANCE) {
-            kc1.a((kc1) scope, "cameras-notpermitted", new RecordsFailure((String) target, new CamerasScreen(client, screen, null, (byte) 8), null, (byte) 4));
         } else {
-            kc1.a((kc1) scope, "cameras-state", state == LoadState.Loading.INSTANCE ? new ContentRouter((byte) 17) : new CamerasScreen(client, screen, null, (byte) 12));
+            kc1.a((kc1) scope, "cameras-state", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                LiveScreen.panels(state, new CamerasScreen(client, screen, null, (byte) 8), "cameras", R.string.cameras_empty, (jv0) composer);
+                return v93.a;
+            });
         }
         return v93.a;
     }
@@ -86,10 +84,6 @@ public final class CamerasScreen implements Function2, st0, ut0, ContentFunction
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         jv0 c = (jv0) composer;
-        if (kind == 12) {
-            TextLabels.empty(ResourceLoader.string(R.string.cameras_empty, c), Testing.testTag(null, "cameras-empty"), c, 0);
-            return v93.a;
-        }
         EndpointResponse endpoint = (EndpointResponse) target;
         WidgetViews.column(c, null, true);
         new ScreenContentLambda(endpoint, ResourceLoader.string(R.string.live_unknown, c), endpoint.lastSeenAtUtc == null ? "" : endpoint.lastSeenAtUtc,

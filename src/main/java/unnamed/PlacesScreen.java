@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
  * draws them (kind 7: ScreenContentLambda's places card, the places under it as its PlaceState; its actions row is
  * ScreenContent 4), the rename dialog and the move picker. Each change runs LaunchableAction 1 (ContentLoader) with the
  * place as it should be kept; kind 8 is its success (close the dialog, load again). Actions: kind 1 rename, 2 move,
- * 3 stop/resume, 5 save the name (a blank one is refused), 6 move under the target, 9 cancel, 10 try again; kind 11
- * is the empty list's text, kind 12 builds the list.
+ * 3 stop/resume, 5 save the name (a blank one is refused), 6 move under the target, 9 cancel, 10 try again; kind 12
+ * builds the list.
  */
 public final class PlacesScreen implements Function2, st0, ut0, ContentFunction {
     public final byte kind;
@@ -96,12 +96,11 @@ public final class PlacesScreen implements Function2, st0, ut0, ContentFunction 
             for (Object place : ((LoadState.Loaded) state).items) {
                 kc1.a((kc1) scope, ((LocationNode) place).nodeId, new PlacesScreen(client, screen, place, (byte) 7));
             }
-        } else if (state instanceof LoadState.Failed) {
-            kc1.a((kc1) scope, "places-failed", new ScreenContent(((LoadState.Failed) state).error, target, tryAgain, Testing.testTag(null, "places-failed"), (byte) 7));
-        } else if (state == LoadState.NotPermitted.INSTANCE) {
-            kc1.a((kc1) scope, "places-notpermitted", new RecordsFailure((String) target, tryAgain, null, (byte) 4));
         } else {
-            kc1.a((kc1) scope, "places-state", state == LoadState.Loading.INSTANCE ? new ContentRouter((byte) 17) : new PlacesScreen(client, screen, null, (byte) 11));
+            kc1.a((kc1) scope, "places-state", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                LiveScreen.panels(state, tryAgain, "places", R.string.places_empty, (jv0) composer);
+                return v93.a;
+            });
         }
         return v93.a;
     }
@@ -109,10 +108,6 @@ public final class PlacesScreen implements Function2, st0, ut0, ContentFunction 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         jv0 c = (jv0) composer;
-        if (kind == 11) {
-            TextLabels.empty(ResourceLoader.string(R.string.places_empty, c), Testing.testTag(null, "places-empty"), c, 0);
-            return v93.a;
-        }
         LocationNode place = (LocationNode) target;
         List<String> under = new ArrayList<>();
         for (Object other : ((LoadState.Loaded) screen.list.getValue()).items) {
