@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.util.Map;
 
@@ -90,18 +89,5 @@ public class CamerasTest extends AppTest {
         ViewGroup panel = (ViewGroup) withText(controller.get().getWindow().getDecorView(), failed).getParent();
         panel.getChildAt(panel.getChildCount() - 1).performClick();
         await(() -> find("recording-row-rec-3") != null);
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
