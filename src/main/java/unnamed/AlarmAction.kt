@@ -22,12 +22,17 @@ class AlarmAction(
         else (row as MusterEntry).let { MusterInput(it.sessionId, MusterEntryRequest(it.entry.id, "Accounted")) }
         @Suppress("UNCHECKED_CAST")
         val request = SurveillanceRequestLambda(client, input, null, kind) as suspend () -> Any?
-        busy.setValue(true)
-        scope.launch {
-            val result = withContext(Dispatchers.IO) { request() }
-            message.setValue(if (result is ErrorResult) result.message ?: result.code else (result as? EmptyResult)?.message)
-            busy.setValue(false)
-        }
+        scope.sendHoldingBusy(busy, message, request)
         return Unit
+    }
+}
+
+/** Holds busy while the request runs on IO; message gets the failure's text, or null (the alarm and event buttons). */
+fun CoroutineScope.sendHoldingBusy(busy: tn1<Any?>, message: tn1<Any?>, request: suspend () -> Any?) {
+    busy.setValue(true)
+    launch {
+        val result = withContext(Dispatchers.IO) { request() }
+        message.setValue(if (result is ErrorResult) result.message ?: result.code else (result as? EmptyResult)?.message)
+        busy.setValue(false)
     }
 }

@@ -1,14 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The events list's buttons: kind 0 acknowledges the row's event, kind 1 resolves it (POST /api/v1/surveillance/events/
- * {id}/acknowledge or /resolve, body {} as the alarm acknowledge sends). Busy is held while the request runs; message
- * gets the failure's text, or null.
+ * {id}/acknowledge or /resolve, body {} as the alarm acknowledge sends). Busy and message as the alarm buttons hold them
+ * (sendHoldingBusy).
  */
 class EventAction(
     private val client: CoroutineScopeHolder,
@@ -21,12 +18,7 @@ class EventAction(
     override fun a(): Any {
         val path = "/api/v1/surveillance/events/${row.id}/" + if (kind == 0.toByte()) "acknowledge" else "resolve"
         val body = JsonCodec.encode(AcknowledgeRequest.Companion.serializer(), AcknowledgeRequest())
-        busy.setValue(true)
-        scope.launch {
-            val result = withContext(Dispatchers.IO) { ResultUtils.sendRequest(client, path, AcknowledgeResponse.Companion.serializer(), "POST", body) }
-            message.setValue(if (result is ErrorResult) result.message ?: result.code else (result as? EmptyResult)?.message)
-            busy.setValue(false)
-        }
+        scope.sendHoldingBusy(busy, message) { ResultUtils.sendRequest(client, path, AcknowledgeResponse.Companion.serializer(), "POST", body) }
         return Unit
     }
 }
