@@ -85,6 +85,16 @@ public final class Effects {
         return new RememberedScope();
     }
 
+    /** rememberCoroutineScope(): the scope kept in the composer's next slot, made on the first pass. */
+    public static CoroutineScope rememberScope(jv0 c) {
+        Object scope = c.K();
+        if (scope == SlotEmpty.INSTANCE) {
+            scope = rememberedScope();
+            c.f0(scope);
+        }
+        return (CoroutineScope) scope;
+    }
+
     /** A scope on Dispatchers.Main whose children fail alone. */
     public static CoroutineScope newScope() {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
@@ -114,6 +124,12 @@ public final class Effects {
         boolean changed = c.f(key1) | c.f(key2);
         remember(c, changed, new Launched(block));
         c.p(false);
+    }
+
+    /** LaunchedEffect(key1, key2) { launch(IO) { load() } }: a blocking load run on the IO dispatcher whenever a key changes. */
+    public static void launchedOnIo(Object key1, Object key2, kotlin.jvm.functions.Function0<Object> load, jv0 c) {
+        launched(key1, key2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> Coroutines.launch(scope, IoDispatcher.INSTANCE, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (io, k2) -> load.invoke(), 2), c);
     }
 
     /** LaunchedEffect(key) { block }. */

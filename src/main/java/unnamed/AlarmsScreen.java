@@ -82,8 +82,7 @@ public final class AlarmsScreen implements Function2, st0 {
         }
         Effects.launched(client, reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, state, selected, (byte) 7), c);
         String camera = (String) selected.getValue();
-        Effects.launched(Arrays.asList(camera, isBusy, reload.getValue()), (Function2) (launched, k) -> camera == null || isBusy ? v93.a
-                : KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null, (Function2) (io, k2) -> events(camera), 2), c);
+        Effects.launchedOnIo(Arrays.asList(camera, isBusy, reload.getValue()), null, () -> camera == null || isBusy ? v93.a : events(camera), c);
         List cameras = items((LoadState) state.getValue(), tryAgain, c);
         List found = items(camera == null ? LoadState.Empty.INSTANCE : (LoadState) events.getValue(), tryAgain, c);
         c.V(cameras == null || found == null ? 3 : 4);
@@ -101,11 +100,7 @@ public final class AlarmsScreen implements Function2, st0 {
             remembered = this;
             c.f0(this);
         }
-        Object scope = c.K();
-        if (scope == Markers.EMPTY) {
-            scope = ij1.x(c);
-            c.f0(scope);
-        }
+        Object scope = Effects.rememberScope(c);
         ((AlarmsScreen) remembered).draw((CoroutineScope) scope, c);
         return v93.a;
     }

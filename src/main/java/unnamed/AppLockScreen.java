@@ -54,11 +54,7 @@ public final class AppLockScreen implements Function2, st0 {
                 cells0 = new FormState(null, false);
                 c.f0(cells0);
             }
-            launcher = c.K();
-            if (launcher == Markers.EMPTY) {
-                launcher = ij1.x(c);
-                c.f0(launcher);
-            }
+            launcher = Effects.rememberScope(c);
         }
         FormState cells = (FormState) cells0;
         boolean busy = cells.busy.getValue() == Boolean.TRUE;

@@ -122,15 +122,10 @@ public final class CamerasScreen implements Function2, st0, ut0, ContentFunction
             EndpointResponse camera = chosen.endpoint;
             Buttons.button(ResourceLoader.string(R.string.playback_back, c), new CamerasScreen(client, cells, camera, (byte) 2),
                     Testing.testTag(null, "cameras-back"), true, null, null, c, 0, 0);
-            Effects.launched(camera.id, cells.reload.getValue(), (Function2) (launched, k) -> KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null,
-                    (Function2) (io, k2) -> cells.load(camera), 2), c);
+            Effects.launchedOnIo(camera.id, cells.reload.getValue(), () -> cells.load(camera), c);
             LoadState schedules = (LoadState) cells.schedules.getValue();
             Integer count = schedules instanceof LoadState.Loaded ? ((LoadState.Loaded) schedules).items.size() : null;
-            Object scope = c.K();
-            if (scope == Markers.EMPTY) {
-                scope = ij1.x(c);
-                c.f0(scope);
-            }
+            Object scope = Effects.rememberScope(c);
             c.V(cells.editing.getValue() == null ? 3 : 4);
             if (cells.editing.getValue() == null) {
                 Buttons.button(ResourceLoader.string(R.string.schedules_add, c), new CamerasScreen(client, cells, null, (byte) 11),

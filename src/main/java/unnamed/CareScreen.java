@@ -123,16 +123,11 @@ public final class CareScreen implements Function2, st0 {
             c.f0(remembered);
         }
         CareScreen cells = (CareScreen) remembered;
-        Object scope = c.K();
-        if (scope == Markers.EMPTY) {
-            scope = ij1.x(c);
-            c.f0(scope);
-        }
+        Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.options, cells.selected, (byte) 11), c);
         String id = (String) cells.selected.getValue();
-        Effects.launched(id, cells.reload.getValue(), (Function2) (launched, k) -> id == null ? v93.a : KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null,
-                (Function2) (io, k2) -> cells.load(id), 2), c);
+        Effects.launchedOnIo(id, cells.reload.getValue(), () -> id == null ? v93.a : cells.load(id), c);
         LoadState options = (LoadState) cells.options.getValue();
         LoadState shown = options instanceof LoadState.Loaded ? (LoadState) cells.care.getValue() : options;
         String tryAgain = ResourceLoader.string(R.string.common_refresh, c);

@@ -43,11 +43,7 @@ public final class ContentLambda implements Callback2 {
                 SessionController sessions = (SessionController) container.second;
                 LanguageSettings settings = (LanguageSettings) container.fourth;
                 StoredSession user = (StoredSession) sessions.firstState.getValue();
-                Object scope = composer.K();
-                if (scope == Markers.EMPTY) {
-                    scope = ij1.x(composer);
-                    composer.f0(scope);
-                }
+                Object scope = Effects.rememberScope(composer);
                 // The app lock (AppLockScreen): its state outlives the activity, which tells it when the app leaves and comes back.
                 Object lock = composer.K();
                 if (lock == Markers.EMPTY) {

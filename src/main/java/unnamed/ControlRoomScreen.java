@@ -145,10 +145,8 @@ public final class ControlRoomScreen implements Function2, st0 {
         ControlRoomScreen cells = (ControlRoomScreen) remembered;
         boolean layouts = route.equals("layouts");
         Object chosen = cells.selected.getValue();
-        Effects.launched(layouts ? chosen : null, cells.reload.getValue(), (Function2) (launched, k) -> KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null,
-                (Function2) (io, k2) -> cells.load((LayoutItem) (layouts ? chosen : null)), 2), c);
-        Effects.launched(layouts ? null : chosen, (Function2) (launched, k) -> chosen == null || layouts ? v93.a : KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null,
-                (Function2) (io, k2) -> cells.open(chosen), 2), c);
+        Effects.launchedOnIo(layouts ? chosen : null, cells.reload.getValue(), () -> cells.load((LayoutItem) (layouts ? chosen : null)), c);
+        Effects.launchedOnIo(layouts ? null : chosen, null, () -> chosen == null || layouts ? v93.a : cells.open(chosen), c);
         c.V(chosen == null || layouts ? 1 : 2);
         if (chosen == null || layouts) {
             draw(c, cells);

@@ -51,14 +51,10 @@ class DeviceCameraScreen(val activity: LifecycleActivity) {
                 screen = DeviceCameraScreen(c.context() as LifecycleActivity)
                 c.f0(screen)
             }
-            var scope = c.K()
-            if (scope === Markers.EMPTY) {
-                scope = ij1.x(c)
-                c.f0(scope)
-            }
+            val scope = Effects.rememberScope(c)
             val cells = screen as DeviceCameraScreen
             val state = f62(cells.granted.getValue() as Boolean, cells.cameras, cells.running.getValue() as Boolean, st0 { cells.allow() },
-                st0 { (scope as CoroutineScope).launch { cells.start() } }, st0 { cells.stop() })
+                st0 { scope.launch { cells.start() } }, st0 { cells.stop() })
             Widgets.flowRow(null, null, null, null, 0, 0, ComposeContentLambda(state, c.context(), 11.toByte()), c, 0)
         }
     }

@@ -117,11 +117,7 @@ public final class DevicesScreen implements Function2, Disposable, ut0, ContentF
             c.f0(remembered);
         }
         DevicesScreen cells = (DevicesScreen) remembered;
-        Object scope = c.K();
-        if (scope == Markers.EMPTY) {
-            scope = ij1.x(c);
-            c.f0(scope);
-        }
+        Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;
         cells.blank = ResourceLoader.string(R.string.devices_blank, c);
         cells.refused = ResourceLoader.string(R.string.devices_refused, c);

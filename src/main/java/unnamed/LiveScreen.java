@@ -81,17 +81,12 @@ public final class LiveScreen implements Function2, st0 {
             c.f0(remembered);
         }
         LiveScreen cells = (LiveScreen) remembered;
-        Object scope = c.K();
-        if (scope == Markers.EMPTY) {
-            scope = ij1.x(c);
-            c.f0(scope);
-        }
-        Effects.launched(client, cells.reload.getValue(), (Function2) (launched, k) -> KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null,
-                (Function2) (io, k2) -> {
+        Object scope = Effects.rememberScope(c);
+        Effects.launchedOnIo(client, cells.reload.getValue(), () -> {
                     cells.list.setValue(PageStateReducer.reduce(ResultUtils.sendRequest(client, "/api/v1/surveillance/cameras",
                             SerializerFactory.listSerializer(CameraInfo.SERIALIZER), "GET", null), (LoadState) cells.list.getValue(), StampProvider.current().toString()));
                     return v93.a;
-                }, 2), c);
+                }, c);
         String address = (String) cells.open.getValue();
         LoadState state = (LoadState) cells.list.getValue();
         c.V(address != null ? 1 : state instanceof LoadState.Loaded ? 2 : 3);

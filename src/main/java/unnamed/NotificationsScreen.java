@@ -44,8 +44,7 @@ public final class NotificationsScreen implements Function2 {
             c.f0(remembered);
         }
         NotificationsScreen cells = (NotificationsScreen) remembered;
-        Effects.launched(client, null, (Function2) (launched, k) -> KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null,
-                (Function2) (io, k2) -> cells.load(), 2), c);
+        Effects.launchedOnIo(client, null, () -> cells.load(), c);
         Effects.launched(client, null, new PageLoadCoroutine((CoroutineScopeHolder) client, cells.loading, cells.deliveries, (byte) 10), c);
         LoadState state = (LoadState) cells.preferences.getValue();
         yr1 snapshot = state instanceof LoadState.Loaded ? (yr1) ((LoadState.Loaded) state).items.get(0) : new yr1(List.of(), List.of());

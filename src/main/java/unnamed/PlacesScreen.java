@@ -131,11 +131,7 @@ public final class PlacesScreen implements Function2, st0, ut0, ContentFunction 
             c.f0(remembered);
         }
         PlacesScreen cells = (PlacesScreen) remembered;
-        Object scope = c.K();
-        if (scope == Markers.EMPTY) {
-            scope = ij1.x(c);
-            c.f0(scope);
-        }
+        Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;
         cells.refused = ResourceLoader.string(R.string.places_refused, c);
         cells.unreachable = ResourceLoader.string(R.string.common_unreachable, c);

@@ -80,8 +80,7 @@ public final class PlaybackScreen implements Function2, st0 {
         EndpointResponse camera = (EndpointResponse) cells.camera.getValue();
         Object recording = cells.recording.getValue();
         for (Object chosen : new Object[]{camera, recording}) {
-            Effects.launched(chosen, cells.reload.getValue(), (Function2) (launched, k) -> chosen == null ? v93.a : KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null,
-                    (Function2) (io, k2) -> cells.load(chosen), 2), c);
+            Effects.launchedOnIo(chosen, cells.reload.getValue(), () -> chosen == null ? v93.a : cells.load(chosen), c);
         }
         LoadState state = (LoadState) (camera == null ? cells.list : cells.recordings).getValue();
         PlaybackScreen retry = new PlaybackScreen(client, cells, (byte) 2);

@@ -49,13 +49,8 @@ public final class ReportsScreen implements Function2, st0 {
             c.f0(remembered);
         }
         ReportsScreen cells = (ReportsScreen) remembered;
-        Object scope = c.K();
-        if (scope == Markers.EMPTY) {
-            scope = ij1.x(c);
-            c.f0(scope);
-        }
-        Effects.launched(client, cells.reload.getValue(), (Function2) (launched, k) -> KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null,
-                (Function2) (io, k2) -> cells.load(), 2), c);
+        Object scope = Effects.rememberScope(c);
+        Effects.launchedOnIo(client, cells.reload.getValue(), () -> cells.load(), c);
         LoadState state = (LoadState) cells.state.getValue();
         String tryAgain = ResourceLoader.string(R.string.common_refresh, c);
         c.V(state.getClass().getSimpleName().hashCode());

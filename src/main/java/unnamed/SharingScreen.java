@@ -119,16 +119,11 @@ public final class SharingScreen implements Function2, st0 {
             c.f0(remembered);
         }
         SharingScreen cells = (SharingScreen) remembered;
-        Object scope = c.K();
-        if (scope == Markers.EMPTY) {
-            scope = ij1.x(c);
-            c.f0(scope);
-        }
+        Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.cameras, cells.selected, (byte) 3), c);
         String camera = (String) cells.selected.getValue();
-        Effects.launched(camera, cells.reload.getValue(), (Function2) (launched, k) -> camera == null ? v93.a
-                : KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null, (Function2) (io, k2) -> cells.load(camera), 2), c);
+        Effects.launchedOnIo(camera, cells.reload.getValue(), () -> camera == null ? v93.a : cells.load(camera), c);
         Effects.launched(cells.form.getValue(), (Function2) (launched, k) -> cells.open(launched), c);
         LoadState state = (LoadState) (camera == null ? cells.cameras : cells.content).getValue();
         String tryAgain = ResourceLoader.string(R.string.common_refresh, c);

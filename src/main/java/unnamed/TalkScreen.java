@@ -67,11 +67,7 @@ public final class TalkScreen implements Function2, st0 {
             c.f0(remembered);
         }
         TalkScreen cells = (TalkScreen) remembered;
-        Object scope = c.K();
-        if (scope == Markers.EMPTY) {
-            scope = ij1.x(c);
-            c.f0(scope);
-        }
+        Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.loading, cells.list, (byte) 0), c);
         LoadState state = (LoadState) cells.list.getValue();
