@@ -85,14 +85,19 @@ public final class Effects {
         return new RememberedScope();
     }
 
+    /** remember { init() }: the value kept in the composer's next slot, made on the first pass. */
+    public static Object remember(jv0 c, kotlin.jvm.functions.Function0<Object> init) {
+        Object value = c.K();
+        if (value == SlotEmpty.INSTANCE) {
+            value = init.invoke();
+            c.f0(value);
+        }
+        return value;
+    }
+
     /** rememberCoroutineScope(): the scope kept in the composer's next slot, made on the first pass. */
     public static CoroutineScope rememberScope(jv0 c) {
-        Object scope = c.K();
-        if (scope == SlotEmpty.INSTANCE) {
-            scope = rememberedScope();
-            c.f0(scope);
-        }
-        return (CoroutineScope) scope;
+        return (CoroutineScope) remember(c, Effects::rememberedScope);
     }
 
     /** A scope on Dispatchers.Main whose children fail alone. */

@@ -95,13 +95,8 @@ public final class AlarmsScreen implements Function2, st0 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         jv0 c = (jv0) p0;
-        Object remembered = c.K();
-        if (remembered == Markers.EMPTY) {
-            remembered = this;
-            c.f0(this);
-        }
-        Object scope = Effects.rememberScope(c);
-        ((AlarmsScreen) remembered).draw((CoroutineScope) scope, c);
+        AlarmsScreen screen = (AlarmsScreen) Effects.remember(c, () -> this);
+        screen.draw(Effects.rememberScope(c), c);
         return v93.a;
     }
 }

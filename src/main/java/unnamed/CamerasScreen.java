@@ -106,12 +106,7 @@ public final class CamerasScreen implements Function2, st0, ut0, ContentFunction
     @Override
     public final Object invoke(Object p0, Object p1) {
         jv0 c = (jv0) p0;
-        Object remembered = c.K();
-        if (remembered == Markers.EMPTY) {
-            remembered = new CamerasScreen(client, null, target, (byte) 4);
-            c.f0(remembered);
-        }
-        CamerasScreen cells = (CamerasScreen) remembered;
+        CamerasScreen cells = (CamerasScreen) Effects.remember(c, () -> new CamerasScreen(client, null, target, (byte) 4));
         Effects.launched(client, cells.listReload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.loading, cells.list, (byte) 0), c);
         EndpointResult chosen = (EndpointResult) cells.selected.getValue();
         String tryAgain = ResourceLoader.string(R.string.common_refresh, c);

@@ -117,12 +117,7 @@ public final class CareScreen implements Function2, st0 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         jv0 c = (jv0) p0;
-        Object remembered = c.K();
-        if (remembered == Markers.EMPTY) {
-            remembered = new CareScreen(client, null, null, (byte) 4);
-            c.f0(remembered);
-        }
-        CareScreen cells = (CareScreen) remembered;
+        CareScreen cells = (CareScreen) Effects.remember(c, () -> new CareScreen(client, null, null, (byte) 4));
         Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.options, cells.selected, (byte) 11), c);

@@ -137,12 +137,7 @@ public final class ControlRoomScreen implements Function2, st0 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         jv0 c = (jv0) p0;
-        Object remembered = c.K();
-        if (remembered == Markers.EMPTY) {
-            remembered = new ControlRoomScreen(client, route, null, ij1.x(c), (byte) 1);
-            c.f0(remembered);
-        }
-        ControlRoomScreen cells = (ControlRoomScreen) remembered;
+        ControlRoomScreen cells = (ControlRoomScreen) Effects.remember(c, () -> new ControlRoomScreen(client, route, null, ij1.x(c), (byte) 1));
         boolean layouts = route.equals("layouts");
         Object chosen = cells.selected.getValue();
         Effects.launchedOnIo(layouts ? chosen : null, cells.reload.getValue(), () -> cells.load((LayoutItem) (layouts ? chosen : null)), c);

@@ -111,12 +111,7 @@ public final class DevicesScreen implements Function2, Disposable, ut0, ContentF
     @Override
     public final Object invoke(Object p0, Object p1) {
         jv0 c = (jv0) p0;
-        Object remembered = c.K();
-        if (remembered == Markers.EMPTY) {
-            remembered = new DevicesScreen(client, null, null, (byte) 4);
-            c.f0(remembered);
-        }
-        DevicesScreen cells = (DevicesScreen) remembered;
+        DevicesScreen cells = (DevicesScreen) Effects.remember(c, () -> new DevicesScreen(client, null, null, (byte) 4));
         Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;
         cells.blank = ResourceLoader.string(R.string.devices_blank, c);

@@ -75,12 +75,7 @@ public final class LiveScreen implements Function2, st0 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         jv0 c = (jv0) p0;
-        Object remembered = c.K();
-        if (remembered == Markers.EMPTY) {
-            remembered = new LiveScreen(client, null, (byte) 4);
-            c.f0(remembered);
-        }
-        LiveScreen cells = (LiveScreen) remembered;
+        LiveScreen cells = (LiveScreen) Effects.remember(c, () -> new LiveScreen(client, null, (byte) 4));
         Object scope = Effects.rememberScope(c);
         Effects.launchedOnIo(client, cells.reload.getValue(), () -> {
                     cells.list.setValue(PageStateReducer.reduce(ResultUtils.sendRequest(client, "/api/v1/surveillance/cameras",

@@ -137,12 +137,7 @@ public final class PatrolScreen implements Function2, st0, ut0 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         jv0 c = (jv0) p0;
-        Object remembered = c.K();
-        if (remembered == Markers.EMPTY) {
-            remembered = new PatrolScreen(client, null, ij1.x(c), (byte) 4);
-            c.f0(remembered);
-        }
-        PatrolScreen cells = (PatrolScreen) remembered;
+        PatrolScreen cells = (PatrolScreen) Effects.remember(c, () -> new PatrolScreen(client, null, ij1.x(c), (byte) 4));
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.busy, cells.list, (byte) 13), c);
         new PatrolScreenContent(cells.busy, cells.reload, cells.selected, (byte) 1).invoke(t30.INSTANCE, c, 0);
         String tryAgain = ResourceLoader.string(R.string.common_refresh, c);

@@ -125,12 +125,7 @@ public final class PlacesScreen implements Function2, st0, ut0, ContentFunction 
     @Override
     public final Object invoke(Object p0, Object p1) {
         jv0 c = (jv0) p0;
-        Object remembered = c.K();
-        if (remembered == Markers.EMPTY) {
-            remembered = new PlacesScreen(client, null, null, (byte) 4);
-            c.f0(remembered);
-        }
-        PlacesScreen cells = (PlacesScreen) remembered;
+        PlacesScreen cells = (PlacesScreen) Effects.remember(c, () -> new PlacesScreen(client, null, null, (byte) 4));
         Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;
         cells.refused = ResourceLoader.string(R.string.places_refused, c);

@@ -43,12 +43,7 @@ public final class ReportsScreen implements Function2, st0 {
     @Override
     public Object invoke(Object p0, Object p1) {
         jv0 c = (jv0) p0;
-        Object remembered = c.K();
-        if (remembered == Markers.EMPTY) {
-            remembered = new ReportsScreen(client, true);
-            c.f0(remembered);
-        }
-        ReportsScreen cells = (ReportsScreen) remembered;
+        ReportsScreen cells = (ReportsScreen) Effects.remember(c, () -> new ReportsScreen(client, true));
         Object scope = Effects.rememberScope(c);
         Effects.launchedOnIo(client, cells.reload.getValue(), () -> cells.load(), c);
         LoadState state = (LoadState) cells.state.getValue();

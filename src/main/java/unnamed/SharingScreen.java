@@ -113,12 +113,7 @@ public final class SharingScreen implements Function2, st0 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         jv0 c = (jv0) p0;
-        Object remembered = c.K();
-        if (remembered == Markers.EMPTY) {
-            remembered = new SharingScreen(client, null, null, (byte) 4);
-            c.f0(remembered);
-        }
-        SharingScreen cells = (SharingScreen) remembered;
+        SharingScreen cells = (SharingScreen) Effects.remember(c, () -> new SharingScreen(client, null, null, (byte) 4));
         Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.cameras, cells.selected, (byte) 3), c);

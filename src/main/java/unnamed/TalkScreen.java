@@ -61,12 +61,7 @@ public final class TalkScreen implements Function2, st0 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         jv0 c = (jv0) p0;
-        Object remembered = c.K();
-        if (remembered == Markers.EMPTY) {
-            remembered = new TalkScreen(client, null, null, (byte) 4);
-            c.f0(remembered);
-        }
-        TalkScreen cells = (TalkScreen) remembered;
+        TalkScreen cells = (TalkScreen) Effects.remember(c, () -> new TalkScreen(client, null, null, (byte) 4));
         Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.loading, cells.list, (byte) 0), c);
