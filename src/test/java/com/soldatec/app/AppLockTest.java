@@ -20,11 +20,6 @@ import org.junit.Test;
 
 /** The app lock through MainActivity against the stand-in server: its settings, the PIN, its removal and the gate. */
 public class AppLockTest extends AppTest {
-    private void type(String tag, String text) throws InterruptedException {
-        ((EditText) find(tag)).setText(text);
-        Device.settle(2);
-    }
-
     /** The user's lock as the server keeps it, set here: on with this PIN (any device, no failures), or off for null. */
     private static Map<String, JsonElement> lock(String userId, String pin) {
         Map<String, JsonElement> lock = server.state().where("appLocks", "userId", userId);

@@ -118,4 +118,20 @@ public abstract class AppTest {
         }
         return null;
     }
+
+    /** Types the text into the field tagged so and lets the change settle. */
+    void type(String tag, String text) throws InterruptedException {
+        ((EditText) find(tag)).setText(text);
+        Device.settle(2);
+    }
+
+    /** The texts of a card (its title, subtitle, status and rows), joined. */
+    String card(String tag) {
+        StringBuilder out = new StringBuilder();
+        ViewGroup card = (ViewGroup) find(tag);
+        for (int i = 0; i < card.getChildCount(); i++) {
+            out.append(((TextView) card.getChildAt(i)).getText()).append('|');
+        }
+        return out.toString();
+    }
 }

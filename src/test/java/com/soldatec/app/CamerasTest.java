@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import java.util.Map;
 
@@ -22,11 +21,6 @@ public class CamerasTest extends AppTest {
         await(() -> find("camera-cam-carpark") != null);
         tap("camera-cam-lobby");
         await(() -> find("schedule-sch-office") != null);
-    }
-
-
-    private void type(String tag, String text) {
-        ((EditText) find(tag)).setText(text);
     }
 
     @Test

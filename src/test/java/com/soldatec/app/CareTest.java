@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -22,11 +21,6 @@ public class CareTest extends AppTest {
         await(() -> find("care-command-cmd-lobby-reboot") != null);
         tap("option-" + cameraId);
         await(() -> find(shownTag) != null);
-    }
-
-    private void type(String tag, String text) throws InterruptedException {
-        ((EditText) find(tag)).setText(text);
-        Device.settle(2);
     }
 
     private boolean shows(View view, String text) {

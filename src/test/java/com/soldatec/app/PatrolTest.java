@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import java.util.List;
 import java.util.Map;
@@ -23,20 +20,6 @@ public class PatrolTest extends AppTest {
         tap("navigation-open");
         tap("nav-patrol");
         await(() -> find("patrol-run-run-yesterday") != null);
-    }
-
-    private void type(String tag, String text) {
-        ((EditText) find(tag)).setText(text);
-    }
-
-    /** The texts of a card (its title, subtitle, status and rows), joined. */
-    private String card(String tag) {
-        StringBuilder out = new StringBuilder();
-        ViewGroup card = (ViewGroup) find(tag);
-        for (int i = 0; i < card.getChildCount(); i++) {
-            out.append(((TextView) card.getChildAt(i)).getText()).append('|');
-        }
-        return out.toString();
     }
 
     private String startRun(String route) throws Exception {
