@@ -12,10 +12,11 @@ public class Cards {
     }
 
     /**
-     * sheet(rows, busy, onFirst, onSecond): the sharing screen's list, one SharingScreen.row a row. Its callbacks
-     * (SharingLambda 29 sets the open sheet's draft, SharingClose 5 closes it) serve the open sheet that SharingScreen draws.
+     * sheet(rows, busy, onFirst, onSecond): the sharing screen's open sheet (SharingScreen.sheet: SharingLambda 29 sets
+     * its draft, SharingClose 5 saves it, neither while busy), then its list, one SharingScreen.row a row.
      */
     public static void sheet(java.util.List<?> rows, boolean busy, Object onFirst, Object onSecond, jv0 composer, int changed) {
+        SharingScreen.sheet(busy, (SharingLambda) onFirst, (SharingClose) onSecond, composer);
         WidgetViews.column(composer, Modifiers.withTag(null, "sharing-list"), false);
         for (int i = 0; i < rows.size(); i++) {
             composer.startMovable(1301, rows.get(i).getClass().getName() + i);

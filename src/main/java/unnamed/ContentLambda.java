@@ -110,7 +110,7 @@ public final class ContentLambda implements Callback2 {
                     new ReadOnlyListsScreen((NodeChain) first, route, null, (byte) 0).invoke(composer, 0);
                 }
                 if (route.equals("sharing")) {
-                    new SharingScreen((NodeChain) first, null, null, (byte) 0).invoke(composer, 0);
+                    new SharingScreen((NodeChain) first, null, (byte) 0).invoke(composer, 0);
                 }
                 if (route.equals("health")) {
                     new CareScreen((NodeChain) first).invoke(composer, 0);

@@ -5,41 +5,37 @@ import com.soldatec.app.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 
 /**
  * The sharing route (jobs 29, 30). Kind 0 keeps the screen's cells (kind 4): the camera ids that PageLoadCoroutine 3
- * loads with the chosen one, that camera's SharingContent (load), the saved notice, the open sheet ("link" or "grant",
- * set by StateFlagLambda 10/11), the grant's users, the sheet's draft and refusal and the saving flag. It draws
- * SharingContentLambda 1 for the chosen camera and, while a sheet is open, the sheet. Kind 1 saves the sheet, kind 2
- * loads again; row draws a row of Cards.sheet's list.
+ * loads with the chosen one, that camera's SharingContent (load), the saved notice, the grant's users, the sheet's draft
+ * and refusal and the saving flag; kind 4 is itself the open sheet's cell (form: "link" or "grant", set by
+ * StateFlagLambda 10/11), so that the sheet's callbacks reach the other cells through it. It draws SharingContentLambda 1
+ * for the chosen camera, whose Cards.sheet draws the open sheet (sheet) and the rows (row). Kind 2 loads again.
  */
-public final class SharingScreen implements Function2, st0 {
+public final class SharingScreen extends MutableStateCell implements Function2, st0 {
     public final byte kind;
     public final NodeChain client;
     public final SharingScreen screen;
-    public final Object target;
     public MutableStateCell cameras, selected, content, reload, notice, form, users, draft, refusal, saving;
     public CoroutineScope scope;
     public String shown;
 
-    public SharingScreen(NodeChain client, SharingScreen screen, Object target, byte kind) {
+    public SharingScreen(NodeChain client, SharingScreen screen, byte kind) {
+        super(null);
         this.kind = kind;
         this.client = client;
         this.screen = screen;
-        this.target = target;
         if (kind == 4) {
             cameras = new MutableStateCell(LoadState.Loading.INSTANCE);
             selected = new MutableStateCell(null);
             content = new MutableStateCell(LoadState.Loading.INSTANCE);
             reload = new MutableStateCell(0);
             notice = new MutableStateCell(null);
-            form = new MutableStateCell(null);
+            form = this;
             users = new MutableStateCell(LoadState.Loading.INSTANCE);
             draft = new MutableStateCell(null);
             refusal = new MutableStateCell(null);
@@ -47,36 +43,10 @@ public final class SharingScreen implements Function2, st0 {
         }
     }
 
-    /** Kind 2 loads again; kind 1 posts the open sheet's link (title) or grant (user) for the camera, a grant only with a user. */
+    /** Kind 2 loads again. */
     @Override
     public final Object a() {
-        SharingScreen cells = screen;
-        if (kind == 2) {
-            cells.reload.setValue((Integer) cells.reload.getValue() + 1);
-            return v93.a;
-        }
-        String sheet = (String) cells.form.getValue();
-        String value = (String) cells.draft.getValue();
-        if (sheet.equals("grant") && value == null) {
-            cells.refusal.setValue(target);
-            return v93.a;
-        }
-        // The paths are the camera's sharing/links and sharing/grants.
-        String path = "/api/v1/surveillance/endpoints/" + cells.selected.getValue() + "/sharing/" + sheet + "s";
-        String body = new JsonObject(Map.of(sheet.equals("link") ? "title" : "userId", JsonElementKt.JsonPrimitive(value))).toString();
-        cells.saving.setValue(true);
-        Coroutines.launch(cells.scope, IoDispatcher.INSTANCE, null, (Function2) (s, k) -> {
-            PageResult result = ResultUtils.sendRequest(client, path, sheet.equals("link") ? SharingLinkSerializer.INSTANCE : GrantSerializer.INSTANCE, "POST", body);
-            if (result instanceof SuccessResult) {
-                cells.notice.setValue(sheet);
-                cells.form.setValue(null);
-                cells.reload.setValue((Integer) cells.reload.getValue() + 1);
-            } else {
-                cells.refusal.setValue(result instanceof ErrorResult error ? (error.message != null ? error.message : error.code) : ((EmptyResult) result).message);
-            }
-            cells.saving.setValue(false);
-            return v93.a;
-        }, 2);
+        screen.reload.setValue((Integer) screen.reload.getValue() + 1);
         return v93.a;
     }
 
@@ -113,7 +83,7 @@ public final class SharingScreen implements Function2, st0 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         jv0 c = (jv0) p0;
-        SharingScreen cells = (SharingScreen) Effects.remember(c, () -> new SharingScreen(client, null, null, (byte) 4));
+        SharingScreen cells = (SharingScreen) Effects.remember(c, () -> new SharingScreen(client, null, (byte) 4));
         Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.cameras, cells.selected, (byte) 3), c);
@@ -122,7 +92,7 @@ public final class SharingScreen implements Function2, st0 {
         Effects.launched(cells.form.getValue(), (Function2) (launched, k) -> cells.open(launched), c);
         LoadState state = (LoadState) (camera == null ? cells.cameras : cells.content).getValue();
         String tryAgain = ResourceLoader.string(R.string.common_refresh, c);
-        SharingScreen retry = new SharingScreen(client, cells, null, (byte) 2);
+        SharingScreen retry = new SharingScreen(client, cells, (byte) 2);
         c.V(state instanceof LoadState.Loaded && camera != null ? 1 : 2);
         if (state instanceof LoadState.Loaded && camera != null) {
             FailureInfo stale = ((LoadState.Loaded) state).staleFailure;
@@ -143,10 +113,18 @@ public final class SharingScreen implements Function2, st0 {
             new ContentRouter((byte) 17).invoke(null, c, 0);
         }
         c.p(false);
-        String sheet = (String) cells.form.getValue();
+        return v93.a;
+    }
+
+    /**
+     * The open sheet, drawn by Cards.sheet above the list with what it is handed: the title field or the user picker
+     * (onDraft), the refusal, Save (onSave with the draft; a grant only with a user) and Close, both off while busy.
+     */
+    public static void sheet(boolean busy, SharingLambda onDraft, SharingClose onSave, jv0 c) {
+        SharingScreen cells = (SharingScreen) onSave.callback;
+        String sheet = (String) cells.getValue();
         c.V(sheet == null ? 5 : 6);
         if (sheet != null) {
-            SharingLambda onDraft = new SharingLambda(cells.draft, cells.refusal, (byte) 29);
             WidgetViews.column(c, Testing.testTag(null, "sharing-sheet"), true);
             WidgetViews.header(c, ResourceLoader.string(sheet.equals("link") ? R.string.sharing_create_link : R.string.sharing_create_grant, c), null);
             c.V(sheet.equals("link") ? 7 : 8);
@@ -164,14 +142,22 @@ public final class SharingScreen implements Function2, st0 {
                 WidgetViews.text(c, refusal, Testing.testTag(null, "sharing-refusal"), 14f, false, WidgetViews.ERROR);
             }
             c.p(false);
-            Buttons.button(ResourceLoader.string(R.string.sharing_save, c), new SharingScreen(client, cells, ResourceLoader.string(R.string.sharing_user_required, c), (byte) 1),
-                    Testing.testTag(null, "sharing-save"), !(Boolean) cells.saving.getValue(), null, null, c, 0, 0);
-            Buttons.button(ResourceLoader.string(R.string.sharing_close, c), (Function0<Object>) () -> new SharingClose(client, cells.scope, cells.saving, cells.form, (byte) 5).invoke(null),
-                    Testing.testTag(null, "sharing-close"), true, ButtonStyle.SECONDARY, null, c, 0, 0);
+            String required = ResourceLoader.string(R.string.sharing_user_required, c);
+            Buttons.button(ResourceLoader.string(R.string.sharing_save, c), (Function0<Object>) () -> {
+                Object draft = cells.draft.getValue();
+                if (sheet.equals("grant") && draft == null) {
+                    cells.refusal.setValue(required);
+                    return v93.a;
+                }
+                return onSave.invoke(draft);
+            }, Testing.testTag(null, "sharing-save"), !busy, null, null, c, 0, 0);
+            Buttons.button(ResourceLoader.string(R.string.sharing_close, c), (Function0<Object>) () -> {
+                cells.setValue(null);
+                return v93.a;
+            }, Testing.testTag(null, "sharing-close"), !busy, ButtonStyle.SECONDARY, null, c, 0, 0);
             c.p(true);
         }
         c.p(false);
-        return v93.a;
     }
 
     /** One row of the sharing list (Cards.sheet): the section headers, a link, a grant, a detection zone, or a section's empty text. */

@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /** The sharing route through MainActivity against the stand-in server: a camera's links, grants and zones; new links and grants. */
 public class SharingTest extends AppTest {
@@ -36,11 +42,15 @@ public class SharingTest extends AppTest {
         assertNotNull(find("sharing-no-links"));
     }
 
+    /** On a phone's screen, the open sheet's Save shows. */
     @Test
+    @Config(qualifiers = "w411dp-h840dp")
     public void aLinkIsCreatedAndListed() throws Exception {
         openSharing("admin@pehrom.test", "admin-secret");
         await(() -> find("sharing-link-link-lobby") != null);
         tap("sharing-link-open");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(find("sharing-save").getGlobalVisibleRect(new Rect()));
         ((EditText) find("sharing-link-title")).setText("  For the auditor ");
         tap("sharing-save");
         await(() -> find("sharing-sheet") == null);
