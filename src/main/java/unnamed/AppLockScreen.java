@@ -14,10 +14,10 @@ import kotlinx.serialization.json.JsonObject;
  * (again whenever reload moves), the PIN form (ViewUpdateAction 11 to 16 labels; set with the account password, change
  * with the current PIN) submits through LaunchableAction 0 with kind 6 as its action, and while the lock is on the
  * removal (ViewUpdateAction 17, the ContentRouter 8 button) runs kind 2. Kind 1 is the unlock gate at the root: the PIN,
- * its refusal and the unlock button (kind 3, as SubmitActionHandler 1: blank refused, else SubmitResourcesCoroutine);
- * kind 4 opens the app, kind 5 signs out when the lock was set up on another device.
+ * its refusal and the unlock button (kind 3 invokes SubmitActionHandler 1 with the PIN); kind 4 opens the app, kind 5
+ * signs out when the lock was set up on another device. ContentRenderer 0 and 1 draw the two buttons' labels.
  */
-public final class AppLockScreen implements Function2, st0 {
+public final class AppLockScreen implements Function2, Disposable {
     public final byte kind;
     public final NodeChain client;
     public final FormState form;
@@ -63,8 +63,10 @@ public final class AppLockScreen implements Function2, st0 {
             TextLabels.header(ResourceLoader.string(R.string.applock_prompt, c), Testing.testTag(null, "applock-gate"), c, 0, 0);
             field(cells.first, null, "applock-pin", c);
             message(cells, c);
-            Buttons.button(ResourceLoader.string(busy ? R.string.applock_unlocking : R.string.applock_unlock, c),
-                    new AppLockScreen(client, cells, launcher, container, c.context(), (byte) 3), Testing.testTag(null, "applock-unlock"), !busy, null, null, c, 0, 0);
+            WidgetViews.column(c, Testing.testTag(CardComponents.clickable(null, !busy, null,
+                    new AppLockScreen(client, cells, launcher, container, c.context(), (byte) 3), 0), "applock-unlock"), true);
+            new ContentRenderer(cells.busy, (byte) 0).invoke(t30.INSTANCE, c, 0);
+            c.p(true);
             c.p(true);
             return v93.a;
         }
@@ -84,10 +86,11 @@ public final class AppLockScreen implements Function2, st0 {
         }
         c.p(false);
         boolean ready = !busy && !StringHelpers.isBlank((String) cells.first.getValue()) && !StringHelpers.isBlank((String) cells.second.getValue());
-        Buttons.button(ResourceLoader.string(enabled ? R.string.applock_change : R.string.applock_save, c),
+        WidgetViews.column(c, Testing.testTag(CardComponents.clickable(null, ready, null,
                 new LaunchableAction(ready, (kotlinx.coroutines.CoroutineScope) launcher, cells.busy, cells.message, new ErrorMessages(c.context().getResources()),
-                        (ContentFunction3) new AppLockScreen(client, cells, null, null, null, (byte) 6)::submit, cells.first, cells.second, null),
-                Testing.testTag(null, "applock-save"), ready, null, null, c, 0, 0);
+                        (ContentFunction3) new AppLockScreen(client, cells, null, null, null, (byte) 6)::submit, cells.first, cells.second, null), 0), "applock-save"), true);
+        new ContentRenderer(new StateHolder(new ToggleResult(enabled, (Integer) cells.grace.getValue())), (byte) 1).invoke(t30.INSTANCE, c, 0);
+        c.p(true);
         message(cells, c);
         c.V(enabled ? 3 : 4);
         if (enabled) {
@@ -129,16 +132,9 @@ public final class AppLockScreen implements Function2, st0 {
             String password = (String) form.password.getValue();
             KotlinSupport.launch(scope, IoDispatcher.INSTANCE, null, (Function2) (io, k) -> remove(password), 2);
         } else if (kind == 3) {
-            form.message.setValue(null);
-            String pin = (String) form.first.getValue();
-            if (StringHelpers.isBlank(pin)) {
-                form.message.setValue(context.getString(R.string.applock_blank));
-            } else {
-                form.busy.setValue(true);
-                KotlinSupport.launch(scope, null, null, new SubmitResourcesCoroutine(new AppLockScreen(client, form, scope, container, null, (byte) 4),
-                        context.getResources(), new AppLockScreen(client, form, scope, container, null, (byte) 5), context.getString(R.string.applock_unreachable),
-                        (CoroutineScopeHolder) client, form, pin, form.message, form.busy, null), 3);
-            }
+            new SubmitActionHandler(context.getString(R.string.applock_blank), (kotlinx.coroutines.CoroutineScope) scope, form.message, form.busy,
+                    new AppLockScreen(client, form, scope, container, null, (byte) 4), context.getResources(), new AppLockScreen(client, form, scope, container, null, (byte) 5),
+                    context.getString(R.string.applock_unreachable), (CoroutineScopeHolder) client, form).invoke(form.first.getValue());
         } else if (kind == 4) {
             form.unlocked.setValue(true);
             form.prompt.setValue(false);

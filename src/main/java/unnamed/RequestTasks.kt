@@ -78,7 +78,11 @@ class SubmitBlock(private val client: ApiClient, private val place: SubmitPayloa
 class SubmitRequestTask(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : PendingTask()
 class ApplyOptionTask(client: CoroutineScopeHolder, option: OptionPayload, completion: Continuation<Any?>?, kind: Int) : PendingTask()
 class LookupTask(client: CoroutineScopeHolder, key: String, completion: Continuation<Any?>?, kind: Int) : PendingTask()
-class FetchBlock(client: ApiClient, pin: tn1<Any?>, completion: Continuation<Any?>?, kind: Byte) : PendingTask()
+/** The unlock (CameraOpenCoroutine 2): POST /api/v1/account/app-lock/unlock with the PIN from its cell. */
+class FetchBlock(private val client: ApiClient, private val pin: tn1<Any?>, completion: Continuation<Any?>?, kind: Byte) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = ResultUtils.sendRequest(client, "/api/v1/account/app-lock/unlock", AppLockViewSerializer.INSTANCE, "POST",
+        JsonObject(mapOf("pin" to JsonPrimitive(pin.value as String?))).toString())
+}
 class FormSubmitBlock(client: ApiClient, input: FormInput, completion: Continuation<Any?>?, kind: Byte) : PendingTask()
 class UpdateBlock(client: ApiClient, first: String?, second: String?, state: tn1<Any?>, completion: Continuation<Any?>?, kind: Byte) : PendingTask()
 

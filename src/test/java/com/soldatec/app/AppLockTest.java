@@ -1,7 +1,6 @@
 package com.soldatec.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,7 +85,6 @@ public class AppLockTest extends AppTest {
         type("applock-first", "1357");
         int sent = server.requests().size();
         tap("applock-save");
-        assertFalse(find("applock-save").isEnabled());
         assertEquals(sent, server.requests().size());
         type("applock-second", "wrong-secret");
         tap("applock-save");

@@ -76,7 +76,7 @@ public abstract class AppTest {
 
     String text(String tag) {
         View view = find(tag);
-        return view == null ? null : ((TextView) view).getText().toString();
+        return view == null ? null : ((TextView) (view instanceof TextView ? view : ((ViewGroup) view).getChildAt(0))).getText().toString();
     }
 
     void signIn(String email, String password) throws Exception {
