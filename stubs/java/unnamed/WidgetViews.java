@@ -300,7 +300,7 @@ public final class WidgetViews {
         text(c, message, null, 14f, false, TEXT);
         group(c, 1007, () -> {
             if (actionLabel != null && action instanceof kotlin.jvm.functions.Function0) {
-                button(c, actionLabel, action, null, true, true);
+                button(c, actionLabel, action, Modifiers.withTag(null, "try-again"), true, true);
             }
         });
         c.p(true);

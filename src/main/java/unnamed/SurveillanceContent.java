@@ -101,7 +101,7 @@ public final class SurveillanceContent implements ut0 {
             RecordsFailure notPermittedContent = new RecordsFailure(userId, recordingsAction, recordingsModifier, (byte) 4);
             kc1.a(lazyScope, "recordings-notpermitted", new a50(-2001433558, true, notPermittedContent));
         } else if (recordings instanceof LoadState.Failed) {
-            ScreenContent failedContent = new ScreenContent((LoadState.Failed) recordings, userId, recordingsAction, recordingsModifier, (byte) 6);
+            ScreenContent failedContent = new ScreenContent((LoadState.Failed) recordings, userId, recordingsAction, Testing.testTag(recordingsModifier, "recordings-failed"), (byte) 6);
             kc1.a(lazyScope, "recordings-failed", new a50(-1035870741, true, failedContent));
         } else {
             // Any other state stops the whole list here. The stop notice and the schedules section
@@ -160,7 +160,7 @@ public final class SurveillanceContent implements ut0 {
             RecordsFailure notPermittedContent = new RecordsFailure(userId, schedulesAction, schedulesModifier, (byte) 5);
             kc1.a(lazyScope, "schedules-notpermitted", new a50(892037998, true, notPermittedContent));
         } else if (schedules instanceof LoadState.Failed) {
-            ScreenContent failedContent = new ScreenContent((LoadState.Failed) schedules, userId, schedulesAction, schedulesModifier, (byte) 8);
+            ScreenContent failedContent = new ScreenContent((LoadState.Failed) schedules, userId, schedulesAction, Testing.testTag(schedulesModifier, "schedules-failed"), (byte) 8);
             kc1.a(lazyScope, "schedules-failed", new a50(-376632081, true, failedContent));
         } else {
             if (!(schedules instanceof LoadState.Loaded)) {

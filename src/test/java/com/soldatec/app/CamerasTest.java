@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.Map;
 
@@ -80,8 +79,7 @@ public class CamerasTest extends AppTest {
         String failed = controller.get().getString(R.string.recordings_failed);
         await(() -> withText(controller.get().getWindow().getDecorView(), failed) != null);
         server.state().list("endpoints").add(lobby);
-        ViewGroup panel = (ViewGroup) withText(controller.get().getWindow().getDecorView(), failed).getParent();
-        panel.getChildAt(panel.getChildCount() - 1).performClick();
+        find("recordings-failed").findViewWithTag("try-again").performClick();
         await(() -> find("recording-row-rec-3") != null);
     }
 }
