@@ -59,6 +59,11 @@ public final class PatrolScreen implements Function2, st0, ut0 {
         PatrolScreen s = screen;
         if (kind == 1) {
             s.selected.setValue(null);
+            s.message.setValue(null);
+            s.checkpoint.setValue("");
+            s.latitude.setValue("");
+            s.longitude.setValue("");
+            s.note.setValue("");
         } else if (kind == 3) {
             s.startOpen.setValue(false);
         } else if (kind == 8) {
