@@ -52,7 +52,7 @@ public final class LiveScreen implements Function2, st0 {
         if (state instanceof LoadState.Failed) {
             new ScreenContent(((LoadState.Failed) state).error, tryAgain, retry, Testing.testTag(null, tag + "-failed"), (byte) 7).invoke(new kc1(), c, 0);
         } else if (state == LoadState.NotPermitted.INSTANCE) {
-            new RecordsFailure(tryAgain, retry, null, (byte) 4).invoke(new kc1(), c, 0);
+            Components.errorPanel(ResourceLoader.string(R.string.state_notpermitted_title, c), "", tryAgain, retry, Testing.testTag(null, tag + "-notpermitted"), c, 0, 0);
         } else if (state == LoadState.Empty.INSTANCE) {
             TextLabels.empty(ResourceLoader.string(empty, c), Testing.testTag(null, tag + "-empty"), c, 0);
         } else {
