@@ -137,14 +137,8 @@ public final class CareScreen implements Function2, st0 {
             c.p(false);
             dialog(cells, c);
             new InvokeCareScreen(cells.selected, cells.result, cells.open, cells.scope, client, cells.result, cells.reload).invoke(((LoadState.Loaded) shown).items.get(0), c, 0);
-        } else if (shown instanceof LoadState.Failed) {
-            new ScreenContent(((LoadState.Failed) shown).error, tryAgain, retry, Testing.testTag(null, "care-failed"), (byte) 7).invoke(new kc1(), c, 0);
-        } else if (shown == LoadState.NotPermitted.INSTANCE) {
-            new RecordsFailure(tryAgain, retry, null, (byte) 4).invoke(new kc1(), c, 0);
-        } else if (shown == LoadState.Empty.INSTANCE) {
-            TextLabels.empty(ResourceLoader.string(R.string.cameras_empty, c), Testing.testTag(null, "care-empty"), c, 0);
         } else {
-            new ContentRouter((byte) 17).invoke(new kc1(), c, 0);
+            LiveScreen.panels(shown, retry, "care", R.string.cameras_empty, c);
         }
         c.p(false);
         return v93.a;

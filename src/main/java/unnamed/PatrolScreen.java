@@ -117,7 +117,10 @@ public final class PatrolScreen implements Function2, st0, ut0 {
             kc1.a((kc1) scope, "patrol-failed", new ScreenContent(((LoadState.Failed) state).error, target, new PatrolScreen(client, screen, null, (byte) 8),
                     Testing.testTag(null, "patrol-failed"), (byte) 7));
         } else if (state == LoadState.NotPermitted.INSTANCE) {
-            kc1.a((kc1) scope, "patrol-notpermitted", new RecordsFailure((String) target, new PatrolScreen(client, screen, null, (byte) 8), null, (byte) 4));
+            kc1.a((kc1) scope, "patrol-notpermitted", (ju0) (item, composer, changed) -> {
+                LiveScreen.panels(state, new PatrolScreen(client, screen, null, (byte) 8), "patrol", 0, (jv0) composer);
+                return v93.a;
+            });
         } else {
             kc1.a((kc1) scope, "patrol-loading", new ContentRouter((byte) 17));
         }

@@ -3,6 +3,7 @@ package com.soldatec.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 
@@ -129,6 +130,10 @@ public class PatrolTest extends AppTest {
         await(() -> find("patrol-checkpoint-cp-gate") != null);
         tap("patrol-complete");
         await(() -> "The patrol run is already completed.".equals(text("patrol-message")));
+        tap("patrol-back");
+        tap("patrol-run-run-morning");
+        await(() -> find("patrol-checkpoint-cp-gate") != null);
+        assertNull(find("patrol-message"));
     }
 
     @Test

@@ -90,10 +90,9 @@ public class ReadOnlyListsTest extends AppTest {
         broken.remove("name");
         server.state().list("zones").add(broken);
         open("admin@pehrom.test", "admin-secret", "zones");
-        ViewGroup panel = (ViewGroup) find("zones-failed");
-        assertNotNull(panel);
+        assertNotNull(find("zones-failed"));
         server.state().list("zones").remove(broken);
-        panel.getChildAt(panel.getChildCount() - 1).performClick();
+        find("zones-failed").findViewWithTag("try-again").performClick();
         await(() -> shows("Canteen"));
         assertNull(find("zones-failed"));
     }
@@ -101,7 +100,7 @@ public class ReadOnlyListsTest extends AppTest {
     @Test
     public void aRoleWithoutAccessSeesNotPermitted() throws Exception {
         open("viewer@pehrom.test", "viewer-secret", "access");
-        assertTrue(shows(controller.get().getString(R.string.state_notpermitted_title)));
+        assertNotNull(find("access-notpermitted"));
         assertTrue(!shows("Main door"));
     }
 

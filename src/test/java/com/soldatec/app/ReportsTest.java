@@ -3,7 +3,6 @@ package com.soldatec.app;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -86,8 +85,7 @@ public class ReportsTest extends AppTest {
         } finally {
             server.state().list("reportDefinitions").set(0, daily);
         }
-        ViewGroup panel = (ViewGroup) find("reports-failed");
-        panel.getChildAt(panel.getChildCount() - 1).performClick();
+        find("reports-failed").findViewWithTag("try-again").performClick();
         await(() -> find("report-run-rep-daily") != null);
     }
 }
