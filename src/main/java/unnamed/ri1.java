@@ -1,0 +1,21 @@
+// Compose's rememberComposableLambda (N) and toClipEntry (U), and the app's titled body (m), under the name ri1.
+package unnamed;
+
+public class ri1 {
+    public static a50 N(int key, Object block, jv0 composer) {
+        return a50.remember(key, block, composer);
+    }
+
+    /** Compose's AnnotatedString.toClipEntry: the stand-in's entry is the text itself. */
+    public static Object U(AnnotatedText text) {
+        return text;
+    }
+
+    /** The app's titled body (modifier, title, content): a column with the title above the content. */
+    public static void m(Object modifier, String title, Object content, jv0 composer, int changed, int defaults) {
+        WidgetViews.column(composer, modifier, false);
+        WidgetViews.header(composer, title, null);
+        Fn.call(content, composer, 0);
+        composer.p(true);
+    }
+}

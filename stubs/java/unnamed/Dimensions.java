@@ -1,6 +1,0 @@
-// Stand-in for the app's dimension constants (dp) under the name Dimensions.
-package unnamed;
-
-public class Dimensions {
-    public static final float HORIZONTAL_PADDING = 16f;
-}

@@ -1,9 +1,0 @@
-// Stand-in for the app's status tone under the name LabelStyle.
-package unnamed;
-
-public enum LabelStyle {
-    Ok,
-    Warn,
-    Bad,
-    Quiet
-}
