@@ -113,11 +113,8 @@ public final class PatrolScreen implements Function2, st0, ut0 {
     @Override
     public final Object g(Object scope) {
         LoadState state = (LoadState) screen.list.getValue();
-        if (state instanceof LoadState.Failed) {
-            kc1.a((kc1) scope, "patrol-failed", new ScreenContent(((LoadState.Failed) state).error, target, new PatrolScreen(client, screen, null, (byte) 8),
-                    Testing.testTag(null, "patrol-failed"), (byte) 7));
-        } else if (state == LoadState.NotPermitted.INSTANCE) {
-            kc1.a((kc1) scope, "patrol-notpermitted", (ju0) (item, composer, changed) -> {
+        if (state instanceof LoadState.Failed || state == LoadState.NotPermitted.INSTANCE) {
+            kc1.a((kc1) scope, "patrol-panel", (ju0) (item, composer, changed) -> {
                 LiveScreen.panels(state, new PatrolScreen(client, screen, null, (byte) 8), "patrol", 0, (jv0) composer);
                 return v93.a;
             });
@@ -148,7 +145,6 @@ public final class PatrolScreen implements Function2, st0, ut0 {
         PatrolScreen cells = (PatrolScreen) Effects.remember(c, () -> new PatrolScreen(client, null, ij1.x(c), (byte) 4));
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.busy, cells.list, (byte) 13), c);
         new PatrolScreenContent(cells.busy, cells.reload, cells.selected, (byte) 1).invoke(t30.INSTANCE, c, 0);
-        String tryAgain = ResourceLoader.string(R.string.common_refresh, c);
         RunItem chosen = (RunItem) cells.selected.getValue();
         c.V(chosen == null ? 1 : 2);
         if (chosen == null) {
@@ -171,7 +167,7 @@ public final class PatrolScreen implements Function2, st0, ut0 {
             if (state instanceof LoadState.Loaded) {
                 new PatrolScreenContent(cells.started, cells.startOpen, cells.selected, (byte) 0).invoke(((LoadState.Loaded) state).items.get(0), c, 0);
             } else {
-                new kc1(new PatrolScreen(client, cells, tryAgain, (byte) 5)).render(c, null);
+                new kc1(new PatrolScreen(client, cells, null, (byte) 5)).render(c, null);
             }
             c.p(false);
         } else {

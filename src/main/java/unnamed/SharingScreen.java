@@ -103,14 +103,8 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
             c.p(false);
             new SharingContentLambda(cells.selected, cells.scope, client, cells.notice, cells.form, cells.saving, cells.draft, cells.refusal, cells.form)
                     .invoke(((LoadState.Loaded) state).items.get(0), c, 0);
-        } else if (state instanceof LoadState.Failed) {
-            new ScreenContent(((LoadState.Failed) state).error, tryAgain, retry, Testing.testTag(null, "sharing-failed"), (byte) 7).invoke(new kc1(), c, 0);
-        } else if (state == LoadState.NotPermitted.INSTANCE) {
-            WidgetViews.errorPanel(c, ResourceLoader.string(R.string.state_notpermitted_title, c), "", tryAgain, retry, Testing.testTag(null, "sharing-notpermitted"));
-        } else if (state == LoadState.Empty.INSTANCE) {
-            TextLabels.empty(ResourceLoader.string(R.string.cameras_empty, c), null, c, 0);
         } else {
-            new ContentRouter((byte) 17).invoke(null, c, 0);
+            LiveScreen.panels(state, retry, "sharing", R.string.cameras_empty, c);
         }
         c.p(false);
         return v93.a;
