@@ -1,4 +1,4 @@
-// Stand-in for the app button's style under the name ButtonVariant.
+// The app button's style under the name ButtonVariant.
 package unnamed;
 
 public enum ButtonVariant {

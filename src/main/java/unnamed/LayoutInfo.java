@@ -1,4 +1,4 @@
-// Stand-in for the app theme's body text style under the name LayoutInfo (textStyle).
+// The app theme's body text style under the name LayoutInfo (textStyle).
 package unnamed;
 
 public final class LayoutInfo {

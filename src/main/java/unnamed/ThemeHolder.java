@@ -1,4 +1,4 @@
-// Stand-in for the app theme's text styles under the name ThemeHolder (bodyStyle).
+// The app theme's text styles under the name ThemeHolder (bodyStyle).
 package unnamed;
 
 public final class ThemeHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colours under the name ColorPalette (mutedText, a packed colour).
+// The app theme's colours under the name ColorPalette (mutedText, a packed colour).
 package unnamed;
 
 public final class ColorPalette {

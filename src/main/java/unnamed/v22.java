@@ -1,4 +1,4 @@
-// Stand-in for the app button's style under the short name v22.
+// The app button's style under the short name v22.
 package unnamed;
 
 public enum v22 {
