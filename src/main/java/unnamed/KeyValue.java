@@ -1,4 +1,4 @@
-// Stand-in for a card row (label, value) under the name KeyValue.
+// The app's card row (label, value) under the name KeyValue.
 package unnamed;
 
 public class KeyValue {

@@ -1,4 +1,4 @@
-// Stand-in for a card row (label, value) under the name DetailRow.
+// The app's card row (label, value) under the name DetailRow.
 package unnamed;
 
 public class DetailRow extends KeyValue {
