@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The notifications route (job 44): keeps the screen's cells and its navigator (kind 1), loads the preferences and the
  * rules on IO and the deliveries page by page (PageLoadCoroutine 10), and draws NotificationSettingsContent over them.
- * Its setting rows open the notification setting (qs1 1): the preferences with their channels, and a way back (qs1 0).
+ * Its setting rows open the notification setting (NotificationsNavigation 1): the preferences with their channels, and a way back (NotificationsNavigation 0).
  */
 public final class NotificationsScreen implements Function2 {
     static final String PATH = "/api/v1/surveillance/notifications";
@@ -42,24 +42,24 @@ public final class NotificationsScreen implements Function2 {
         Effects.launchedOnIo(client, null, () -> cells.load(), c);
         Effects.launched(client, null, new PageLoadCoroutine((CoroutineScopeHolder) client, cells.loading, cells.deliveries, (byte) 10), c);
         LoadState state = (LoadState) cells.preferences.getValue();
-        yr1 snapshot = state instanceof LoadState.Loaded ? (yr1) ((LoadState.Loaded) state).items.get(0) : new yr1(List.of(), List.of());
-        boolean setting = qs1.SETTING.equals(cells.navigator.current());
+        NotificationPreferences snapshot = state instanceof LoadState.Loaded ? (NotificationPreferences) ((LoadState.Loaded) state).items.get(0) : new NotificationPreferences(List.of(), List.of());
+        boolean setting = NotificationsNavigation.SETTING.equals(cells.navigator.current());
         c.V(setting ? 1 : state == LoadState.Loading.INSTANCE ? 2 : 3);
         if (setting) {
-            Buttons.button(ResourceLoader.string(R.string.playback_back, c), new qs1(cells.navigator, (byte) 0), Testing.testTag(null, "notification-setting-back"),
+            Buttons.button(ResourceLoader.string(R.string.playback_back, c), new NotificationsNavigation(cells.navigator, (byte) 0), Testing.testTag(null, "notification-setting-back"),
                     true, null, null, c, 0, 0);
             TextLabels.header(ResourceLoader.string(R.string.notifications_preferences, c), Testing.testTag(null, "notification-setting"), c, 0, 0);
-            for (Object preference : snapshot.d) {
+            for (Object preference : snapshot.preferences) {
                 String title = ResourceLoader.string(R.string.notifications_default, c);
-                for (Object event : snapshot.a) {
-                    title = ((lr1) event).a.equals(((vr1) preference).a) && ((lr1) event).b != null ? ((lr1) event).b : title;
+                for (Object event : snapshot.events) {
+                    title = ((NotificationEvent) event).key.equals(((NotificationPreference) preference).key) && ((NotificationEvent) event).name != null ? ((NotificationEvent) event).name : title;
                 }
-                new NotificationSettingsContent("", cells.navigator, (byte) 1).d(new fs1((vr1) preference, title), c, 0);
+                new NotificationSettingsContent("", cells.navigator, (byte) 1).d(new PreferenceRow((NotificationPreference) preference, title), c, 0);
             }
         } else if (state == LoadState.Loading.INSTANCE) {
             new ContentRouter((byte) 17).invoke(null, c, 0);
         } else {
-            new NotificationSettingsContent("notification-setting-open", cells.navigator, (byte) 0).d(new ps1(snapshot, (LoadState) cells.rules.getValue(),
+            new NotificationSettingsContent("notification-setting-open", cells.navigator, (byte) 0).d(new NotificationsState(snapshot, (LoadState) cells.rules.getValue(),
                     (LoadState) cells.deliveries.getValue()), c, 0);
         }
         c.p(false);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Serializers of the notification models: the preferences (yr1), an event (lr1), a preference (vr1), a rule (ls1). */
+/** Serializers of the notification models: the preferences (NotificationPreferences), an event (NotificationEvent), a preference (NotificationPreference), a rule (NotificationRule). */
 public final class NotificationsSerializer extends FieldsSerializer {
     public static final NotificationsSerializer EVENT = new NotificationsSerializer(1, "NotificationEvent", "key", "?name");
     public static final NotificationsSerializer PREFERENCE = new NotificationsSerializer(2, "NotificationPreference", "key", "inApp", "email", "push");
@@ -33,13 +33,13 @@ public final class NotificationsSerializer extends FieldsSerializer {
     protected Object build(int seen, Object[] v) {
         switch (kind) {
             case 0:
-                return new yr1((List) v[0], (List) v[1]);
+                return new NotificationPreferences((List) v[0], (List) v[1]);
             case 1:
-                return new lr1((String) v[0], (String) v[1]);
+                return new NotificationEvent((String) v[0], (String) v[1]);
             case 2:
-                return new vr1((String) v[0], (Boolean) v[1], (Boolean) v[2], (Boolean) v[3]);
+                return new NotificationPreference((String) v[0], (Boolean) v[1], (Boolean) v[2], (Boolean) v[3]);
             default:
-                return new ls1((String) v[0], (String) v[1], (String) v[2], (Boolean) v[3], (List) v[4]);
+                return new NotificationRule((String) v[0], (String) v[1], (String) v[2], (Boolean) v[3], (List) v[4]);
         }
     }
 
@@ -47,13 +47,13 @@ public final class NotificationsSerializer extends FieldsSerializer {
     protected Object[] values(Object m) {
         switch (kind) {
             case 0:
-                return new Object[]{((yr1) m).a, ((yr1) m).d};
+                return new Object[]{((NotificationPreferences) m).events, ((NotificationPreferences) m).preferences};
             case 1:
-                return new Object[]{((lr1) m).a, ((lr1) m).b};
+                return new Object[]{((NotificationEvent) m).key, ((NotificationEvent) m).name};
             case 2:
-                return new Object[]{((vr1) m).a, ((vr1) m).b, ((vr1) m).c, ((vr1) m).d};
+                return new Object[]{((NotificationPreference) m).key, ((NotificationPreference) m).inApp, ((NotificationPreference) m).email, ((NotificationPreference) m).push};
             default:
-                return new Object[]{((ls1) m).a, ((ls1) m).b, ((ls1) m).c, ((ls1) m).d, ((ls1) m).g};
+                return new Object[]{((NotificationRule) m).id, ((NotificationRule) m).title, ((NotificationRule) m).description, ((NotificationRule) m).enabled, ((NotificationRule) m).channels};
         }
     }
 }

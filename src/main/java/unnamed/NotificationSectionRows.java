@@ -5,29 +5,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A section's load as rows of the notification list. */
-public final class fe0 {
+public final class NotificationSectionRows {
     /**
      * Loaded: a setting row for a later reload's failure, then each item through the mapper; Failed: a setting row
      * with the failure; NotPermitted: one with the denied title and text; Empty or Loading: a text row. Keys: key-...
      */
-    public static List Q(LoadState state, String key, String emptyText, String deniedTitle, String deniedText, String failedText, ut0 mapper, jv0 composer) {
+    public static List rows(LoadState state, String key, String emptyText, String deniedTitle, String deniedText, String failedText, ut0 mapper, jv0 composer) {
         List out = new ArrayList();
         if (state instanceof LoadState.Loaded) {
             FailureInfo stale = ((LoadState.Loaded) state).staleFailure;
             if (stale != null) {
-                out.add(new gs1(key + "-stale", failedText, stale, null));
+                out.add(new SectionStatusRow(key + "-stale", failedText, stale, null));
             }
             for (Object item : ((LoadState.Loaded) state).items) {
                 out.add(mapper.g(item));
             }
         } else if (state instanceof LoadState.Failed) {
-            out.add(new gs1(key + "-failed", failedText, ((LoadState.Failed) state).error, null));
+            out.add(new SectionStatusRow(key + "-failed", failedText, ((LoadState.Failed) state).error, null));
         } else if (state == LoadState.NotPermitted.INSTANCE) {
-            out.add(new gs1(key + "-notpermitted", deniedTitle, null, deniedText));
+            out.add(new SectionStatusRow(key + "-notpermitted", deniedTitle, null, deniedText));
         } else if (state == LoadState.Empty.INSTANCE) {
-            out.add(new es1(key + "-empty", emptyText));
+            out.add(new SectionTextRow(key + "-empty", emptyText));
         } else {
-            out.add(new es1(key + "-loading", eb0.O(R.string.state_loading, composer)));
+            out.add(new SectionTextRow(key + "-loading", eb0.O(R.string.state_loading, composer)));
         }
         return out;
     }

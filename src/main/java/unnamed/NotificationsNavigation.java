@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The notifications route's moves on its navigator: kind 1 opens the notification setting, kind 0 goes back. */
-public final class qs1 implements st0 {
+public final class NotificationsNavigation implements st0 {
     public static final String SETTING = "setting";
     public final xz1 navigator;
     public final byte kind;
 
-    public qs1(xz1 navigator, byte kind) {
+    public NotificationsNavigation(xz1 navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
