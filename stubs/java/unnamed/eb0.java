@@ -49,8 +49,8 @@ public class eb0 {
     }
 
     /** The app's language option row (option, selected, onClick): a button with the language name, marked while selected. */
-    public static void a(df0 option, boolean selected, st0 onClick, jv0 composer, int changed) {
-        WidgetViews.button(composer, selected ? "\u2713 " + option.b : option.b, onClick, null, true, !selected);
+    public static void a(LanguageOption option, boolean selected, st0 onClick, jv0 composer, int changed) {
+        WidgetViews.button(composer, selected ? "\u2713 " + option.name : option.name, onClick, null, true, !selected);
     }
 
     /** Compose's TextFieldValue.getSelectedText (compile-only: AnnotatedText holds no characters to cut). */

@@ -202,15 +202,15 @@ public final class ComposeContentLambda implements ju0 {
             }
             case 5:
             {
-                df0 current = (df0) second;
+                LanguageOption current = (LanguageOption) second;
                 ut0 onChangeLanguage = (ut0) first;
-                df0 it3 = (df0) obj;
+                LanguageOption it3 = (LanguageOption) obj;
                 jv0 cs = (jv0) obj2;
                 int xChanged = (Integer) obj3;
                 it3.getClass();
                 // With no current value the comparison is against null, so an item is selected
                 // only when y41.n matches null to it3.a.
-                boolean isSelected = y41.n(current != null ? current.a : null, it3.a);
+                boolean isSelected = y41.n(current != null ? current.code : null, it3.code);
                 boolean xDoChange = cs.f(onChangeLanguage) | cs.h(it3);
                 Object v = cs.K();
                 if (xDoChange || v == empty)
@@ -223,10 +223,10 @@ public final class ComposeContentLambda implements ju0 {
             }
             case 6:
             {
-                r32 state = (r32) second;
-                // labels and state are read on every call, so a changed r32 shows up without the
+                DrawerParams state = (DrawerParams) second;
+                // labels and state are read on every call, so a changed DrawerParams shows up without the
                 // lambda being rebuilt.
-                v32 labels = state.b;
+                UserMenuLabels labels = state.labels;
                 tn1 screenState = (tn1) first;
                 t30 scope = (t30) obj;
                 jv0 cs = (jv0) obj2;
@@ -256,36 +256,36 @@ public final class ComposeContentLambda implements ju0 {
                     eb0.N(m5.u0, cs, hash);
                     eb0.J(cs);
                     eb0.N(m5.r0, cs, layoutNode);
-                    String accountTitle = labels.c;
+                    String accountTitle = labels.signedInAs;
                     ik0 localTypography = t83.a;
                     n53 titleStyle = ((r83) cs.j(localTypography)).o;
                     ik0 localColors = h30.a;
                     w43.b(accountTitle, null, ((f30) cs.j(localColors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, cs, 0, 0, 131066);
-                    w43.b(state.a, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) cs.j(localTypography)).k, cs, 0, 0, 131070);
+                    w43.b(state.email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) cs.j(localTypography)).k, cs, 0, 0, 131070);
                     cs.p(true);
                     x41.H(null, 0.0F, 0L, cs, 0);
-                    String languageTitle = labels.d;
+                    String languageTitle = labels.language;
                     n53 sectionStyle = ((r83) cs.j(localTypography)).o;
                     long sectionColor = ((f30) cs.j(localColors)).s;
                     w43.b(languageTitle, hb0.z(root, spacing, k52.O), sectionColor, 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, cs, 48, 0, 131064);
                     cs.V(-230181184);
                     // The loop is wrapped in V(-230181184) and p(false), so the item count can
                     // change between calls.
-                    for (e32 language : (List<e32>) state.c)
+                    for (LanguageOption language : (List<LanguageOption>) state.languages)
                     {
                         // language.a must not be null because equals is called on it; a null
                         // state.d just leaves every item unselected.
-                        boolean selected = language.a.equals(state.d);
+                        boolean selected = language.code.equals(state.language);
                         boolean selectedChanged = cs.g(selected);
                         Object semantics = cs.K();
                         if (selectedChanged || semantics == empty)
                         {
-                            semantics = new h32((byte) 1, selected);
+                            semantics = new SelectedSemantics((byte) 1, selected);
                             cs.f0(semantics);
                         }
                         // Every item gets its own test tag, for example "language-en" for a
                         // language whose a is "en".
-                        zk1 itemModifier = pd0.F(bp2.a(root, false, (ut0) semantics), "language-".concat(language.a));
+                        zk1 itemModifier = pd0.F(bp2.a(root, false, (ut0) semantics), "language-".concat(language.code));
                         a50 headline = ri1.N(1405301601, new s(language, (byte) 16), cs);
                         // The click handler captures state, language and screenState, but it is
                         // rebuilt only when state or language reports a change.
@@ -293,35 +293,35 @@ public final class ComposeContentLambda implements ju0 {
                         Object onClick = cs.K();
                         if (itemChanged || onClick == empty)
                         {
-                            onClick = new xk(state, language, screenState, (byte) 8);
+                            onClick = new LanguageMenuClick(state, language, screenState, (byte) 8);
                             cs.f0(onClick);
                         }
-                        nb.b(headline, (st0) onClick, itemModifier, ri1.N(-10690626, new u32(selected), cs), false, null, null, cs, 3078);
+                        nb.b(headline, (st0) onClick, itemModifier, ri1.N(-10690626, new LanguageSelectedMark(selected), cs), false, null, null, cs, 3078);
                     }
                     cs.p(false);
                     x41.H(null, 0.0F, 0L, cs, 0);
                     zk1 themeModifier = pd0.F(root, "theme-dark");
-                    a50 themeHeadline = ri1.N(739866520, new s32(state, (byte) 2), cs);
+                    a50 themeHeadline = ri1.N(739866520, new PersonMenuRowText(state, (byte) 2), cs);
                     boolean themeChanged = cs.h(state);
                     Object onThemeClick = cs.K();
                     if (themeChanged || onThemeClick == empty)
                     {
-                        onThemeClick = new fq1(state, (byte) 4);
+                        onThemeClick = new DarkThemeMenuClick(state, (byte) 4);
                         cs.f0(onThemeClick);
                     }
-                    nb.b(themeHeadline, (st0) onThemeClick, themeModifier, ri1.N(1104161307, new s32(state, (byte) 0), cs), false, null, null, cs,
+                    nb.b(themeHeadline, (st0) onThemeClick, themeModifier, ri1.N(1104161307, new PersonMenuRowText(state, (byte) 0), cs), false, null, null, cs,
                             3078);
                     x41.H(null, 0.0F, 0L, cs, 0);
                     zk1 signOutModifier = pd0.F(root, "sign-out");
-                    a50 signOutHeadline = ri1.N(360120015, new s32(state, (byte) 1), cs);
+                    a50 signOutHeadline = ri1.N(360120015, new PersonMenuRowText(state, (byte) 1), cs);
                     boolean signOutChanged = cs.h(state);
                     Object onSignOut = cs.K();
                     if (signOutChanged || onSignOut == empty)
                     {
-                        onSignOut = new t32(state, screenState, (byte) 0);
+                        onSignOut = new SignOutMenuClick(state, screenState, (byte) 0);
                         cs.f0(onSignOut);
                     }
-                    nb.b(signOutHeadline, (st0) onSignOut, signOutModifier, qi1.d, false, null, null, cs, 3078);
+                    nb.b(signOutHeadline, (st0) onSignOut, signOutModifier, PersonMenuSingletons.signOutIcon, false, null, null, cs, 3078);
                 }
                 else
                 {

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** e32 (a language offered) under the name the shell builds it with. */
-public final class LanguageOption extends e32 {
+/** A language the person menu offers: its code and name. */
+public final class LanguageOption {
+    public final String code;
+    public final String name;
+
     public LanguageOption(String code, String name) {
-        super(code, name);
+        this.code = code;
+        this.name = name;
     }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
-/** v32 (the person menu's labels) under the name the shell builds it with. */
-public final class UserMenuLabels extends v32 {
+/** The person menu's labels: menu, menu for the e-mail, signed in as, language, dark theme, sign out. */
+public final class UserMenuLabels {
+    public final String menu;
+    public final String menuFor;
+    public final String signedInAs;
+    public final String language;
+    public final String darkTheme;
+    public final String signOut;
+
     public UserMenuLabels(String menu, String menuFor, String signedInAs, String language, String darkTheme, String signOut) {
-        super(menu, menuFor, signedInAs, language, darkTheme, signOut);
+        this.menu = menu;
+        this.menuFor = menuFor;
+        this.signedInAs = signedInAs;
+        this.language = language;
+        this.darkTheme = darkTheme;
+        this.signOut = signOut;
     }
 }

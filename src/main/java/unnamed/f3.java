@@ -16,7 +16,7 @@ public final class f3 implements st0 {
     public final Object a() {
         switch (kind) {
             case 17:
-                ((ut0) first).g(((df0) second).a);
+                ((ut0) first).g(((LanguageOption) second).code);
                 return v93.a;
             default:
                 throw new IllegalStateException("f3 kind " + kind + " is not written yet");

@@ -25,9 +25,9 @@ public final class s implements iu0 {
             case 4:
                 ((ComposeHostView) target).a(ResultUtils.updateChangedFlags(changed | 1), (jv0) composer);
                 return v93.a;
-            // A language row's name (e32.b).
+            // A language row's name (LanguageOption.name).
             case 16:
-                w43.b(((e32) target).b, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) ((jv0) composer).j(t83.a)).k, (jv0) composer, 0, 0, 131070);
+                w43.b(((LanguageOption) target).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) ((jv0) composer).j(t83.a)).k, (jv0) composer, 0, 0, 131070);
                 return v93.a;
             default:
                 throw new IllegalStateException("no lambda kind " + kind);

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Merged menu clicks; kind 8: a language row: the menu (third) closes and the language change gets the code. */
-public final class xk implements st0 {
-    public final r32 first;
-    public final e32 second;
+public final class LanguageMenuClick implements st0 {
+    public final DrawerParams first;
+    public final LanguageOption second;
     public final tn1 third;
     public final byte kind;
 
-    public xk(r32 first, e32 second, tn1 third, byte kind) {
+    public LanguageMenuClick(DrawerParams first, LanguageOption second, tn1 third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -17,7 +17,7 @@ public final class xk implements st0 {
     @Override
     public final Object a() {
         third.setValue(false);
-        first.g.invoke(second.a);
+        first.onLanguageChange.invoke(second.code);
         return v93.a;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /** The person menu's theme and sign-out rows: 2 the dark-theme label, 0 its mark while on, 1 the sign-out label. */
-public final class s32 implements iu0 {
-    public final r32 state;
+public final class PersonMenuRowText implements iu0 {
+    public final DrawerParams state;
     public final byte kind;
 
-    public s32(r32 state, byte kind) {
+    public PersonMenuRowText(DrawerParams state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object e(Object composer, Object changed) {
-        String text = kind == 2 ? state.b.e : kind == 1 ? state.b.f : state.e ? "\u2713" : "";
+        String text = kind == 2 ? state.labels.darkTheme : kind == 1 ? state.labels.signOut : state.darkTheme ? "\u2713" : "";
         w43.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) ((jv0) composer).j(t83.a)).k, (jv0) composer, 0, 0, 131070);
         return v93.a;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /** Merged semantics blocks; kind 1 marks the node selected (value) in its semantics properties. */
-public final class h32 implements ut0 {
+public final class SelectedSemantics implements ut0 {
     public final byte kind;
     public final boolean value;
 
-    public h32(byte kind, boolean value) {
+    public SelectedSemantics(byte kind, boolean value) {
         this.kind = kind;
         this.value = value;
     }

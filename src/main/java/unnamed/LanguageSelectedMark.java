@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A language row's trailing mark: shown while the language is the current one. */
-public final class u32 implements iu0 {
+public final class LanguageSelectedMark implements iu0 {
     public final boolean selected;
 
-    public u32(boolean selected) {
+    public LanguageSelectedMark(boolean selected) {
         this.selected = selected;
     }
 

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Composable singletons of the person menu: d the sign-out row's icon (ViewUpdateAction 18). */
-public final class qi1 {
-    public static final a50 d = new a50(-1591231467, false, new ViewUpdateAction((byte) 18));
-}
