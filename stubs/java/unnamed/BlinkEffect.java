@@ -1,12 +1,14 @@
 // Stand-in for Compose's cursor blink LaunchedEffect body under the name BlinkEffect: the stand-in does not blink.
 package unnamed;
 
+import kotlin.Unit;
+
 public class BlinkEffect implements Lambda2 {
     public BlinkEffect(CursorBlink blink, Object continuation, byte kind) {
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

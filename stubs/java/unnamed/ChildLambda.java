@@ -1,6 +1,8 @@
 // Stand-in for Compose's placement block of one child at the origin, under the merged-lambda name ChildLambda (kind 7).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChildLambda implements ErrorMapper {
     public final MeasuredChild child;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class ChildLambda implements ErrorMapper {
     @Override
     public Object invoke(Object placementScope) {
         PlacementArea.place((PlacementArea) placementScope, child, 0, 0);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

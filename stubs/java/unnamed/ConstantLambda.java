@@ -1,6 +1,8 @@
 // Stand-in for Compose's placement block that places nothing, under the merged-lambda name ConstantLambda (kind 24).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConstantLambda implements ErrorMapper {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class ConstantLambda implements ErrorMapper {
 
     @Override
     public Object invoke(Object placementScope) {
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

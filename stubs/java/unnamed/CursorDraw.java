@@ -1,12 +1,14 @@
 // Stand-in for Compose's cursor drawWithContent lambda under the name CursorDraw: the stand-in draws no cursor.
 package unnamed;
 
+import kotlin.Unit;
+
 public class CursorDraw implements ErrorMapper {
     public CursorDraw(CursorBlink blink, OffsetMap offsetMap, FieldValue value, FieldState state, CursorColor color, byte kind) {
     }
 
     @Override
     public Object invoke(Object drawScope) {
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListPlacementLambda implements ErrorMapper {
     public final List children;
@@ -17,6 +18,6 @@ public final class ListPlacementLambda implements ErrorMapper {
         for (Object child : children) {
             PlacementArea.place((PlacementArea) placementScope, (MeasuredChild) child, 0, 0);
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's placement block of an inset layout (ContentRouter 1/2): kind 1 shifts the child left, 0 up, by the inset.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementBlock implements ErrorMapper {
     public final Placeable placeable;
     public final int inset;
@@ -15,6 +17,6 @@ public final class PlacementBlock implements ErrorMapper {
     @Override
     public Object invoke(Object placementScope) {
         PlacementArea.place((PlacementArea) placementScope, placeable, kind == 1 ? -inset : 0, kind == 1 ? 0 : -inset);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

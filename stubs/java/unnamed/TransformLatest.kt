@@ -10,15 +10,15 @@ typealias mp = kotlin.Function3<Any?, Any?, Any?, Any?>
 class v00(@JvmField val transform: mp, @JvmField val collector: sp0, @JvmField val value: Any?, completion: i80?) : f03(2, completion), iu0 {
     private var started = false
 
-    override fun e(o: Any?, o1: Any?): Any? = (q(o1 as i80, o) as v00).s(v93.a)
+    override fun e(o: Any?, o1: Any?): Any? = (q(o1 as i80, o) as v00).s(Unit)
 
     override fun q(i: i80, o: Any?): i80 = v00(transform, collector, value, i)
 
     override fun s(o: Any?): Any? {
         od0.Z(o)
-        if (started) return v93.a
+        if (started) return Unit
         started = true
         val result = transform.invoke(collector, value, this)
-        return if (result === v90.COROUTINE_SUSPENDED) result else v93.a
+        return if (result === v90.COROUTINE_SUSPENDED) result else Unit
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's restart lambda of ProvideTextStyle (TextDefaults.provideContentStyle) under the short name l22.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l22 implements iu0 {
     private final n53 style;
     private final a50 content;
@@ -15,6 +17,6 @@ public final class l22 implements iu0 {
     @Override
     public Object e(Object composer, Object ignored) {
         TextDefaults.provideContentStyle(style, content, (jv0) composer, changed | 1);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

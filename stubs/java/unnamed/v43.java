@@ -1,6 +1,8 @@
 // Stand-in for Compose's restart lambda of Text (TextDefaults.text) under the short name v43.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class v43 implements iu0 {
     private final String text;
     private final zk1 modifier;
@@ -31,6 +33,6 @@ public final class v43 implements iu0 {
     @Override
     public Object e(Object composer, Object ignored) {
         TextDefaults.text(text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style, (jv0) composer, changed | 1, changed1, defaults);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

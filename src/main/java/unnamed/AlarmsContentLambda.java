@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -31,7 +32,7 @@ public final class AlarmsContentLambda implements ju0 {
     @Override
     public final Object d(Object item, Object composerArg, Object flags) {
         byte b = this.kind;
-        v93 unit = v93.a;
+        Unit unit = Unit.INSTANCE;
         e7 emptyValue = b60.a;
         AlarmSorting alarmSorting = AlarmSorting.INSTANCE;
         AlarmsHeader alarmsHeader = AlarmsHeader.INSTANCE;

@@ -6,6 +6,7 @@ import com.soldatec.app.R;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,7 +34,7 @@ public final class AlarmsScreen implements Function2, st0 {
     @Override
     public final Object a() {
         reload.setValue((Integer) reload.getValue() + 1);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** The selected camera's events on IO; a reply for a camera no longer selected is dropped. */
@@ -44,7 +45,7 @@ public final class AlarmsScreen implements Function2, st0 {
             events.setValue(PageStateReducer.reduce(result, camera.equals(eventsFor) ? (LoadState) events.getValue() : null, StampProvider.current().toString()));
             eventsFor = camera;
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** The load's panel (loading, not permitted, failed or a stale failure, with try again); its items (none when empty), or null. */
@@ -71,7 +72,7 @@ public final class AlarmsScreen implements Function2, st0 {
         }
         c.p(false);
         if (route.equals("alarms")) {
-            Effects.launched(reload.getValue(), isBusy, isBusy ? (Function2) (s, k) -> v93.a : new PageLoadCoroutine((CoroutineScopeHolder) client, loading, state, (byte) 12), c);
+            Effects.launched(reload.getValue(), isBusy, isBusy ? (Function2) (s, k) -> Unit.INSTANCE : new PageLoadCoroutine((CoroutineScopeHolder) client, loading, state, (byte) 12), c);
             List loaded = items((LoadState) state.getValue(), tryAgain, c);
             c.V(loaded == null ? 3 : 4);
             if (loaded != null) {
@@ -82,7 +83,7 @@ public final class AlarmsScreen implements Function2, st0 {
         }
         Effects.launched(client, reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, state, selected, (byte) 7), c);
         String camera = (String) selected.getValue();
-        Effects.launchedOnIo(Arrays.asList(camera, isBusy, reload.getValue()), null, () -> camera == null || isBusy ? v93.a : events(camera), c);
+        Effects.launchedOnIo(Arrays.asList(camera, isBusy, reload.getValue()), null, () -> camera == null || isBusy ? Unit.INSTANCE : events(camera), c);
         List cameras = items((LoadState) state.getValue(), tryAgain, c);
         List found = items(camera == null ? LoadState.Empty.INSTANCE : (LoadState) events.getValue(), tryAgain, c);
         c.V(cameras == null || found == null ? 3 : 4);
@@ -97,6 +98,6 @@ public final class AlarmsScreen implements Function2, st0 {
         jv0 c = (jv0) p0;
         AlarmsScreen screen = (AlarmsScreen) Effects.remember(c, () -> this);
         screen.draw(Effects.rememberScope(c), c);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.soldatec.app.R;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -68,7 +69,7 @@ public final class AppLockScreen implements Function2, Disposable {
             new ContentRenderer(cells.busy, (byte) 0).invoke(t30.INSTANCE, c, 0);
             c.p(true);
             c.p(true);
-            return v93.a;
+            return Unit.INSTANCE;
         }
         StoredSession session = ((SessionManager) client.client.authStore.repository).currentSession();
         // The shell shows only past the gate, so this load never raises the prompt (its flag is set).
@@ -103,7 +104,7 @@ public final class AppLockScreen implements Function2, Disposable {
         }
         c.p(false);
         c.p(true);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** A masked field under its label (a ViewUpdateAction text, or none). */
@@ -142,7 +143,7 @@ public final class AppLockScreen implements Function2, Disposable {
             form.signedOut.setValue(true);
             new ValueLogger(scope, container, (byte) 11).invoke(null);
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** Removes the lock with the account password (on IO); the lock is read again, or the refusal shown. */
@@ -156,7 +157,7 @@ public final class AppLockScreen implements Function2, Disposable {
             form.message.setValue(new ErrorMessages(context.getResources()).describe(result));
         }
         form.busy.setValue(false);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soldatec.app.R;
+import kotlin.Unit;
 
 /** A merged lambda class chosen by kind (3: the detail's back button over its onBack, tagged "back"). */
 public final class BackButtonContent implements Lambda3 {
@@ -16,6 +17,6 @@ public final class BackButtonContent implements Lambda3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         jv0 c = (jv0) composerArg;
         Buttons.button(ResourceLoader.string(R.string.playback_back, c), onBack, Testing.testTag(null, "back"), true, null, null, c, 0, 0);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

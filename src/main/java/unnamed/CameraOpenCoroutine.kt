@@ -223,7 +223,7 @@ class CameraOpenCoroutine : f03, iu0 {
     override fun e(o: Any?, o1: Any?): Any? {
         val scope = o as u90
         val completion = o1 as i80
-        return (q(completion, scope) as CameraOpenCoroutine).s(v93.a)
+        return (q(completion, scope) as CameraOpenCoroutine).s(Unit)
     }
 
     /**
@@ -315,7 +315,7 @@ class CameraOpenCoroutine : f03, iu0 {
     }
 
     override fun s(o: Any?): Any? {
-        val a: Any = v93.a
+        val a: Any = Unit
         val suspended: Any = v90.COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {

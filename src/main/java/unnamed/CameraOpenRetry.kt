@@ -14,7 +14,7 @@ class CameraOpenRetry(
 
     override fun e(o: Any?, o1: Any?): Any? {
         val scope = o as u90
-        return (q(o1 as i80, scope) as CameraOpenRetry).s(v93.a)
+        return (q(o1 as i80, scope) as CameraOpenRetry).s(Unit)
     }
 
     override fun q(i: i80, o: Any?): i80 {
@@ -24,7 +24,7 @@ class CameraOpenRetry(
     override fun s(o: Any?): Any? {
         val z = resumed
         var selection: nf? = null
-        val a: Any = v93.a
+        val a: Any = Unit
         if (z) {
             if (z) {
                 od0.Z(o)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soldatec.app.R;
+import kotlin.Unit;
 
 /**
  * The cameras route (jobs 8 to 13). Kind 0 keeps the screen's cells (kind 4) and draws the cameras that
@@ -54,14 +55,14 @@ public final class CamerasScreen implements Function2, st0, ut0, ContentFunction
         } else {
             screen.listReload.setValue((Integer) screen.listReload.getValue() + 1);
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object scope) {
         if (kind == 10) {
             screen.editing.setValue(((ScheduleResponse) scope).id);
-            return v93.a;
+            return Unit.INSTANCE;
         }
         LoadState state = (LoadState) screen.list.getValue();
         if (state instanceof LoadState.Loaded) {
@@ -75,10 +76,10 @@ public final class CamerasScreen implements Function2, st0, ut0, ContentFunction
         } else {
             kc1.a((kc1) scope, "cameras-state", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 LiveScreen.panels(state, new CamerasScreen(client, screen, null, (byte) 8), "cameras", R.string.cameras_empty, (jv0) composer);
-                return v93.a;
+                return Unit.INSTANCE;
             });
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -89,7 +90,7 @@ public final class CamerasScreen implements Function2, st0, ut0, ContentFunction
         new ScreenContentLambda(endpoint, ResourceLoader.string(R.string.live_unknown, c), endpoint.lastSeenAtUtc == null ? "" : endpoint.lastSeenAtUtc,
                 new CamerasScreen(client, screen, endpoint, (byte) 1), new CamerasScreen(client, screen, null, (byte) 6), (byte) 1).invoke(t30.INSTANCE, c, 0);
         c.p(true);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** The detail's sections on IO: the camera's recordings and schedules. */
@@ -100,7 +101,7 @@ public final class CamerasScreen implements Function2, st0, ut0, ContentFunction
                 SerializerFactory.listSerializer(RecordingResponseSerializer.INSTANCE), "GET", null), (LoadState) recordings.getValue(), stamp));
         schedules.setValue(PageStateReducer.reduce(ResultUtils.sendRequest(client, path + "/schedules",
                 SerializerFactory.listSerializer(ScheduleResponseSerializer.INSTANCE), "GET", null), (LoadState) schedules.getValue(), stamp));
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -134,6 +135,6 @@ public final class CamerasScreen implements Function2, st0, ut0, ContentFunction
                     new CellAction(cells.reload, (byte) 5), cells.schedulesRefusal, cells.schedules, cells.editing)).render(c, null);
         }
         c.p(false);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

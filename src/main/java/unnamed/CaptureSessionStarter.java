@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
@@ -45,35 +46,35 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
         // marker.
         switch (this.caseId) {
             case 0:
-                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
-                return CoroutineSuspendMarker.INSTANCE;
+                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
-                return CoroutineSuspendMarker.INSTANCE;
+                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
-                return CoroutineSuspendMarker.INSTANCE;
+                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
 
             case 3: {
-                return ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
+                return ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             }
             case 4:
-                return ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
+                return ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineSuspendMarker) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
-                return CoroutineSuspendMarker.INSTANCE;
+                ((CaptureSessionStarter) create((Continuation) obj2, (Unit) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
-                return CoroutineSuspendMarker.INSTANCE;
+                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
-                return CoroutineSuspendMarker.INSTANCE;
+                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
-                return CoroutineSuspendMarker.INSTANCE;
+                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
-                return CoroutineSuspendMarker.INSTANCE;
+                ((CaptureSessionStarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -112,14 +113,14 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
                 // Every body first rethrows a failed incoming result.
                 ResultUtils.throwOnFailure(obj);
                 ((Connection) this.receiver).close(true);
-                return CoroutineSuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 ResultUtils.throwOnFailure(obj);
                 CloseableHandle handle = ((ResourceHolder) this.receiver).resource;
                 if (handle != null) {
                     handle.close();
                 }
-                return CoroutineSuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ResultUtils.throwOnFailure(obj);
@@ -129,7 +130,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
                 if (!((StateMachine) controller.repository).moveTo(SecurityState.SignedOut)) {
                     ((DocumentStore) booleanFlag.first).record("security.session.clear-refused", EventAttributes.NONE);
                 }
-                return CoroutineSuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ResultUtils.throwOnFailure(obj);
@@ -192,7 +193,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
             case 5:
                 ResultUtils.throwOnFailure(obj);
                 ((JobHolder) this.receiver).pending = null;
-                return CoroutineSuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 ResultUtils.throwOnFailure(obj);
                 SessionConfig config = (SessionConfig) this.receiver;
@@ -202,7 +203,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
                         listener.onError(config);
                     }
                 }
-                return CoroutineSuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ResultUtils.throwOnFailure(obj);
@@ -221,7 +222,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
                     talkSession.connection.addTrack(talkSession.track);
                     talkSession.connection.setRemoteDescription(talkSession.send(talkSession.connection.createOffer()));
                     talkSession.state.setValue("Live");
-                    return CoroutineSuspendMarker.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any failure during start-up emits the throwable's message, or "talk-start"
                     // when it has none, then stops the session.
@@ -229,7 +230,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
                     String m = th.getMessage();
                     monitorStream.emit(m == null ? "talk-start" : m);
                     talkSession.stop();
-                    return CoroutineSuspendMarker.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 8:
@@ -237,7 +238,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
             default:
                 ResultUtils.throwOnFailure(obj);
                 ((Action) ((ActionHolder) this.receiver).action).run();
-                return CoroutineSuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -251,7 +252,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
             if (LogChecks.isLoggable("CXCP", 3)) {
                 Log.d("CXCP", "UseCaseCamera is closed before starting the CameraGraph, skipping setup.");
             }
-            return CoroutineSuspendMarker.INSTANCE;
+            return Unit.INSTANCE;
         }
         CameraGraph currentCamera = ((CameraSession) this.receiver).graphHolder.current();
         GraphHolder graphHolder = ((CameraSession) this.receiver).graphHolder;
@@ -395,6 +396,6 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
         } else if (LogChecks.isLoggable("CXCP", 6)) {
             Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
         }
-        return CoroutineSuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

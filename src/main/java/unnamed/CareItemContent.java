@@ -2,6 +2,7 @@ package unnamed;
 
 import com.soldatec.app.R;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -83,7 +84,7 @@ public final class CareItemContent implements Callback3 {
             TextLabels.empty(refused, Testing.testTag(null, key + "-refusal"), c, 0);
         }
         c.p(false);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** Runs the request on IO: a success sets the result to outcome (or, with none, moves the reload counter); a refusal shows under the row. */
@@ -96,8 +97,8 @@ public final class CareItemContent implements Callback3 {
             } else if (answer instanceof SuccessResult) {
                 reload.setValue((Integer) reload.getValue() + 1);
             }
-            return v93.a;
+            return Unit.INSTANCE;
         }, 2);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

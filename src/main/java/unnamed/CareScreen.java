@@ -5,6 +5,7 @@ import com.soldatec.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -72,7 +73,7 @@ public final class CareScreen implements Function2, st0 {
             String id = (String) screen.selected.getValue();
             if (pan == null || tilt == null || zoom == null || preset && Strings.isBlank((String) screen.name.getValue())) {
                 screen.refusal.setValue(((String[]) target)[pan == null || tilt == null || zoom == null ? 0 : 1]);
-                return v93.a;
+                return Unit.INSTANCE;
             }
             Coroutines.launch(screen.scope, IoDispatcher.INSTANCE, null, (Function2) (s, k) -> {
                 Object answer = preset ? new SurveillanceRequestCoroutine(client, id, pan, tilt, zoom, screen.name, null).invoke(s, k)
@@ -83,10 +84,10 @@ public final class CareScreen implements Function2, st0 {
                     screen.open.setValue(null);
                     screen.reload.setValue((Integer) screen.reload.getValue() + 1);
                 }
-                return v93.a;
+                return Unit.INSTANCE;
             }, 2);
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** The selected camera's care content on IO: the camera, its commands, presets and masks; the first refusal fails the load. */
@@ -111,7 +112,7 @@ public final class CareScreen implements Function2, st0 {
                     (List) ((SuccessResult) answers[2]).value, (List) ((SuccessResult) answers[3]).value, "PtzCamera".equals(camera.kind) ? cameras : List.of()));
         }
         care.setValue(PageStateReducer.reduce(outcome, (LoadState) care.getValue(), StampProvider.current().toString()));
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -122,7 +123,7 @@ public final class CareScreen implements Function2, st0 {
         cells.scope = (CoroutineScope) scope;
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.options, cells.selected, (byte) 11), c);
         String id = (String) cells.selected.getValue();
-        Effects.launchedOnIo(id, cells.reload.getValue(), () -> id == null ? v93.a : cells.load(id), c);
+        Effects.launchedOnIo(id, cells.reload.getValue(), () -> id == null ? Unit.INSTANCE : cells.load(id), c);
         LoadState options = (LoadState) cells.options.getValue();
         LoadState shown = options instanceof LoadState.Loaded ? (LoadState) cells.care.getValue() : options;
         String tryAgain = ResourceLoader.string(R.string.common_refresh, c);
@@ -141,7 +142,7 @@ public final class CareScreen implements Function2, st0 {
             LiveScreen.panels(shown, retry, "care", R.string.cameras_empty, c);
         }
         c.p(false);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** The open dialog: a preset's name, then pan, tilt and zoom (PresetSliderContent 0), the refusal, submit and cancel. */

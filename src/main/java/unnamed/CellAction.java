@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Try again (kinds 5 schedules, 7 recordings): adds one to the reload counter in the cell, so the sections load again. */
 public final class CellAction implements st0 {
     public final tn1 cell;
@@ -13,6 +15,6 @@ public final class CellAction implements st0 {
     @Override
     public Object a() {
         cell.setValue((Integer) cell.getValue() + 1);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged click callback chosen by kind. Kind 0 runs the click handler it wraps; the kinds built with two values open
  * a row: the row goes into the screen's cell (22 an investigation, 29 a patrol run; under other names 1 a playback
@@ -28,6 +30,6 @@ public class ClickAction implements FloatSupplier {
             return Boolean.TRUE;
         }
         ((tn1) argument).setValue(target);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged panel callbacks; kind 3 closes the drawer panel (second; first is the scope its animation would run in). */
 public final class ClosePanelLambda implements FloatSupplier {
     public final Object first;
@@ -15,6 +17,6 @@ public final class ClosePanelLambda implements FloatSupplier {
     @Override
     public final Object invoke() {
         second.setValue(false);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectBlock implements ErrorMapper
 {
     public final byte kind;
@@ -13,7 +15,7 @@ public final class CollectBlock implements ErrorMapper
     @Override
     public final Object invoke(final Object arg) {
         final byte selector = this.kind;
-        final UnitValue unit = UnitValue.instance;
+        final Unit unit = Unit.INSTANCE;
         final VectorRoot vectorRoot = this.root;
         switch (selector) {
             case 0: {

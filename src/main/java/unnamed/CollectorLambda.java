@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +19,7 @@ public final class CollectorLambda extends FunctionReference implements Function
     public final Object invoke(Object first, Object second) {
         switch (variant) {
             case 0: {
-                CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Object target = this.receiver;
                 Composer composer = (Composer) first;
                 // The second argument must be a Number. Its int value goes first to the target and
@@ -30,7 +31,7 @@ public final class CollectorLambda extends FunctionReference implements Function
                 return unit;
             }
             case 1: {
-                CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
                 // Variant 1 and the default differ only in the PositionLambda variant, 2 or 3. The
                 // continuation argument is unused.
@@ -46,7 +47,7 @@ public final class CollectorLambda extends FunctionReference implements Function
                 return unit;
             }
             default: {
-                CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
                 long packed = ((PackedPosition) first).packed;
                 Continuation continuation = (Continuation) second;

@@ -10,12 +10,13 @@ import com.soldatec.app.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pairs a one-byte selector with two captured values; d() picks a branch by selector, and every
- * branch but 8 and 10 returns v93.a.
+ * branch but 8 and 10 returns Unit.INSTANCE.
  */
 public final class ComposeContentLambda implements ju0 {
     public final byte selector;
@@ -48,7 +49,7 @@ public final class ComposeContentLambda implements ju0 {
         String subtitle = null;
         wk1 root = wk1.a;
         e7 empty = b60.a;
-        v93 unit = v93.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (selector)
         {
@@ -403,7 +404,7 @@ public final class ComposeContentLambda implements ju0 {
                 }
                 zk1 result = (zk1) pointerHost.g((st0) provider);
                 cs.p(false);
-                // This branch returns the zk1 built by pointerHost instead of v93.a.
+                // This branch returns the zk1 built by pointerHost instead of Unit.INSTANCE.
                 return result;
             }
             case 9:
@@ -489,7 +490,7 @@ public final class ComposeContentLambda implements ju0 {
                 }
                 zk1 composed3 = h03.a(root, onDragEnd, (PointerInputEventHandler) handler);
                 cs13.p(false);
-                // Like case 8, this branch returns a zk1, here from h03.a, instead of v93.a.
+                // Like case 8, this branch returns a zk1, here from h03.a, instead of Unit.INSTANCE.
                 return composed3;
             }
             default:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.soldatec.app.R;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /** Kind 1: the camera detail's facts row (name, kind, connection state, location, last seen) of an EndpointResponse. */
 public final class ComposeHelper implements ju0 {
@@ -21,6 +22,6 @@ public final class ComposeHelper implements ju0 {
         WidgetViews.card(c, endpoint.name, Testing.testTag(null, "camera-facts"), endpoint.kind, endpoint.connectionState, endpoint.connectionState, java.util.List.of(
                 new Pair(Strings.resource(R.string.cameras_location, c), endpoint.location == null ? unknown : endpoint.location),
                 new Pair(Strings.resource(R.string.cameras_lastseen, c), endpoint.lastSeenAtUtc == null ? unknown : endpoint.lastSeenAtUtc)), null);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements Callback2 {
     public final byte kind;
     public final NodeChain content;
@@ -28,13 +30,13 @@ public final class ContentLambda implements Callback2 {
 
                 ContentViews.renderAlternate(this.content, composer, ResultUtils.changedFlags(1));
 
-                return CoroutineSuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The app root (container, activity): the settings' theme around kind 18.
             case 17: {
                 LanguageSettings settings = (LanguageSettings) ((TintResources) first).fourth;
                 Theme.provide((Boolean) settings.state.darkTheme.getValue(), new ContentLambda(first, second, (byte) 18), (jv0) p0);
-                return CoroutineSuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Signed out: the sign-in screen; signed in: the shell over the session store's states and the settings.
             case 18: {
@@ -86,7 +88,7 @@ public final class ContentLambda implements Callback2 {
                     composer.p(false);
                 }
                 composer.p(false);
-                return CoroutineSuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The route switch (client, selected route): the route's title, then its screen where one is written.
             case 21: {
@@ -144,14 +146,14 @@ public final class ContentLambda implements Callback2 {
                     DeviceCameraScreen.show(composer);
                 }
                 composer.p(false);
-                return CoroutineSuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer)p0;
 
                 ContentViews.renderDefault(this.content, composer, ResultUtils.changedFlags(1));
 
-                return CoroutineSuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

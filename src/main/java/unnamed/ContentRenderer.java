@@ -4,6 +4,7 @@ import com.soldatec.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders content for several screens from one class, and kind picks which one. Kinds 2, 7 and 8
@@ -30,7 +31,7 @@ public final class ContentRenderer implements TriFunction {
       EmptyUiModifier baseModifier = EmptyUiModifier.INSTANCE;
       UiComposer composer = (UiComposer) composerArg;
       int changed = (Integer) changedArg;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MutableStateCell stateSource = this.stateSource;
       switch(kind) {
       case 0:

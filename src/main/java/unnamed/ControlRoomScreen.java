@@ -3,6 +3,7 @@ package unnamed;
 import com.soldatec.app.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The layouts, wall and investigations routes (jobs 32, 33 and 39). Kind 0 keeps the route's cells (kind 1; the holder
@@ -83,10 +84,10 @@ public final class ControlRoomScreen implements Function2, st0 {
                     s.monitor.setValue("");
                     s.reload.setValue((Integer) s.reload.getValue() + 1);
                 }
-                return v93.a;
+                return Unit.INSTANCE;
             }, 2);
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** The first refusal among the answers, or null when all succeeded. */
@@ -123,7 +124,7 @@ public final class ControlRoomScreen implements Function2, st0 {
             outcome = ResultUtils.sendRequest(client, S + "/investigations", SerializerFactory.listSerializer(InvestigationItem.SERIALIZER), "GET", null);
         }
         list.setValue(PageStateReducer.reduce(outcome, (LoadState) list.getValue(), StampProvider.current().toString()));
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** An opened row's detail on IO: a wall display's state, or an investigation's evidence. */
@@ -131,7 +132,7 @@ public final class ControlRoomScreen implements Function2, st0 {
         detail.setValue(row instanceof WallDisplayItem
                 ? ResultUtils.sendRequest(client, S + "/wall/displays/" + ((WallDisplayItem) row).display.id + "/state", WallDisplayStateResponseSerializer.INSTANCE, "GET", null)
                 : ResultUtils.sendRequest(client, S + "/investigations/" + ((InvestigationItem) row).id + "/evidence", SerializerFactory.listSerializer(EvidenceItem.SERIALIZER), "GET", null));
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -141,7 +142,7 @@ public final class ControlRoomScreen implements Function2, st0 {
         boolean layouts = route.equals("layouts");
         Object chosen = cells.selected.getValue();
         Effects.launchedOnIo(layouts ? chosen : null, cells.reload.getValue(), () -> cells.load((LayoutItem) (layouts ? chosen : null)), c);
-        Effects.launchedOnIo(layouts ? null : chosen, null, () -> chosen == null || layouts ? v93.a : cells.open(chosen), c);
+        Effects.launchedOnIo(layouts ? null : chosen, null, () -> chosen == null || layouts ? Unit.INSTANCE : cells.open(chosen), c);
         c.V(chosen == null || layouts ? 1 : 2);
         if (chosen == null || layouts) {
             draw(c, cells);
@@ -149,7 +150,7 @@ public final class ControlRoomScreen implements Function2, st0 {
             detail(c, cells, chosen);
         }
         c.p(false);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** The route's list, or its panel while it loads, is empty, not permitted or failed. */

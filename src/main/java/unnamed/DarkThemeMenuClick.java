@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged menu clicks; kind 4: the dark-theme row turns the theme over. */
 public final class DarkThemeMenuClick implements st0 {
     public final DrawerParams state;
@@ -13,6 +15,6 @@ public final class DarkThemeMenuClick implements st0 {
     @Override
     public final Object a() {
         state.onDarkTheme.invoke();
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

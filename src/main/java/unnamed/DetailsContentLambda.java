@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soldatec.app.R;
+import kotlin.Unit;
 
 /** Merged composable lambdas of the screens' button rows. Kind 2: a camera card's buttons (details, watch). */
 public final class DetailsContentLambda implements ContentFunction {
@@ -22,6 +23,6 @@ public final class DetailsContentLambda implements ContentFunction {
         EndpointResponse endpoint = (EndpointResponse) this.second;
         Buttons.button(StringResources.stringResource(R.string.cameras_details, composer), this.first, Testing.testTag(EmptyModifier.INSTANCE, "camera-" + endpoint.id), false, ButtonStyle.SECONDARY, null, composer, 24576, 40);
         Buttons.button(StringResources.stringResource(R.string.live_watch, composer), this.third, Testing.testTag(EmptyModifier.INSTANCE, "live-" + endpoint.id), false, ButtonStyle.SECONDARY, null, composer, 24576, 40);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class DeviceCameraScreen(val activity: LifecycleActivity) {
     fun allow(): Any {
         activity.onPermissionResult = ut0 { granted.setValue(it) }
         activity.requestPermissions(arrayOf(Manifest.permission.CAMERA), 1)
-        return v93.a
+        return Unit
     }
 
     suspend fun start() = coroutineScope {
@@ -40,7 +40,7 @@ class DeviceCameraScreen(val activity: LifecycleActivity) {
         graph!!.close()
         graph = null
         running.setValue(false)
-        return v93.a
+        return Unit
     }
 
     companion object {

@@ -4,6 +4,7 @@ import com.soldatec.app.R;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +55,7 @@ public final class DevicesScreen implements Function2, Disposable, ut0, ContentF
         } else {
             screen.reload.setValue((Integer) screen.reload.getValue() + 1);
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class DevicesScreen implements Function2, Disposable, ut0, ContentF
         } else {
             kc1.a((kc1) scope, "devices-state", new ContentRouter((byte) 17));
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class DevicesScreen implements Function2, Disposable, ut0, ContentF
         if (shown == 0) {
             WidgetViews.muted(c, ResourceLoader.string(R.string.devices_none, c), null);
         }
-        WidgetViews.textField(c, (String) form[0].getValue(), (Function1<Object, Object>) value -> { form[0].setValue(value); return v93.a; },
+        WidgetViews.textField(c, (String) form[0].getValue(), (Function1<Object, Object>) value -> { form[0].setValue(value); return Unit.INSTANCE; },
                 ResourceLoader.string(R.string.devices_imei, c), Testing.testTag(null, "device-imei-" + place.nodeId), false);
         SubmitActionHandler submit = new SubmitActionHandler(screen.blank, screen.scope, form[1], form[1], form[2], new DevicesScreen(client, screen, form, (byte) 8),
                 screen.refused, screen.unreachable, (CoroutineScopeHolder) client, place);
@@ -105,7 +106,7 @@ public final class DevicesScreen implements Function2, Disposable, ut0, ContentF
         }
         c.p(false);
         c.p(true);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -122,6 +123,6 @@ public final class DevicesScreen implements Function2, Disposable, ut0, ContentF
         Effects.launched(cells, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.devicesLoading, cells.devices, (byte) 9), c);
         new PatrolScreenContent(cells.placesLoading, cells.reload, new MutableStateCell(null), (byte) 1).invoke(t30.INSTANCE, c, 0);
         new kc1(new DevicesScreen(client, cells, ResourceLoader.string(R.string.common_refresh, c), (byte) 12)).render(c, null);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

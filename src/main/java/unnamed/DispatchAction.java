@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
@@ -39,7 +40,7 @@ public final class DispatchAction implements DiagnosticsLogger {
     public final Object invoke(Object input) {
         byte kind = this.kind;
         DisposeAction result = null;
-        CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {

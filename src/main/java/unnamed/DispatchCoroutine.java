@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that passes its stored arguments on to DispatchHelper.dispatch.
  */
@@ -25,6 +27,6 @@ public final class DispatchCoroutine implements BinaryFunction {
       // argument.
       int flags = ResultUtils.updateChangedFlags(24583);
       DispatchHelper.dispatch(this.variant, this.primary, this.secondary, this.request, this.options, context, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stored-argument callback that calls ItemContent.render again with the same owner, handle,
  * timeout and mode.
@@ -29,6 +31,6 @@ public final class ForwardingCall implements Function2 {
 
         ItemContent.render(this.owner, this.handle, this.timeoutMillis, nativeFd, resugarizedFlags, this.mode);
 
-        return CoroutineSuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

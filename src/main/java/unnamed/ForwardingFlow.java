@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
@@ -22,6 +23,6 @@ public final class ForwardingFlow implements Flow {
       Object result = this.upstream.collect(forwardingCollector, completion);
       // A suspension marker from upstream is passed straight through. Normal completion becomes
       // the unit value.
-      return result == CoroutineSignals.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == CoroutineSignals.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

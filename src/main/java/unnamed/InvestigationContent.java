@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soldatec.app.R;
+import kotlin.Unit;
 
 /** A merged lambda class chosen by kind (5: the investigation detail card, tagged "investigation"). */
 public final class InvestigationContent implements Lambda3 {
@@ -18,6 +19,6 @@ public final class InvestigationContent implements Lambda3 {
         InvestigationItem item = ((InvestigationModel) target).investigation;
         CardComponents.card(item.title, Testing.testTag(null, "investigation"), item.subtitle, StatusFormats.statusText(item.status, c), StatusFormats.statusColor(item.status),
                 item.description == null ? null : Lists.ofOne(new DetailRow(ResourceLoader.string(R.string.investigations_description, c), item.description)), null, c, 0, 0);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -70,7 +71,7 @@ public final class InvokeCareScreen implements Callback3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         final NodeFactory scopeUpdate = LayoutNodes.FACTORY;
-        final CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final EmptyModifier modifier = EmptyModifier.INSTANCE;
         final EmptyMarker empty = ComposerSentinels.EMPTY;
         Object secondValue = this.secondArg;

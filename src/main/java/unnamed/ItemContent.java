@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The row of an investigation's evidence item at an index (scope, index, composer, changed), tagged "evidence-<id>". */
 public final class ItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -14,7 +15,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         EvidenceItem item = (EvidenceItem) items.get((Integer) index);
         CardComponents.card(item.title, Testing.testTag(null, "evidence-" + item.id), item.kind, null, null, null, null, (jv0) composerArg, 0, 0);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** The composable that ForwardingCall restarts (a library one under this name); its body is not in the tree. */

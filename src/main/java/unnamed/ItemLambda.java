@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged item callbacks; kind 15: a drawer entry was tapped: onClick(route) (first), then the panel (third) closes. */
 public final class ItemLambda implements DiagnosticsLogger {
     public final DiagnosticsLogger first;
@@ -18,6 +20,6 @@ public final class ItemLambda implements DiagnosticsLogger {
     public final Object invoke(Object route) {
         first.invoke(route);
         third.setValue(false);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

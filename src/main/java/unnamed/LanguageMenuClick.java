@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged menu clicks; kind 8: a language row: the menu (third) closes and the language change gets the code. */
 public final class LanguageMenuClick implements st0 {
     public final DrawerParams first;
@@ -18,6 +20,6 @@ public final class LanguageMenuClick implements st0 {
     public final Object a() {
         third.setValue(false);
         first.onLanguageChange.invoke(second.code);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

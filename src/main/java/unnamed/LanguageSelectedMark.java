@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A language row's trailing mark: shown while the language is the current one. */
 public final class LanguageSelectedMark implements iu0 {
     public final boolean selected;
@@ -11,6 +13,6 @@ public final class LanguageSelectedMark implements iu0 {
     @Override
     public final Object e(Object composer, Object changed) {
         w43.b(selected ? "\u2713" : "", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) ((jv0) composer).j(t83.a)).k, (jv0) composer, 0, 0, 131070);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Moves one observer's state toward the owner's targetState one event at a time. Kind 0 steps
@@ -42,7 +43,7 @@ public final class LifecycleEventDispatcher implements DiagnosticsLogger {
                         ObserverEntries observerEntries = (ObserverEntries) observerMapHolder.entries;
                         // An observer removed during dispatch receives no further events.
                         if (!observerEntries.containsKey(lifecycleEventObserver)) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         EventCompanion companion = Event.Companion;
                         State state2 = observerState.state;
@@ -73,7 +74,7 @@ public final class LifecycleEventDispatcher implements DiagnosticsLogger {
                         observerState.dispatchEvent(this.lifecycleOwner, event);
                         CollectionUtils.removeLast(arrayList);
                     } else {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
@@ -91,7 +92,7 @@ public final class LifecycleEventDispatcher implements DiagnosticsLogger {
                         lifecycleEventObserver2.getClass();
                         ObserverEntries observerEntries2 = (ObserverEntries) observerMapHolder2.entries;
                         if (!observerEntries2.containsKey(lifecycleEventObserver2)) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         // When stepping upward, the current state is pushed instead, and this
                         // happens before the event is chosen.
@@ -121,7 +122,7 @@ public final class LifecycleEventDispatcher implements DiagnosticsLogger {
                         observerState2.dispatchEvent(this.lifecycleOwner, event);
                         CollectionUtils.removeLast(arrayList2);
                     } else {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -4,6 +4,7 @@ import android.widget.VideoView;
 
 import com.soldatec.app.R;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -43,7 +44,7 @@ public final class LiveScreen implements Function2, st0 {
         } else {
             screen.reload.setValue((Integer) screen.reload.getValue() + 1);
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** A list's load state other than Loaded: loading, empty (its text), not permitted or failed (with try again). */
@@ -80,7 +81,7 @@ public final class LiveScreen implements Function2, st0 {
         Effects.launchedOnIo(client, cells.reload.getValue(), () -> {
                     cells.list.setValue(PageStateReducer.reduce(ResultUtils.sendRequest(client, "/api/v1/surveillance/cameras",
                             SerializerFactory.listSerializer(CameraInfo.SERIALIZER), "GET", null), (LoadState) cells.list.getValue(), StampProvider.current().toString()));
-                    return v93.a;
+                    return Unit.INSTANCE;
                 }, c);
         String address = (String) cells.open.getValue();
         LoadState state = (LoadState) cells.list.getValue();
@@ -96,6 +97,6 @@ public final class LiveScreen implements Function2, st0 {
             panels(state, new LiveScreen(client, cells, (byte) 2), "live", R.string.cameras_empty, c);
         }
         c.p(false);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

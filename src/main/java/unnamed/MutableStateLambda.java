@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged one-argument callbacks over a state cell; kind 8 (the sharing screen's camera selector) sets the cell to the value. */
 public final class MutableStateLambda implements DiagnosticsLogger {
     public final MutableStateCell cell;
@@ -13,6 +15,6 @@ public final class MutableStateLambda implements DiagnosticsLogger {
     @Override
     public final Object invoke(Object value) {
         cell.setValue(value);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

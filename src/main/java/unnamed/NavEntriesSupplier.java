@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Merged suppliers and clicks: 17 the shell's first selected route (the first entry's name); 18 turns the dark theme of
@@ -23,10 +24,10 @@ public final class NavEntriesSupplier implements FloatSupplier {
             case 18:
                 SettingsStore settings = (SettingsStore) first;
                 settings.setDarkTheme(!(Boolean) settings.state.darkTheme.getValue());
-                return v93.a;
+                return Unit.INSTANCE;
             default:
                 ((SignInForm) first).submit();
-                return v93.a;
+                return Unit.INSTANCE;
         }
     }
 }

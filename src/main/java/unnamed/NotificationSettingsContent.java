@@ -5,6 +5,7 @@ import com.soldatec.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * type 0 builds the whole settings list from a NotificationsState state. Any other type draws one row of that
@@ -24,7 +25,7 @@ public final class NotificationSettingsContent implements ju0 {
     @Override
     public final Object d(Object param1, Object param2, Object param3) {
         byte type = this.type;
-        v93 unitValue = v93.a;
+        Unit unitValue = Unit.INSTANCE;
         // Compared with composer.K() to find a slot with nothing stored yet.
         e7 context1 = b60.a;
         xz1 context2 = this.navigator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The notifications route's moves on its navigator: kind 1 opens the notification setting, kind 0 goes back. */
 public final class NotificationsNavigation implements st0 {
     public static final String SETTING = "setting";
@@ -18,6 +20,6 @@ public final class NotificationsNavigation implements st0 {
         } else {
             navigator.popBackStack();
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.soldatec.app.R;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The notifications route (job 44): keeps the screen's cells and its navigator (kind 1), loads the preferences and the
@@ -32,7 +33,7 @@ public final class NotificationsScreen implements Function2 {
                 (LoadState) preferences.getValue(), stamp));
         rules.setValue(PageStateReducer.reduce(ResultUtils.sendRequest(client, PATH + "/rules", SerializerFactory.listSerializer(NotificationsSerializer.RULE), "GET", null),
                 (LoadState) rules.getValue(), stamp));
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -63,6 +64,6 @@ public final class NotificationsScreen implements Function2 {
                     (LoadState) cells.deliveries.getValue()), c, 0);
         }
         c.p(false);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soldatec.app.R;
+import kotlin.Unit;
 
 /** The recordings section's header (ContentRouter 13): the title with the number of recordings. */
 public final class NumberedLambda implements Function2 {
@@ -13,6 +14,6 @@ public final class NumberedLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextLabels.header(Strings.resource(R.string.playback_title, (jv0) composer) + " (" + count + ")", null, (jv0) composer, 0, 2);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

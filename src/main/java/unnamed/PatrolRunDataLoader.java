@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,7 +29,7 @@ public final class PatrolRunDataLoader extends SuspendTask implements BinaryFunc
    @Override
    public final Object invoke(Object value, Object completion) {
       byte mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope scope = (CoroutineScope)value;
       Continuation next = (Continuation)completion;
       switch (mode) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soldatec.app.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -76,7 +77,7 @@ public final class PatrolScreen implements Function2, st0, ut0 {
             }
             Coroutines.launch(s.target, IoDispatcher.INSTANCE, null, (Function2) (io, k) -> run(s, io, k), 2);
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** The start, the observation's save and the complete, on IO. */
@@ -94,7 +95,7 @@ public final class PatrolScreen implements Function2, st0, ut0 {
             } else {
                 s.startRefusal.setValue(refusal(result));
             }
-            return v93.a;
+            return Unit.INSTANCE;
         }
         PatrolRun run = ((RunItem) s.selected.getValue()).run;
         Object result = kind == 6 ? new SurveillanceRequestCoroutine(client, run, (String) s.note.getValue(), s.checkpoint, s.latitude, s.longitude, null).invoke(io, k)
@@ -106,7 +107,7 @@ public final class PatrolScreen implements Function2, st0, ut0 {
         } else {
             s.message.setValue(refusal(result));
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 5: the list's panels while it loads, failed or is not permitted. */
@@ -116,18 +117,18 @@ public final class PatrolScreen implements Function2, st0, ut0 {
         if (state instanceof LoadState.Failed || state == LoadState.NotPermitted.INSTANCE) {
             kc1.a((kc1) scope, "patrol-panel", (ju0) (item, composer, changed) -> {
                 LiveScreen.panels(state, new PatrolScreen(client, screen, null, (byte) 8), "patrol", 0, (jv0) composer);
-                return v93.a;
+                return Unit.INSTANCE;
             });
         } else {
             kc1.a((kc1) scope, "patrol-loading", new ContentRouter((byte) 17));
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     private static void field(jv0 c, MutableStateCell cell, String label, String tag) {
         WidgetViews.textField(c, (String) cell.getValue(), (Function1<Object, Object>) value -> {
             cell.setValue(value);
-            return v93.a;
+            return Unit.INSTANCE;
         }, label, Testing.testTag(null, tag), false);
     }
 
@@ -174,7 +175,7 @@ public final class PatrolScreen implements Function2, st0, ut0 {
             detail(c, cells, chosen.run);
         }
         c.p(false);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** An opened run: back, its card, the loaded checkpoints, observations and kinds, the observation form and complete. */
@@ -182,7 +183,7 @@ public final class PatrolScreen implements Function2, st0, ut0 {
         Effects.launched(run.id, cells.detailReload.getValue(), (Function2) (launched, k) -> KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null,
                 (Function2) (io, k2) -> {
                     cells.detail.setValue(new PatrolRunDataLoader((RestClient) client, new PatrolRunRequest(run.id, run.routeId), null, (byte) 0).invoke(io, k2));
-                    return v93.a;
+                    return Unit.INSTANCE;
                 }, 2), c);
         WidgetViews.startScrollColumn(c, Testing.testTag(null, "patrol-detail"));
         Buttons.button(ResourceLoader.string(R.string.playback_back, c), new PatrolScreen(client, cells, null, (byte) 1), Testing.testTag(null, "patrol-back"), true, null, null, c, 0, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import com.soldatec.app.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the patrol body. Any other kind renders the toolbar refresh button.
@@ -23,7 +24,7 @@ public final class PatrolScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerMarker marker = ComposerDefaults.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
         boolean changedOnly = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The person menu's theme and sign-out rows: 2 the dark-theme label, 0 its mark while on, 1 the sign-out label. */
 public final class PersonMenuRowText implements iu0 {
     public final DrawerParams state;
@@ -14,6 +16,6 @@ public final class PersonMenuRowText implements iu0 {
     public final Object e(Object composer, Object changed) {
         String text = kind == 2 ? state.labels.darkTheme : kind == 1 ? state.labels.signOut : state.darkTheme ? "\u2713" : "";
         w43.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) ((jv0) composer).j(t83.a)).k, (jv0) composer, 0, 0, 131070);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

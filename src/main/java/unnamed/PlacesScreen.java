@@ -3,6 +3,7 @@ package unnamed;
 import com.soldatec.app.R;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -84,7 +85,7 @@ public final class PlacesScreen implements Function2, st0, ut0, ContentFunction 
                 screen.reload.setValue((Integer) screen.reload.getValue() + 1);
             }
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** The list: a card a place, or the load's state. */
@@ -99,10 +100,10 @@ public final class PlacesScreen implements Function2, st0, ut0, ContentFunction 
         } else {
             kc1.a((kc1) scope, "places-state", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 LiveScreen.panels(state, tryAgain, "places", R.string.places_empty, (jv0) composer);
-                return v93.a;
+                return Unit.INSTANCE;
             });
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -119,7 +120,7 @@ public final class PlacesScreen implements Function2, st0, ut0, ContentFunction 
         new ScreenContentLambda(new PlaceState(under.size(), String.join(", ", under)), place, new PlacesScreen(client, screen, place, (byte) 1), new PlacesScreen(client, screen, place, (byte) 2),
                 new PlacesScreen(client, screen, place, (byte) 3), (byte) 3).invoke(t30.INSTANCE, c, 0);
         c.p(true);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -144,7 +145,7 @@ public final class PlacesScreen implements Function2, st0, ut0, ContentFunction 
         c.V(renaming != null ? 3 : moving != null ? 4 : 5);
         if (renaming != null) {
             WidgetViews.column(c, Testing.testTag(null, "place-rename-dialog"), true);
-            WidgetViews.textField(c, (String) cells.name.getValue(), (Function1<Object, Object>) value -> { cells.name.setValue(value); return v93.a; },
+            WidgetViews.textField(c, (String) cells.name.getValue(), (Function1<Object, Object>) value -> { cells.name.setValue(value); return Unit.INSTANCE; },
                     ResourceLoader.string(R.string.places_newname, c), Testing.testTag(null, "place-name"), false);
             WidgetViews.button(c, ResourceLoader.string(R.string.places_save, c), new PlacesScreen(client, cells, null, (byte) 5), Testing.testTag(null, "place-name-save"), idle, false);
         } else if (moving != null) {
@@ -164,6 +165,6 @@ public final class PlacesScreen implements Function2, st0, ut0, ContentFunction 
         }
         c.p(false);
         new kc1(new PlacesScreen(client, cells, ResourceLoader.string(R.string.common_refresh, c), (byte) 12)).render(c, null);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.soldatec.app.R;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -46,7 +47,7 @@ public final class PlaybackScreen implements Function2, st0 {
         } else {
             screen.reload.setValue((Integer) screen.reload.getValue() + 1);
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** On IO: the camera's recordings, or the recording's media address (its refusal else). */
@@ -54,7 +55,7 @@ public final class PlaybackScreen implements Function2, st0 {
         if (chosen instanceof EndpointResponse) {
             recordings.setValue(PageStateReducer.reduce(ResultUtils.sendRequest(client, "/api/v1/surveillance/endpoints/" + ((EndpointResponse) chosen).id + "/recordings",
                     SerializerFactory.listSerializer(RecordingResponseSerializer.INSTANCE), "GET", null), (LoadState) recordings.getValue(), StampProvider.current().toString()));
-            return v93.a;
+            return Unit.INSTANCE;
         }
         media.setValue(null);
         refusal.setValue(null);
@@ -64,7 +65,7 @@ public final class PlaybackScreen implements Function2, st0 {
         if (answer instanceof SuccessResult) {
             media.setValue(client.api.client.origin + JsonElementKt.getJsonPrimitive(((JsonObject) ((SuccessResult) answer).value).get("url")).getContent());
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -75,7 +76,7 @@ public final class PlaybackScreen implements Function2, st0 {
         EndpointResponse camera = (EndpointResponse) cells.camera.getValue();
         Object recording = cells.recording.getValue();
         for (Object chosen : new Object[]{camera, recording}) {
-            Effects.launchedOnIo(chosen, cells.reload.getValue(), () -> chosen == null ? v93.a : cells.load(chosen), c);
+            Effects.launchedOnIo(chosen, cells.reload.getValue(), () -> chosen == null ? Unit.INSTANCE : cells.load(chosen), c);
         }
         LoadState state = (LoadState) (camera == null ? cells.list : cells.recordings).getValue();
         PlaybackScreen retry = new PlaybackScreen(client, cells, (byte) 2);
@@ -110,6 +111,6 @@ public final class PlaybackScreen implements Function2, st0 {
             c.p(false);
         }
         c.p(false);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soldatec.app.R;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the pan, tilt and zoom preset fields. Any other kind draws the columns, rows and
@@ -24,7 +25,7 @@ public final class PresetSliderContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         boolean falseValue = false;
         MutableStateCell zoom = zoomState;

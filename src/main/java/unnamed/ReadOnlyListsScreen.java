@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soldatec.app.R;
+import kotlin.Unit;
 
 /**
  * The read-only routes (jobs 40 to 43). Kind 0 keeps the route's cells (kind 1), starts its PageLoadCoroutine (label 2
@@ -30,7 +31,7 @@ public final class ReadOnlyListsScreen implements Function2, st0 {
     @Override
     public final Object a() {
         screen.reload.setValue((Integer) screen.reload.getValue() + 1);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,6 +60,6 @@ public final class ReadOnlyListsScreen implements Function2, st0 {
             LiveScreen.panels(state, tryAgain, route, label == 4 ? R.string.zones_empty : R.string.nas_empty, c);
         }
         c.p(false);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soldatec.app.R;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The camera detail's recordings heading (its arguments are those of a recording request form; only the heading is drawn). */
@@ -12,6 +13,6 @@ public final class RecordingsHeading implements ju0 {
     public Object d(Object scope, Object composer, Object changed) {
         jv0 c = (jv0) composer;
         TextLabels.header(Strings.resource(R.string.recordings_title, c), Testing.testTag(null, "recordings-heading"), c, 0, 0);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

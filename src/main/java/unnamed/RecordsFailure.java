@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soldatec.app.R;
+import kotlin.Unit;
 
 /** The not-permitted panel of a section (kind 4 recordings, 5 schedules) with the try-again action. */
 public final class RecordsFailure implements ju0 {
@@ -20,6 +21,6 @@ public final class RecordsFailure implements ju0 {
     public Object d(Object scope, Object composer, Object changed) {
         jv0 c = (jv0) composer;
         Components.errorPanel(Strings.resource(R.string.state_notpermitted_title, c), "", actionLabel, action, Testing.testTag(modifier, kind == 4 ? "recordings-notpermitted" : "schedules-notpermitted"), c, 0, 0);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

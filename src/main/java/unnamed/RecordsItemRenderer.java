@@ -2,6 +2,7 @@ package unnamed;
 
 import com.soldatec.app.R;
 import java.util.List;
+import kotlin.Unit;
 
 /** A recording row: a card whose body is ScreenContent kind 5 (state badge, started, ended, media size, failure). */
 public final class RecordsItemRenderer implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -20,6 +21,6 @@ public final class RecordsItemRenderer implements kotlin.jvm.functions.Function4
         WidgetViews.column(c, Testing.testTag(modifier, "recording-row-" + recording.id), true);
         Fn.call(new ScreenContent(recording, recording.startedAtUtc, Strings.resource(R.string.cameras_unknown, c), recording.endedAtUtc == null ? "" : recording.endedAtUtc, (byte) 5), t30.INSTANCE, c, 0);
         c.p(true);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
@@ -15,7 +16,7 @@ public final class ReducerAction extends tu0 implements iu0 {
     @Override
     public final Object e(Object newState, Object currentState) {
         byte kind = this.kind;
-        Object unitValue = v93.a;
+        Object unitValue = Unit.INSTANCE;
         Object context = T;
         ub1 connector = null;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A refused request's text under a section heading: kind 0 recordings, 1 schedules. */
 public final class RefusalMessage implements ju0 {
     public final String text;
@@ -13,6 +15,6 @@ public final class RefusalMessage implements ju0 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         WidgetViews.text((jv0) composer, text, Testing.testTag(null, kind == 0 ? "recordings-refusal" : "schedules-refusal"), 14f, false, WidgetViews.ERROR);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

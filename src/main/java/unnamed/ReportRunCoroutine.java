@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,8 +47,8 @@ public final class ReportRunCoroutine implements Disposable {
                 refusal.setValue(result instanceof ErrorResult error ? (error.message != null ? error.message : error.code) : ((EmptyResult) result).message);
             }
             busy.setValue(false);
-            return v93.a;
+            return Unit.INSTANCE;
         }, 2);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

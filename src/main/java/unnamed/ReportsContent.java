@@ -4,6 +4,7 @@ import com.soldatec.app.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // State 0 renders the reports list (definitions, then runs); state 1 renders one row of it.
@@ -45,7 +46,7 @@ public final class ReportsContent implements Callback3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte b = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RunsHeading runsHeading = RunsHeading.INSTANCE;
         ReportsHeading definitionsHeading = ReportsHeading.INSTANCE;
         SlotMarker slotEmpty;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.soldatec.app.R;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -27,7 +28,7 @@ public final class ReportsScreen implements Function2, st0 {
     @Override
     public Object a() {
         reload.setValue((Integer) reload.getValue() + 1);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** On IO: the definitions, then the runs; the first refusal is the load's. */
@@ -37,7 +38,7 @@ public final class ReportsScreen implements Function2, st0 {
                 ? ResultUtils.sendRequest(client, PATH + "/runs", SerializerFactory.listSerializer(ReportRunResultSerializer.INSTANCE), "GET", null) : definitions;
         state.setValue(PageStateReducer.reduce(runs instanceof SuccessResult ? new SuccessResult(new ReportsState((List) ((SuccessResult) definitions).value,
                 (List) ((SuccessResult) runs).value)) : runs, (LoadState) state.getValue(), StampProvider.current().toString()));
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -66,6 +67,6 @@ public final class ReportsScreen implements Function2, st0 {
             new ContentRouter((byte) 17).invoke(null, c, 0);
         }
         c.p(false);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

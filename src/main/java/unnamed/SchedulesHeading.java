@@ -3,6 +3,7 @@ package unnamed;
 import com.soldatec.app.R;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,23 +51,23 @@ public final class SchedulesHeading implements ju0 {
         field(c, cells[2], R.string.schedules_days, "schedule-days");
         boolean timeEnabled = (Boolean) cells[3].getValue();
         WidgetViews.button(c, Strings.resource(R.string.schedules_timeenabled, c) + ": " + Strings.resource(timeEnabled ? R.string.yes : R.string.no, c),
-                (Function0<Object>) () -> { cells[3].setValue(!timeEnabled); return v93.a; }, Testing.testTag(null, "schedule-time-enabled"), true, true);
+                (Function0<Object>) () -> { cells[3].setValue(!timeEnabled); return Unit.INSTANCE; }, Testing.testTag(null, "schedule-time-enabled"), true, true);
         field(c, cells[4], R.string.schedules_start, "schedule-time");
         field(c, cells[5], R.string.schedules_duration, "schedule-duration");
         String blank = Strings.resource(R.string.schedules_blank, c);
         WidgetViews.button(c, Strings.resource(R.string.schedules_save, c), (Function0<Object>) () -> save(cells, schedule, endpoint, blank), Testing.testTag(null, "schedule-save"), true, false);
         c.p(true);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     private static void field(jv0 c, MutableStateCell cell, int label, String tag) {
-        WidgetViews.textField(c, (String) cell.getValue(), (Function1<Object, Object>) value -> { cell.setValue(value); return v93.a; }, Strings.resource(label, c), Testing.testTag(null, tag), false);
+        WidgetViews.textField(c, (String) cell.getValue(), (Function1<Object, Object>) value -> { cell.setValue(value); return Unit.INSTANCE; }, Strings.resource(label, c), Testing.testTag(null, tag), false);
     }
 
     private Object save(MutableStateCell[] cells, ScheduleResponse schedule, EndpointResponse endpoint, String blank) {
         if (Strings.isBlank((String) cells[0].getValue())) {
             refusal.setValue(blank);
-            return v93.a;
+            return Unit.INSTANCE;
         }
         List<String> days = new ArrayList<>();
         for (String day : ((String) cells[2].getValue()).split(",")) {
@@ -85,8 +86,8 @@ public final class SchedulesHeading implements ju0 {
             } else {
                 refusal.setValue(result instanceof ErrorResult error ? (error.message != null ? error.message : error.code) : ((EmptyResult) result).message);
             }
-            return v93.a;
+            return Unit.INSTANCE;
         }, 2);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

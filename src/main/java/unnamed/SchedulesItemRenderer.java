@@ -3,6 +3,7 @@ package unnamed;
 import com.soldatec.app.R;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -39,6 +40,6 @@ public final class SchedulesItemRenderer implements kotlin.jvm.functions.Functio
                 form.d(schedule, c, 0);
             }
         });
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

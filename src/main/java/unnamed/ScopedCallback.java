@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that renders the screen again with the captured model, chain, float supplier and change
  * flags.
@@ -28,7 +30,7 @@ public final class ScopedCallback implements iu0 {
         FloatSupplier floatSupplier = this.floatSupplier;
         int changed = this.changed;
         UiComposer composer = (UiComposer) obj;
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.INSTANCE;
+        Unit coroutineSuspendMarker = Unit.INSTANCE;
         // Both branches make the same call, so the variant byte does not change the outcome.
         switch (variant) {
             case 0:

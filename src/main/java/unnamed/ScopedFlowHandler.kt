@@ -13,7 +13,7 @@ class ScopedFlowHandler(
 ) : sp0 {
 
     override fun l(o: Any?, i: i80): Any? {
-        val a: Any = v93.a
+        val a: Any = Unit
         when (caseIndex.toInt()) {
             0 -> {
                 val ref = scope as xd2

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +21,7 @@ public final class ScopedSuspendLambda extends ContinuationImpl implements Funct
     public final Object invoke(Object first, Object second) {
         switch (variant) {
             case 0: {
-                CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 CoroutineScope scope = (CoroutineScope) first;
                 Continuation completion = (Continuation) second;
 
@@ -33,7 +34,7 @@ public final class ScopedSuspendLambda extends ContinuationImpl implements Funct
             }
 
             default: {
-                CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 CoroutineScope scope = (CoroutineScope) first;
                 Continuation completion = (Continuation) second;
 
@@ -58,7 +59,7 @@ public final class ScopedSuspendLambda extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0: {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One lambda type shared by many screens. kind picks the branch in invoke and fixes what the four
@@ -64,7 +65,7 @@ public final class ScreenContent implements Lambda3
         NodeFactory updateBlock = ComposerConstants.updateBlock;
         Empty empty = Sentinels.empty;
         UiModifier modifier = Modifiers.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object value4 = fourth;
         Object value3 = third;
         Object value2 = second;

@@ -3,6 +3,7 @@ package unnamed;
 import com.soldatec.app.R;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -49,7 +50,7 @@ public final class ScreenContentLambda implements ContentFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         byte caseIndex = this.caseIndex;
-        UnitValue marker = UnitValue.INSTANCE;
+        Unit marker = Unit.INSTANCE;
         NodeConstructor stub = NodeFactories.NODE_CONSTRUCTOR;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Object arg4Value = this.arg4;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Merged semantics blocks; kind 1 marks the node selected (value) in its semantics properties. */
 public final class SelectedSemantics implements ut0 {
@@ -15,6 +16,6 @@ public final class SelectedSemantics implements ut0 {
     @Override
     public final Object g(Object properties) {
         ((Map<Object, Object>) properties).put("Selected", value);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -46,8 +47,8 @@ public final class SharingClose implements DiagnosticsLogger {
                 cells.refusal.setValue(result instanceof ErrorResult error ? (error.message != null ? error.message : error.code) : ((EmptyResult) result).message);
             }
             saving.setValue(false);
-            return v93.a;
+            return Unit.INSTANCE;
         }, 2);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

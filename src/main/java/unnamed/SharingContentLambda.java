@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -49,7 +50,7 @@ public final class SharingContentLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (variant) {
             case 0: {
-                CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ImmutableValue nodeFactory = ComposeNodes.nodeFactory;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ComposerEmpty empty = ComposerConstants.EMPTY;
@@ -218,7 +219,7 @@ public final class SharingContentLambda implements Function3 {
             }
 
             default: {
-                CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ImmutableValue nodeFactory = ComposeNodes.nodeFactory;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ComposerEmpty empty = ComposerConstants.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged sharing callbacks; kind 29 is the first callback of the sharing sheet (over the sharing and extras cells): it
  * sets the open sheet's draft (the link's title, the grant's picked user id) and clears the sheet's refusal.
@@ -19,6 +21,6 @@ public final class SharingLambda implements DiagnosticsLogger {
     public final Object invoke(Object value) {
         sharingState.setValue(value);
         extras.setValue(null);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

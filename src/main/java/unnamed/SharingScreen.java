@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,7 +48,7 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
     @Override
     public final Object a() {
         screen.reload.setValue((Integer) screen.reload.getValue() + 1);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** On IO: the camera's links, grants and detection zones, as one SharingContent (or the first refusal). */
@@ -62,7 +63,7 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
         // A failed reload keeps this camera's content as stale, never another camera's.
         content.setValue(PageStateReducer.reduce(result, camera.equals(shown) ? (LoadState) content.getValue() : LoadState.Loading.INSTANCE, StampProvider.current().toString()));
         shown = camera;
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** A sheet opens (or closes): an empty draft, no refusal, no notice of an earlier save, and for a grant the users of its picker, loaded on IO. */
@@ -73,10 +74,10 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
             notice.setValue(null);
         }
         refusal.setValue(null);
-        return !"grant".equals(sheet) ? v93.a : KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null, (Function2) (io, k) -> {
+        return !"grant".equals(sheet) ? Unit.INSTANCE : KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null, (Function2) (io, k) -> {
             users.setValue(PageStateReducer.reduce(ResultUtils.sendRequest(client, "/api/v1/surveillance/sharing/user-options",
                     SerializerFactory.listSerializer(AccessGrantUserOptionSerializer.INSTANCE), "GET", null), (LoadState) users.getValue(), StampProvider.current().toString()));
-            return v93.a;
+            return Unit.INSTANCE;
         }, 2);
     }
 
@@ -88,7 +89,7 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
         cells.scope = (CoroutineScope) scope;
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.cameras, cells.selected, (byte) 3), c);
         String camera = (String) cells.selected.getValue();
-        Effects.launchedOnIo(camera, cells.reload.getValue(), () -> camera == null ? v93.a : cells.load(camera), c);
+        Effects.launchedOnIo(camera, cells.reload.getValue(), () -> camera == null ? Unit.INSTANCE : cells.load(camera), c);
         Effects.launched(cells.form.getValue(), (Function2) (launched, k) -> cells.open(launched), c);
         LoadState state = (LoadState) (camera == null ? cells.cameras : cells.content).getValue();
         String tryAgain = ResourceLoader.string(R.string.common_refresh, c);
@@ -107,7 +108,7 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
             LiveScreen.panels(state, retry, "sharing", R.string.cameras_empty, c);
         }
         c.p(false);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -141,13 +142,13 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
                 Object draft = cells.draft.getValue();
                 if (sheet.equals("grant") && draft == null) {
                     cells.refusal.setValue(required);
-                    return v93.a;
+                    return Unit.INSTANCE;
                 }
                 return onSave.invoke(draft);
             }, Testing.testTag(null, "sharing-save"), !busy, null, null, c, 0, 0);
             Buttons.button(ResourceLoader.string(R.string.sharing_close, c), (Function0<Object>) () -> {
                 cells.setValue(null);
-                return v93.a;
+                return Unit.INSTANCE;
             }, Testing.testTag(null, "sharing-close"), !busy, ButtonStyle.SECONDARY, null, c, 0, 0);
             c.p(true);
         }

@@ -4,6 +4,7 @@ import com.soldatec.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body of the signed-in shell: builds the navigation entries, the session snackbar text,
@@ -142,7 +143,7 @@ public final class ShellContent implements Function2 {
         }
 
 
-        return CoroutineSuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

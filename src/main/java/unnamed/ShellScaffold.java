@@ -2,6 +2,8 @@
 // (ComposeContentLambda 6) and the drawer panel (SharingContentLambda 0) while open, content.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ShellScaffold {
     /**
      * render(title, entries (name, label, painter), selected route, onNavigate(route), labels, drawer params, nav painter,
@@ -53,7 +55,7 @@ public class ShellScaffold {
 
     private static Object set(MutableStateCell cell, boolean open) {
         cell.setValue(open);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** rememberComposableLambda(key, block). */

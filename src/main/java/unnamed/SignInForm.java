@@ -6,6 +6,7 @@ import com.soldatec.app.R;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -52,7 +53,7 @@ public final class SignInForm implements Function2 {
                 error.setValue(context.getString(R.string.signin_unreachable));
             }
             busy.setValue(false);
-            return v93.a;
+            return Unit.INSTANCE;
         }
         jv0 c = (jv0) p0;
         Object remembered = c.K();
@@ -77,7 +78,7 @@ public final class SignInForm implements Function2 {
         Buttons.button(ResourceLoader.string(R.string.signin_submit, c), new NavEntriesSupplier(form, (byte) 19), Testing.testTag(null, "signin-submit"), form.busy.getValue() != Boolean.TRUE,
                 null, null, c, 0, 0);
         c.p(true);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     /** Posts the credentials; the session the server grants is kept in the client's session store. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged menu clicks; kind 0: the sign-out row: the menu (second) closes and sign-out runs. */
 public final class SignOutMenuClick implements st0 {
     public final DrawerParams first;
@@ -15,7 +17,7 @@ public final class SignOutMenuClick implements st0 {
     @Override
     public final Object a() {
         second.setValue(false);
-        first.onSignOut.invoke(v93.a);
-        return v93.a;
+        first.onSignOut.invoke(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

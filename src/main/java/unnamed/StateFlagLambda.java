@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged click callbacks over a state cell: the sharing screen's buttons open a form by setting the cell to its kind,
  * 10 "link" ("sharing-link-open"), 11 "grant" ("sharing-grant-open").
@@ -16,6 +18,6 @@ public final class StateFlagLambda implements FloatSupplier {
     @Override
     public final Object invoke() {
         cell.setValue(kind == 10 ? "link" : "grant");
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action over one state. Depending on kind it clears the state to null, adds 1 to a
  * Number, sets or toggles a Boolean, or reads the state. Kinds with identical bodies are still
@@ -17,7 +19,7 @@ public final class StateResetAction implements st0 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        v93 unit = v93.a;
+        Unit unit = Unit.INSTANCE;
         tn1 mutableState = this.state;
         switch (b) {
             case 0:

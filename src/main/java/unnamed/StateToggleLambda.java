@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged open/close toggles of a dialog cell: 23 the care preset dialog ("preset"), 24 the care move dialog ("move"). */
 public final class StateToggleLambda implements Callback0 {
     public final MutableStateCell state;
@@ -14,6 +16,6 @@ public final class StateToggleLambda implements Callback0 {
     public Object invoke() {
         String dialog = kind == 23 ? "preset" : "move";
         state.setValue(dialog.equals(state.getValue()) ? null : dialog);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

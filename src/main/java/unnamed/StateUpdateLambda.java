@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged one-argument lambdas that store the value they get in a state cell: 10 the events screen's camera, 11 the care screen's camera. */
 public final class StateUpdateLambda implements ut0, Callback1, ValueCallback {
     public final tn1 state;
@@ -13,7 +15,7 @@ public final class StateUpdateLambda implements ut0, Callback1, ValueCallback {
     @Override
     public final Object g(Object value) {
         this.state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // Handles the submitted text: blank text shows the error message, any other text
@@ -72,7 +73,7 @@ public final class SubmitActionHandler implements ErrorMapper {
     @Override
     public final Object invoke(Object str) {
         byte b = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         Object repository = this.formState;
         Object fail = this.callback;

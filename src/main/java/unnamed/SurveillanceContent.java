@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -50,7 +51,7 @@ public final class SurveillanceContent implements ut0 {
     /**
      * Adds the rows in a fixed order: facts, recordings heading, optional recordings refusal,
      * recordings rows, stop notice, schedules heading, optional schedules refusal, schedules rows.
-     * It returns v93.a when done. It returns null when a state is none of the known LoadState
+     * It returns Unit.INSTANCE when done. It returns null when a state is none of the known LoadState
      * kinds.
      */
     @Override
@@ -181,6 +182,6 @@ public final class SurveillanceContent implements ut0 {
             SchedulesItemRenderer itemRenderer = new SchedulesItemRenderer(scheduleItems, refusalMessageText, navigator, scheduleActions, schedulesModifier);
             lazyScope.b(size, keyFactory, typeFactory, new a50(802480018, true, itemRenderer));
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

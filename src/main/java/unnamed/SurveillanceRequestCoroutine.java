@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -197,13 +198,13 @@ public final class SurveillanceRequestCoroutine extends ContinuationImpl impleme
         Continuation continuation = (Continuation) completion;
         switch (this.variant) {
             case 0:
-                return ((SurveillanceRequestCoroutine) create(continuation, scope)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
+                return ((SurveillanceRequestCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SurveillanceRequestCoroutine) create(continuation, scope)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
+                return ((SurveillanceRequestCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SurveillanceRequestCoroutine) create(continuation, scope)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
+                return ((SurveillanceRequestCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SurveillanceRequestCoroutine) create(continuation, scope)).invokeSuspend(CoroutineSuspendMarker.INSTANCE);
+                return ((SurveillanceRequestCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.KSerializer;
@@ -24,7 +25,7 @@ public final class SurveillanceRequestLambda extends ContinuationImpl implements
     public final Object invoke(Object data) {
         switch (variant) {
             case 0: {
-                CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 RequestInput input = this.input;
                 NodeChain client = this.client;
                 Continuation completion = (Continuation) data;
@@ -35,7 +36,7 @@ public final class SurveillanceRequestLambda extends ContinuationImpl implements
                 return lambda.invokeSuspend(unit);
             }
             default: {
-                CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 RequestInput input = this.input;
                 NodeChain client = this.client;
                 Continuation completion = (Continuation) data;

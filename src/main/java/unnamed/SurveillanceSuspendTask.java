@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.net.URLEncoder;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,7 +28,7 @@ public final class SurveillanceSuspendTask extends f03 implements ut0 {
     @Override
     public final Object g(Object o) {
         byte taskId = this.taskId;
-        v93 unit = v93.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

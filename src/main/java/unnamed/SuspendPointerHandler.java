@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,14 +28,14 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
         {
             object = zh3.c(new z80(scope, (y23) first, (c43) second, null), continuation);
             // The suspension marker is passed back unchanged so the caller can resume later; any
-            // finished result is replaced by v93.a.
-            return (object == v90.COROUTINE_SUSPENDED) ? object : v93.a;
+            // finished result is replaced by Unit.INSTANCE.
+            return (object == v90.COROUTINE_SUSPENDED) ? object : Unit.INSTANCE;
         }
         Object obj = first;
         Object obj2 = second;
 
         Object o = q13.d(scope, new l32((ut0) obj, (z22) obj2, (byte) 1), continuation);
 
-        return (o == v90.COROUTINE_SUSPENDED) ? o : v93.a;
+        return (o == v90.COROUTINE_SUSPENDED) ? o : Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.soldatec.app.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -50,12 +51,12 @@ public final class TalkScreen implements Function2, st0 {
             TalkSession talk = (TalkSession) screen.session.getValue();
             KotlinSupport.launch(screen.scope, IoDispatcher.INSTANCE, null, (Function2) (s, k) -> {
                 talk.stop();
-                return v93.a;
+                return Unit.INSTANCE;
             }, 2);
         } else {
             screen.reload.setValue((Integer) screen.reload.getValue() + 1);
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -89,6 +90,6 @@ public final class TalkScreen implements Function2, st0 {
             LiveScreen.panels(state, new TalkScreen(client, cells, null, (byte) 3), "talk", R.string.cameras_empty, c);
         }
         c.p(false);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged two-cell click actions. Kind 4 is the list screens' refresh ("devices-refresh"): it adds one to the reload
  * counter in the first cell, so the list loads again, and closes the row opened in the second.
@@ -19,6 +21,6 @@ public final class ToggleAction implements FloatSupplier {
     public Object invoke() {
         first.setValue((Integer) first.getValue() + 1);
         second.setValue(null);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

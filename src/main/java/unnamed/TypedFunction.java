@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 import java.io.File;
@@ -24,7 +25,7 @@ public final class TypedFunction implements DiagnosticsLogger {
         LayoutTreeNode node = null;
         Object result = null;
         boolean falseValue = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

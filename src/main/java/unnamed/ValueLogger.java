@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged callbacks of the root and the shell: 10 sets the cell (first) to the value (the selected route, a typed
  * text); 11 launches the sign-out (CaptureSessionStarter 2) for the container (second) in the scope (first).
@@ -26,6 +28,6 @@ public final class ValueLogger implements DiagnosticsLogger {
         } else {
             ((MutableStateCell) first).setValue(value);
         }
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

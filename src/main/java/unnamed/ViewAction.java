@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewAction implements FloatSupplier
 {
@@ -17,7 +18,7 @@ public final class ViewAction implements FloatSupplier
     @Override
     public final Object invoke() {
         final byte selector = this.kind;
-        final UnitValue unit = UnitValue.instance;
+        final Unit unit = Unit.INSTANCE;
         final HostedView hostedView = this.host;
         switch (selector) {
             case 0: {

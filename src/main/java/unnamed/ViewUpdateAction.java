@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.soldatec.app.R;
 
+import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,12 +21,12 @@ public final class ViewUpdateAction implements BinaryFunction {
     }
 
     /**
-     * The view and composer cases return UnitValue.INSTANCE. Cases 7, 8, 27, 28 and the default
+     * The view and composer cases return Unit.INSTANCE. Cases 7, 8, 27, 28 and the default
      * return a computed value, and case 0 returns null for an unexpected direction.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AndroidViewHolder androidViewHolder = (AndroidViewHolder) obj;

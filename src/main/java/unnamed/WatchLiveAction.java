@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -40,8 +41,8 @@ public final class WatchLiveAction implements Callback0 {
                 open.setValue(client.api.client.origin + JsonElementKt.getJsonPrimitive(((JsonObject) ((SuccessResult) answer).value).get("url")).getContent());
             }
             busy.setValue(false);
-            return v93.a;
+            return Unit.INSTANCE;
         }, 2);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged click lambdas; kind 17: a language option row hands its code to the language change. */
 public final class f3 implements st0 {
     public final Object first;
@@ -17,7 +19,7 @@ public final class f3 implements st0 {
         switch (kind) {
             case 17:
                 ((ut0) first).g(((LanguageOption) second).code);
-                return v93.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("f3 kind " + kind + " is not written yet");
         }

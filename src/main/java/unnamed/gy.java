@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /** Merged context actions; kind 1: opens the system settings page of this app (the device-camera screen's settings button). */
 public final class gy implements st0 {
@@ -18,6 +19,6 @@ public final class gy implements st0 {
     @Override
     public final Object a() {
         context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soldatec.app.R;
+import kotlin.Unit;
 
 /** Merged composable lambdas; kind 1: the schedules heading's action, a refresh button that calls onTryAgain. */
 public final class l51 implements iu0 {
@@ -16,6 +17,6 @@ public final class l51 implements iu0 {
     public final Object e(Object composer, Object changed) {
         jv0 cs = (jv0) composer;
         md0.c(eb0.O(R.string.common_refresh, cs), onTryAgain, pd0.F(wk1.a, "try-again"), false, v22.SECONDARY, null, cs, 24576, 40);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged card clicks: kind 0 accepts, kind 1 declines; either way the callback gets the card. */
 public final class ny implements st0 {
     public final ut0 callback;
@@ -15,6 +17,6 @@ public final class ny implements st0 {
     @Override
     public final Object a() {
         callback.g(card);
-        return v93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged composable lambdas; kind 4 is ComposeHostView's restart block (its content again with the changed flags); kind 16
  * a language row's name.
@@ -24,11 +26,11 @@ public final class s implements iu0 {
         switch (kind) {
             case 4:
                 ((ComposeHostView) target).a(ResultUtils.updateChangedFlags(changed | 1), (jv0) composer);
-                return v93.a;
+                return Unit.INSTANCE;
             // A language row's name (LanguageOption.name).
             case 16:
                 w43.b(((LanguageOption) target).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) ((jv0) composer).j(t83.a)).k, (jv0) composer, 0, 0, 131070);
-                return v93.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda kind " + kind);
         }

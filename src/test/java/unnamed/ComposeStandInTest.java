@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +39,7 @@ public class ComposeStandInTest {
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ComposeLambda(1, true, (Function2) (composer, changed) -> {
             TextDefaults.text((String) label.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (jv0) composer, 0, 0, 262142);
-            return v93.a;
+            return Unit.INSTANCE;
         }));
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
