@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AccessEventPageResponse {
    public static final AccessEventPageResponseCompanion Companion = new AccessEventPageResponseCompanion();
-   public static final fb1[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final List items;
    public final boolean hasMore;
    public final int take;
@@ -61,6 +64,6 @@ public final class AccessEventPageResponse {
 
    static {
       gj1 itemsSerializer = new gj1((byte) 17);
-      childSerializers = new fb1[]{kb0.K(ed1.PUBLICATION, itemsSerializer), null, null, null};
+      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer), null, null, null};
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class DetectionZoneResult {
     public static final DetectionZoneResultCompanion Companion = new DetectionZoneResultCompanion();
@@ -8,7 +11,7 @@ public final class DetectionZoneResult {
      * One entry per field, in declaration order. A null entry means that field has no child
      * serializer of its own.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String endpointId;
     public final String name;
@@ -94,6 +97,6 @@ public final class DetectionZoneResult {
         // Only detectionKinds has its own serializer, created lazily.
         IndexedInitializer initializer = new IndexedInitializer((byte) 28);
         // Index 5 is detectionKinds, the sixth field declared.
-        childSerializers = new LazyValue[]{null, null, null, null, null, LazyValues.lazy(LazyMode.PUBLICATION, initializer), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Lays the items end to end and keeps each one's position, start offset and size in offsetMap
@@ -10,7 +12,7 @@ public final class IndexRangeMap {
     public final ArrayList items;
     public final ArrayList offsets;
     public final SparseIntMap offsetMap;
-    public final LazyValue offsetView;
+    public final Lazy offsetView;
     public final int startIndex;
     public int count;
 
@@ -34,7 +36,7 @@ public final class IndexRangeMap {
         }
         this.offsetMap = tm;
         ValueInitializer pc = new ValueInitializer(this, (byte) 1);
-        this.offsetView = new LazyValue(pc);
+        this.offsetView = LazyKt.lazy(pc);
     }
 
     /**

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** A page of muster summaries; the items are kept as JSON elements, as no caller reads them yet. */
 public final class MusterSummaryPage {
-    public static final Lazy[] serializers = {new LazyValue(() -> SerializerFactory.listSerializer(FieldsSerializer.JSON_ELEMENT)), null, null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(() -> SerializerFactory.listSerializer(FieldsSerializer.JSON_ELEMENT)), null, null, null};
     public final List items;
     public final boolean hasMore;
     public final int take;

@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /** A page of notification deliveries. */
 public final class PageResponse {
-    public static final fb1[] serializers = {kb0.K(ed1.PUBLICATION, () -> SerializerFactory.listSerializer(pr1.a)), null, null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SerializerFactory.listSerializer(pr1.a)), null, null, null};
     public final List items;
     public final boolean hasMore;
     public final int take;

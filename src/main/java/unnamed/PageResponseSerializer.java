@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * The descriptor order items, hasMore, take, skip fixes indices 0 to 3. Decode, the serializer
@@ -24,7 +25,7 @@ public final class PageResponseSerializer implements pv0 {
     public final Object a(lb0 decoder) {
         aq2 descriptor = PageResponseSerializer.descriptor;
         g60 composite = decoder.z(descriptor);
-        fb1[] serializers = PageResponse.serializers;
+        Lazy[] serializers = PageResponse.serializers;
         boolean reading = true;
         boolean hasMore = false;
         int take = 0;
@@ -77,7 +78,7 @@ public final class PageResponseSerializer implements pv0 {
 
     @Override
     public final d81[] b() {
-        fb1[] serializers = PageResponse.serializers;
+        Lazy[] serializers = PageResponse.serializers;
         d81 itemsSerializer = (d81) serializers[0].getValue();
         mm booleanSerializer = mm.a;
         f41 intSerializer = f41.a;

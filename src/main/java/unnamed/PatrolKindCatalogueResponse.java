@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /** The patrol catalogue: verification types, severities and run statuses, each a list of names. */
 public final class PatrolKindCatalogueResponse {
-    public static final LazyValue[] SERIALIZERS = {names(), names(), names()};
+    public static final Lazy[] SERIALIZERS = {names(), names(), names()};
     public final List verificationTypes;
     public final List severities;
     public final List runStatuses;
@@ -18,7 +21,7 @@ public final class PatrolKindCatalogueResponse {
         this.runStatuses = runStatuses;
     }
 
-    private static LazyValue names() {
-        return LazyValues.lazy(LazyMode.PUBLICATION, () -> SerializerFactory.listSerializer(TextSerializer.INSTANCE));
+    private static Lazy names() {
+        return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SerializerFactory.listSerializer(TextSerializer.INSTANCE));
     }
 }

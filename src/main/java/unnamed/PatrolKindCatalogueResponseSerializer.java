@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class PatrolKindCatalogueResponseSerializer implements ClassSeriali
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor descriptor = PatrolKindCatalogueResponseSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = PatrolKindCatalogueResponse.SERIALIZERS;
+        Lazy[] serializers = PatrolKindCatalogueResponse.SERIALIZERS;
         boolean readingFields = true;
         int fieldFlags = 0;
         List verificationTypes = null;
@@ -74,7 +75,7 @@ public final class PatrolKindCatalogueResponseSerializer implements ClassSeriali
     @Override
     public final KSerializer[] childSerializers() {
         // Returned in element index order, resolved lazily from the shared array.
-        LazyValue[] serializers = PatrolKindCatalogueResponse.SERIALIZERS;
+        Lazy[] serializers = PatrolKindCatalogueResponse.SERIALIZERS;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
     }
 
@@ -89,7 +90,7 @@ public final class PatrolKindCatalogueResponseSerializer implements ClassSeriali
         obj.getClass();
         TypeDescriptor descriptor = PatrolKindCatalogueResponseSerializer.descriptor;
         ValueEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = PatrolKindCatalogueResponse.SERIALIZERS;
+        Lazy[] serializers = PatrolKindCatalogueResponse.SERIALIZERS;
         // All three elements are always written, in index order.
         output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), obj.verificationTypes);
         output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), obj.severities);

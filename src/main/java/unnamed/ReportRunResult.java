@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serialized record of one report run. equals and hashCode cover all nine fields.
@@ -12,7 +15,7 @@ public final class ReportRunResult implements ReportsItem {
      * One slot per field, in declaration order. Only the ninth, sections, has its own serializer,
      * created lazily.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String id;
     public final String reportDefinitionId;
@@ -130,9 +133,9 @@ public final class ReportRunResult implements ReportsItem {
     }
 
     static {
-        childSerializers = new LazyValue[]{
+        childSerializers = new Lazy[]{
                 null, null, null, null, null, null, null, null,
-                LazyFactory.create(LazyMode.PUBLICATION, new LambdaInitializer((byte) 20))
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LambdaInitializer((byte) 20))
         };
     }
 }

@@ -6,10 +6,12 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SavedStateHandleSaver implements StateSaver {
 
-    public final LazyValue savedStateHandles;
+    public final Lazy savedStateHandles;
     public Bundle pendingState;
     public boolean restored;
     public final SavedStateRegistry registry;
@@ -18,7 +20,7 @@ public final class SavedStateHandleSaver implements StateSaver {
         // Dereferences the registry so a null registry fails here.
         savedStateRegistry.getClass();
         this.registry = savedStateRegistry;
-        savedStateHandles = new LazyValue(new ActivityLambda(activity, (byte) 5));
+        savedStateHandles = LazyKt.lazy(new ActivityLambda(activity, (byte) 5));
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.camera.camera2.compat.quirk.TorchIsClosedAfterImageCapturingQuirk;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class TorchWorkaround implements TorchController {
-    public final q03 cameraConfig;
+    public final Lazy cameraConfig;
     public final CameraStateSource cameraState;
     /**
      * Looked up once when the class loads. It is true only when the quirk lookup returns non-null.
@@ -20,9 +22,9 @@ public final class TorchWorkaround implements TorchController {
         zoomCallback.getClass();
         this.cameraState = cameraState;
         CameraCallback cameraCallback = new CameraCallback(cameraSource, (byte) 1);
-        new q03(cameraCallback);
+        LazyKt.lazy(cameraCallback);
         TorchHandler torchHandler = new TorchHandler(this, (byte) 14);
-        cameraConfig = new q03(torchHandler);
+        cameraConfig = LazyKt.lazy(torchHandler);
     }
 
     @Override
