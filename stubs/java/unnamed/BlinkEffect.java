@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class BlinkEffect implements Lambda2 {
+public class BlinkEffect implements Function2 {
     public BlinkEffect(CursorBlink blink, Object continuation, byte kind) {
     }
 

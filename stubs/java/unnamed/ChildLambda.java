@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ChildLambda implements ErrorMapper {
+public final class ChildLambda implements Function1 {
     public final MeasuredChild child;
     public final byte kind;
 

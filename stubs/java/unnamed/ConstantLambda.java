@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ConstantLambda implements ErrorMapper {
+public final class ConstantLambda implements Function1 {
     public final byte kind;
 
     public ConstantLambda(byte kind) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class CursorDraw implements ErrorMapper {
+public class CursorDraw implements Function1 {
     public CursorDraw(CursorBlink blink, OffsetMap offsetMap, FieldValue value, FieldState state, CursorColor color, byte kind) {
     }
 

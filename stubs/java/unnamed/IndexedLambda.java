@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class IndexedLambda implements ErrorMapper {
+public final class IndexedLambda implements Function1 {
     public final byte kind;
 
     public IndexedLambda(byte kind) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ListPlacementLambda implements ErrorMapper {
+public final class ListPlacementLambda implements Function1 {
     public final List children;
     public final byte kind;
 

@@ -7,8 +7,8 @@ import android.view.View;
 public class OffsetNode extends Node implements ModifierNode {
     public OffsetProvider offsetProvider;
     public boolean rtlAware;
-    public OwnerLambda owner;
-    public StyleSpec style;
+    public Function1 owner;
+    public Function1 style;
     public OffsetFactory offset;
     public float zoom, cornerRadius, elevation;
     public long size;
@@ -17,7 +17,7 @@ public class OffsetNode extends Node implements ModifierNode {
     public DensityInfo density;
     public Object magnifier;
 
-    public OffsetNode(OwnerLambda owner, StyleSpec style, OffsetFactory offset) {
+    public OffsetNode(Function1 owner, Function1 style, OffsetFactory offset) {
         this.owner = owner;
         this.style = style;
         this.offset = offset;

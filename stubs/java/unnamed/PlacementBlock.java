@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PlacementBlock implements ErrorMapper {
+public final class PlacementBlock implements Function1 {
     public final Placeable placeable;
     public final int inset;
     public final byte kind;

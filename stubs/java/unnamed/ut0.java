@@ -1,7 +1,7 @@
 // Adapter: kotlin Function1 under its short name, with invoke named g.
 package unnamed;
 
-public interface ut0 extends ErrorMapper {
+public interface ut0 extends Function1 {
     Object g(Object a);
 
     @Override

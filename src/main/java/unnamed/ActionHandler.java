@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The layouts list's key (kind 16) and content type (kind 15, the row's class) of a row. */
-public final class ActionHandler implements ErrorMapper {
+public final class ActionHandler implements Function1 {
     public final byte kind;
 
     public ActionHandler(byte kind) {

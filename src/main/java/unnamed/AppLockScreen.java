@@ -89,7 +89,7 @@ public final class AppLockScreen implements Function2, Disposable {
         boolean ready = !busy && !StringHelpers.isBlank((String) cells.first.getValue()) && !StringHelpers.isBlank((String) cells.second.getValue());
         WidgetViews.column(c, Testing.testTag(CardComponents.clickable(null, ready, null,
                 new LaunchableAction(ready, (kotlinx.coroutines.CoroutineScope) launcher, cells.busy, cells.message, new ErrorMessages(c.context().getResources()),
-                        (ContentFunction3) new AppLockScreen(client, cells, null, null, null, (byte) 6)::submit, cells.first, cells.second, null), 0), "applock-save"), true);
+                        (Function3) new AppLockScreen(client, cells, null, null, null, (byte) 6)::submit, cells.first, cells.second, null), 0), "applock-save"), true);
         new ContentRenderer(new StateHolder(new ToggleResult(enabled, (Integer) cells.grace.getValue())), (byte) 1).invoke(t30.INSTANCE, c, 0);
         c.p(true);
         message(cells, c);

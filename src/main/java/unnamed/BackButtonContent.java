@@ -4,7 +4,7 @@ import com.soldatec.app.R;
 import kotlin.Unit;
 
 /** A merged lambda class chosen by kind (3: the detail's back button over its onBack, tagged "back"). */
-public final class BackButtonContent implements Lambda3 {
+public final class BackButtonContent implements Function3 {
     public final FloatSupplier onBack;
     public final byte kind;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * empty row. A command's send sets the result to "command-sent"; a mask or privacy change moves the reload counter,
  * so the masks come back from the server. A refusal shows under its row.
  */
-public final class CareItemContent implements Callback3 {
+public final class CareItemContent implements Function3 {
     public final CareState state;
     public final CoroutineScope scope;
     public final NodeChain client;

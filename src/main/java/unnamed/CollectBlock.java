@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CollectBlock implements ErrorMapper
+public final class CollectBlock implements Function1
 {
     public final byte kind;
     public final VectorRoot root;

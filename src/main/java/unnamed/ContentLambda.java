@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentLambda implements Callback2 {
+public final class ContentLambda implements Function2 {
     public final byte kind;
     public final NodeChain content;
     public Object first;

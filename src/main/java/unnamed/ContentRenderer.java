@@ -11,7 +11,7 @@ import kotlin.Unit;
  * build lazy lists whose rows are drawn by a nested ContentRenderer of kind 3, 5 or 9. The nested
  * renderer shares this stateSource, so row clicks reach the same state.
  */
-public final class ContentRenderer implements TriFunction {
+public final class ContentRenderer implements Function3 {
    public final byte kind;
    public final MutableStateCell stateSource;
 

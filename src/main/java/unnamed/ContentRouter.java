@@ -10,7 +10,7 @@ import java.util.List;
  * Single three-argument callback whose body is chosen by kind. Each kind expects its own argument
  * types, and every kind returns Unit except kinds 1 and 2, which return the result of layout.
  */
-public final class ContentRouter implements ContentFunction3 {
+public final class ContentRouter implements Function3 {
     public final byte kind;
 
     public ContentRouter(byte b) {

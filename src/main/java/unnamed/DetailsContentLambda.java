@@ -4,7 +4,7 @@ import com.soldatec.app.R;
 import kotlin.Unit;
 
 /** Merged composable lambdas of the screens' button rows. Kind 2: a camera card's buttons (details, watch). */
-public final class DetailsContentLambda implements ContentFunction {
+public final class DetailsContentLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * IMEI field and its register button, which hands the text to SubmitActionHandler 0 (CameraOpenCoroutine 6). Kind 8
  * is a registration's success: the field is cleared and the notice shown. Kind 12 builds the list.
  */
-public final class DevicesScreen implements Function2, Disposable, ut0, ContentFunction {
+public final class DevicesScreen implements Function2, Disposable, ut0, Function3 {
     public final byte kind;
     public final NodeChain client;
     public final DevicesScreen screen;

@@ -24,9 +24,9 @@ public final class DiagnosticsIndexStore {
             DateTimeFormatter.ofPattern("yyyyMMddHHmmss").withZone(ZoneOffset.UTC);
     public final File indexDirectory;
     public final File rootDirectory;
-    public final ErrorMapper logger;
+    public final Function1 logger;
 
-    public DiagnosticsIndexStore(File baseDir, ErrorMapper logger) {
+    public DiagnosticsIndexStore(File baseDir, Function1 logger) {
         try {
             this.rootDirectory = baseDir;
             this.logger = logger;
@@ -140,7 +140,7 @@ public final class DiagnosticsIndexStore {
 
         Instant occurredAt = entry.timestamp;
         IndexEntry prior = (IndexEntry) entriesByKey.get(key);
-        ErrorMapper logger = this.logger;
+        Function1 logger = this.logger;
 
 
         // For a key that is new to this index, the rotated indexes are searched so that count and
@@ -273,7 +273,7 @@ public final class DiagnosticsIndexStore {
 
     public final void deleteExpiredIndexes() {
         List indexFiles = listRotatedIndexes();
-        ErrorMapper logger = this.logger;
+        Function1 logger = this.logger;
         // Keeps the first four files in listRotatedIndexes order and deletes the rest. A failed
         // delete is logged only if the file still exists.
         Iterator iterator = IterableHelpers.drop(indexFiles, 4).iterator();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable callback that passes its stored arguments on to DispatchHelper.dispatch.
  */
-public final class DispatchCoroutine implements BinaryFunction {
+public final class DispatchCoroutine implements Function2 {
    public final byte variant;
    public final String primary;
    public final String secondary;

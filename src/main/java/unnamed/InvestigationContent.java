@@ -4,7 +4,7 @@ import com.soldatec.app.R;
 import kotlin.Unit;
 
 /** A merged lambda class chosen by kind (5: the investigation detail card, tagged "investigation"). */
-public final class InvestigationContent implements Lambda3 {
+public final class InvestigationContent implements Function3 {
     public final Object target;
     public final byte kind;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * constructor sets its own variant, and the parameter orders differ so the three overloads stay
  * distinct.
  */
-public final class InvokeCareScreen implements Callback3 {
+public final class InvokeCareScreen implements Function3 {
     public final byte variant;
     public final MutableStateCell titleState;
     public final CoroutineScope scope;
@@ -120,7 +120,7 @@ public final class InvokeCareScreen implements Callback3 {
                     keyLambda = new ListKeyLambda((byte) 25);
                     composer.updateRememberedValue(keyLambda);
                 }
-                Callback1 itemKey = (Callback1) keyLambda;
+                Function1 itemKey = (Function1) keyLambda;
                 float pagePadding = Spacing.PAGE;
                 // Only the caller's low change bits (changed & 0xe) are forwarded. Each item gets
                 // a variant 1 callback that captures the same scope, host and state cells.
@@ -274,7 +274,7 @@ public final class InvokeCareScreen implements Callback3 {
                     onSelect = new StateUpdateLambda(selected, (byte) 11);
                     composer.updateRememberedValue(onSelect);
                 }
-                Callback1 selectCallback = (Callback1) onSelect;
+                Function1 selectCallback = (Function1) onSelect;
                 float pagePadding = Spacing.PAGE;
                 float gap = Spacing.GAP;
                 ComposeSupport.cameraPicker(cameraOptions, selectedId, cameraLabel, selectCallback, LayoutModifiers.padding(modifier, pagePadding, gap), composer, 0);
@@ -340,13 +340,13 @@ public final class InvokeCareScreen implements Callback3 {
                     keyLambda = new ListKeyLambda((byte) 7);
                     composer.updateRememberedValue(keyLambda);
                 }
-                Callback1 itemKey = (Callback1) keyLambda;
+                Function1 itemKey = (Function1) keyLambda;
                 Object typeLambda = composer.rememberedValue();
                 if (typeLambda == empty) {
                     typeLambda = new ListKeyLambda((byte) 8);
                     composer.updateRememberedValue(typeLambda);
                 }
-                LayoutModifiers.lazyColumn(items, itemKey, null, null, null, null, (Callback1) typeLambda,
+                LayoutModifiers.lazyColumn(items, itemKey, null, null, null, null, (Function1) typeLambda,
                         ComposeUi.composableLambda(1163597620, new CareItemContent(state, scope, host, selected, firstCell, secondCell, (byte) 1), composer), composer, 113246256, 124);
                 composer.endGroup(true);
                 return unit;

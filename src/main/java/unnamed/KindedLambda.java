@@ -4,7 +4,7 @@ package unnamed;
  * The reports list's lambdas: kind 20 an item's key, 21 its content type, 22 a section's text in a run's sections (a
  * run's sections are kept as JSON elements).
  */
-public final class KindedLambda implements ErrorMapper {
+public final class KindedLambda implements Function1 {
     public final byte kind;
 
     public KindedLambda(byte kind) {

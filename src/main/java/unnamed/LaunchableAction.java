@@ -40,7 +40,7 @@ public final class LaunchableAction implements FloatSupplier {
 		switch (b) {
 			case 0:
 				ErrorMessages error = (ErrorMessages) this.third;
-				ContentFunction3 func = (ContentFunction3) this.fourth;
+				Function3 func = (Function3) this.fourth;
 				MutableStateCell firstState = (MutableStateCell) this.first;
 				MutableStateCell secondState = (MutableStateCell) this.second;
 				DiagnosticsLogger logger = (DiagnosticsLogger) this.fifth;
@@ -68,7 +68,7 @@ public final class LaunchableAction implements FloatSupplier {
 	}
 
 	/**
-	 * Kind 0 constructor. The same slots hold two state cells, ErrorMessages, a ContentFunction3
+	 * Kind 0 constructor. The same slots hold two state cells, ErrorMessages, a Function3
 	 * and a DiagnosticsLogger.
 	 */
 	public LaunchableAction(
@@ -77,7 +77,7 @@ public final class LaunchableAction implements FloatSupplier {
 			MutableStateCell busyState,
 			MutableStateCell resultState,
 			ErrorMessages errorMessages,
-			ContentFunction3 contentFunction,
+			Function3 contentFunction,
 			MutableStateCell firstState,
 			MutableStateCell secondState,
 			DiagnosticsLogger diagnosticsLogger

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged list key lambdas: 25 a live card's camera id, 7 a care row's key, 8 a care row's content type (its class). */
-public final class ListKeyLambda implements Callback1 {
+public final class ListKeyLambda implements Function1 {
     public final byte kind;
 
     public ListKeyLambda(byte kind) {

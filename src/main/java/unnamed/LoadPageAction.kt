@@ -20,7 +20,7 @@ class LoadPageAction(private val source: Any?, private val kind: Int) : suspend 
         val (path, serializer) = when (kind) {
             1 -> TypedFunction(1.toByte()) to EndpointResponse.Companion.serializer()
             2 -> DiagnosticsLogger { "/api/v1/surveillance/access/events?skip=$it" } to SectionItemSerializer.ACCESS_EVENT
-            4 -> ErrorMapper { "/api/v1/surveillance/notifications/deliveries?skip=$it" } to NotificationDeliveryView.Companion.serializer()
+            4 -> Function1 { "/api/v1/surveillance/notifications/deliveries?skip=$it" } to NotificationDeliveryView.Companion.serializer()
             // The muster sessions' summaries (their entries are read by ToggleEnabledCoroutine 15).
             3 -> ({ skip: Any? -> "/api/v1/surveillance/alarms-and-mustering/muster-sessions?skip=$skip" } to MusterGroupSerializer.INSTANCE)
             else -> error("Load $kind is not joined to a screen")

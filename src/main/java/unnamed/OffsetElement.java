@@ -6,11 +6,11 @@ import android.view.View;
  * Element that creates OffsetNode. equals is identity, so every new instance counts as changed.
  */
 public final class OffsetElement extends NodeElement {
-    public final OwnerLambda owner;
-    public final StyleSpec style;
+    public final Function1 owner;
+    public final Function1 style;
     public final OffsetFactory offset;
 
-    public OffsetElement(OwnerLambda owner, StyleSpec style, OffsetFactory offset) {
+    public OffsetElement(Function1 owner, Function1 style, OffsetFactory offset) {
         this.owner = owner;
         this.style = style;
         this.offset = offset;
@@ -39,7 +39,7 @@ public final class OffsetElement extends NodeElement {
         OffsetFactory offset = animateItemNode.offset;
         View view = animateItemNode.view;
         DensityInfo density = animateItemNode.density;
-        StyleSpec style = this.style;
+        Function1 style = this.style;
         animateItemNode.owner = this.owner;
         // Every update resets zoom, corner radius and elevation to NaN, the text default and
         // clipping to true, and size to a fixed long constant.

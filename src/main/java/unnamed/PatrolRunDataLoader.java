@@ -10,7 +10,7 @@ import java.util.List;
  * Coroutine body with two modes that share the client and the run request. Mode 0 gathers a run's
  * data, and any other mode completes the run.
  */
-public final class PatrolRunDataLoader extends SuspendTask implements BinaryFunction {
+public final class PatrolRunDataLoader extends SuspendTask implements Function2 {
    // 0 loads observations, checkpoints and kinds of a run; any other value completes the run.
    public final byte mode;
    public final RestClient api;

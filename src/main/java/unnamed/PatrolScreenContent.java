@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Kind 0 renders the patrol body. Any other kind renders the toolbar refresh button.
  */
-public final class PatrolScreenContent implements TriFunction {
+public final class PatrolScreenContent implements Function3 {
     public final byte kind;
     public final MutableStateCell startedState;
     public final MutableStateCell routesState;

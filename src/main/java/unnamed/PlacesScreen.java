@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 3 stop/resume, 5 save the name (a blank one is refused), 6 move under the target, 9 cancel, 10 try again; kind 12
  * builds the list.
  */
-public final class PlacesScreen implements Function2, st0, ut0, ContentFunction {
+public final class PlacesScreen implements Function2, st0, ut0, Function3 {
     public final byte kind;
     public final NodeChain client;
     public final PlacesScreen screen;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Draws one row of the layouts list (kind 0): the headings, a layout card (tapping it puts the layout into the first
  * row cell), a tile card (tapping it puts the tile into the second row cell), or an empty section's text.
  */
-public final class PlacesSheet implements Lambda3 {
+public final class PlacesSheet implements Function3 {
     public final tn1 firstRowState;
     public final tn1 secondRowState;
     public final byte kind;

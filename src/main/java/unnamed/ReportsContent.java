@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // State 0 renders the reports list (definitions, then runs); state 1 renders one row of it.
-public final class ReportsContent implements Callback3 {
+public final class ReportsContent implements Function3 {
 
     public final StateHolder refusalState;
     public final CoroutineScope scope;
@@ -97,7 +97,7 @@ public final class ReportsContent implements Callback3 {
                 composer.updateRememberedValue(rememberedKey);
             }
 
-            ErrorMapper itemKeyFunction = (ErrorMapper) rememberedKey;
+            Function1 itemKeyFunction = (Function1) rememberedKey;
             Object rememberedMapper = composer.rememberedValue();
             if (rememberedMapper == slotEmpty) {
                 rememberedMapper = new KindedLambda((byte) 21);
@@ -107,7 +107,7 @@ public final class ReportsContent implements Callback3 {
             // The two constructors take their holders in different orders. Here toggleState and
             // refusalState arrive swapped, so in the row renderer refusalState holds this
             // renderer's toggleState.
-            ListScaffold.layout(builtList, itemKeyFunction, null, null, null, null, (ErrorMapper) rememberedMapper, ComposableLambdas.create(2141012096,
+            ListScaffold.layout(builtList, itemKeyFunction, null, null, null, null, (Function1) rememberedMapper, ComposableLambdas.create(2141012096,
                             new ReportsContent(this.scope, this.centralRepository, this.reportKey, this.toggleState, this.refusalState, this.runState), composer),
                     composer, 113246256, 124);
             return unit;
@@ -206,7 +206,7 @@ public final class ReportsContent implements Callback3 {
                 composer.updateRememberedValue(rememberedSection);
             }
             KeyValue sectionsValue = new KeyValue(sectionsLabel, IterableHelpers.joinToString(sections, ", "
-                    , null, null, (ErrorMapper) rememberedSection, 30));
+                    , null, null, (Function1) rememberedSection, 30));
             Label.body(keyStr, null, descStr, null, null, CollectionHelpers.listOf(new KeyValue[]{executorValue, sectionsValue}),
                     null, composer, 0, 90);
             composer.endReplaceGroup(false);

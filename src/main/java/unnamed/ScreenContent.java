@@ -16,7 +16,7 @@ import kotlin.Unit;
  * fields and the receiver must be; a mismatch fails with ClassCastException at that branch's
  * casts. Any kind outside 0–9 runs the cursor branch.
  */
-public final class ScreenContent implements Lambda3
+public final class ScreenContent implements Function3
 {
     public final byte kind;
     public final Object first;
@@ -51,7 +51,7 @@ public final class ScreenContent implements Lambda3
     /**
      * Kind 2. The fields keep the parameter order.
      */
-    public ScreenContent(final Lambda2 labelFactory, final Callback callback, final Lambda3 anchorModifier, final FloatSupplier onClick) {
+    public ScreenContent(final Function2 labelFactory, final Callback callback, final Function3 anchorModifier, final FloatSupplier onClick) {
         this.kind = 2;
         this.first = labelFactory;
         this.second = callback;
@@ -153,7 +153,7 @@ public final class ScreenContent implements Lambda3
                         keyHandler = new ActionHandler((byte) 16);
                         composer.updateRememberedValue(keyHandler);
                     }
-                    ErrorMapper keyMapper = (ErrorMapper) keyHandler;
+                    Function1 keyMapper = (Function1) keyHandler;
                     Object typeHandler = composer.rememberedValue();
                     if (typeHandler == empty) {
                         typeHandler = new ActionHandler((byte) 15);
@@ -161,7 +161,7 @@ public final class ScreenContent implements Lambda3
                     }
                     // Each row is drawn by PlacesSheet, which is built from the two row-state
                     // cells.
-                    LazyList.items(builtRows, keyMapper, null, null, null, null, (ErrorMapper) typeHandler,
+                    LazyList.items(builtRows, keyMapper, null, null, null, null, (Function1) typeHandler,
                             Lambdas.composable(1972115692, new PlacesSheet(firstRowState, secondRowState, (byte) 0), composer), composer, 113246256, 124);
                     composer.endGroup(true);
                     return unit;
@@ -253,7 +253,7 @@ public final class ScreenContent implements Lambda3
                             effect = new Effect(activeData = screenData, loadPageAction, pager, scheduler, (byte) 2);
                             composer.updateRememberedValue(effect);
                         }
-                        Effects.disposable(keys, (ErrorMapper) effect, composer);
+                        Effects.disposable(keys, (Function1) effect, composer);
                         composer.endGroup(false);
                     } else {
                         activeData = screenData;
@@ -277,14 +277,14 @@ public final class ScreenContent implements Lambda3
                         refresh = new Refresh(loadPageAction, measureAction, (byte) 15);
                         composer.updateRememberedValue(refresh);
                     }
-                    Coroutines.launch(pager, baseModifier, (Lambda2) refresh, composer, 8);
+                    Coroutines.launch(pager, baseModifier, (Function2) refresh, composer, 8);
                     return unit;
                 }
             case 2:
                 {
-                    Lambda2 labelFactory = (Lambda2) value1;
+                    Function2 labelFactory = (Function2) value1;
                     Callback callback = (Callback) value2;
-                    Lambda3 anchorModifier = (Lambda3) value3;
+                    Function3 anchorModifier = (Function3) value3;
                     FloatSupplier onClick = (FloatSupplier) value4;
                     LabelHolder labelHolder = (LabelHolder) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -316,7 +316,7 @@ public final class ScreenContent implements Lambda3
                 {
                     ArrayList options = (ArrayList) value1;
                     String selected = (String) value2;
-                    ErrorMapper onSelect = (ErrorMapper) value3;
+                    Function1 onSelect = (Function1) value3;
                     CardState cardState = (CardState) value4;
                     ChipHolder chipHolder = (ChipHolder) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -656,7 +656,7 @@ public final class ScreenContent implements Lambda3
                         }
                         // Keyed on text and range, so the blink effect restarts whenever the text
                         // or the caret position changes.
-                        Effects.launched(text, range, (Lambda2) blinkEffect, composer);
+                        Effects.launched(text, range, (Function2) blinkEffect, composer);
                         // The draw lambda is rebuilt when any captured value changes. fieldValue
                         // and cursorColor are compared by equality, the rest by instance.
                         boolean drawChanged = composer.changedInstance(cursorBlink) | composer.changedInstance(offsetMap) | composer.changed(fieldValue) | composer.changedInstance(fieldState) | composer.changed(cursorColor);
@@ -665,7 +665,7 @@ public final class ScreenContent implements Lambda3
                             cursorDraw = new CursorDraw(cursorBlink, offsetMap, fieldValue, fieldState, cursorColor, (byte) 5);
                             composer.updateRememberedValue(cursorDraw);
                         }
-                        modifier = Lambdas.mapLambda(target, (ErrorMapper) cursorDraw);
+                        modifier = Lambdas.mapLambda(target, (Function1) cursorDraw);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-705473241);

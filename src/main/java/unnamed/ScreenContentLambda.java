@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One ContentFunction shared by four screen sections. caseIndex picks the section, and arg0–arg4
+ * One Function3 shared by four screen sections. caseIndex picks the section, and arg0–arg4
  * hold that section's captured values, whose types differ per case.
  */
-public final class ScreenContentLambda implements ContentFunction {
+public final class ScreenContentLambda implements Function3 {
 
     // Selects which screen section this shared lambda renders.
     public final byte caseIndex;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 String subtitle = (String) arg2Value;
                 String detail = (String) arg3Value;
                 ImageSource source = (ImageSource) arg1Value;
-                ContentFunction content = (ContentFunction) arg4Value;
+                Function3 content = (Function3) arg4Value;
                 ConstraintsScope sizeState = (ConstraintsScope) scope;
                 UiComposer composer1 = (UiComposer) composer;
                 int flags = (Integer) changed;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Merged one-argument lambdas that store the value they get in a state cell: 10 the events screen's camera, 11 the care screen's camera. */
-public final class StateUpdateLambda implements ut0, Callback1, ValueCallback {
+public final class StateUpdateLambda implements ut0, Function1, ValueCallback {
     public final tn1 state;
     public final byte kind;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Handles the submitted text: blank text shows the error message, any other text
 // starts the request chosen by the constructor that built this handler.
-public final class SubmitActionHandler implements ErrorMapper {
+public final class SubmitActionHandler implements Function1 {
 
     /**
      * Selects the branch of invoke(). The constructors set it to 2, 0 and 1. Each constructor puts

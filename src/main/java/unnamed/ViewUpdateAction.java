@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * One two-argument callback whose behaviour is picked by kind. Each case casts both arguments to
  * fixed types, so passing arguments of the wrong types for a kind throws ClassCastException.
  */
-public final class ViewUpdateAction implements BinaryFunction {
+public final class ViewUpdateAction implements Function2 {
     public final byte kind;
 
     public ViewUpdateAction(byte b) {
