@@ -9,11 +9,6 @@ public class CommonUtils extends IndexChecks {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** The app's button (Compose stand-in): Buttons.button does the work. */
-    public static void button(String label, Object onClick, Object modifier, boolean enabled, Object style, Object icon, jv0 composer, int changed, int defaults) {
-        Buttons.button(label, onClick, modifier, enabled, style, icon, composer, changed, defaults);
-    }
-
     /** AndroidX core's bundleOf: BundleUtils does the work. */
     public static android.os.Bundle bundleOf(ValuePair... pairs) {
         return BundleUtils.bundleOf(pairs);

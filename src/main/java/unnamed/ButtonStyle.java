@@ -1,4 +1,4 @@
-// The app button's style (filled primary or outlined secondary) under the name ButtonStyle.
+// The app button's style: filled primary or outlined secondary.
 package unnamed;
 
 public enum ButtonStyle {

@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements ju0 {
                 eb0.N(m5.r0, cs, layoutNode);
                 String backText = eb0.O(R.string.playback_back, cs);
                 float spacing = k52.Q;
-                md0.c(backText, onBack, pd0.F(hb0.y(root, spacing), "playback-back"), false, v22.SECONDARY, null, cs, 24576, 40);
+                Buttons.button(backText, onBack, pd0.F(hb0.y(root, spacing), "playback-back"), false, ButtonStyle.SECONDARY, null, cs, 24576, 40);
                 Object v = cs.K();
                 // A new q32 is created only when K() returns the b60.a marker; otherwise the
                 // stored value is reused.
@@ -509,21 +509,21 @@ public final class ComposeContentLambda implements ju0 {
                     // Start is passed as enabled only when access is granted, state.b is non-empty
                     // and state.d is false; for example granted with an empty b gives false.
                     boolean startEnabled = granted && !state.b.isEmpty() && !state.d;
-                    md0.c(startText, onStart, pd0.F(root, "devicecamera-start"), startEnabled, null, null, cs, 0, 48);
+                    Buttons.button(startText, onStart, pd0.F(root, "devicecamera-start"), startEnabled, null, null, cs, 0, 48);
                     String stopText = eb0.O(R.string.devicecamera_stop, cs);
                     st0 onStop = state.k;
                     // Stop is passed state.d directly, so it tracks the running flag that also
                     // blocks start.
                     boolean running = state.d;
                     zk1 stopModifier = pd0.F(root, "devicecamera-stop");
-                    v22 secondary = v22.SECONDARY;
-                    md0.c(stopText, onStop, stopModifier, running, secondary, null, cs, 24576, 32);
+                    ButtonStyle secondary = ButtonStyle.SECONDARY;
+                    Buttons.button(stopText, onStop, stopModifier, running, secondary, null, cs, 24576, 32);
                     // The allow and settings buttons are emitted only while access is not granted;
                     // both branches call V() and share the p(false) below.
                     if (!granted)
                     {
                         cs.V(1394512489);
-                        md0.c(eb0.O(R.string.devicecamera_allow, cs), state.i, pd0.F(root, "devicecamera-allow"), false, secondary,
+                        Buttons.button(eb0.O(R.string.devicecamera_allow, cs), state.i, pd0.F(root, "devicecamera-allow"), false, secondary,
                                 null, cs, 24576, 40);
                         String settingsText = eb0.O(R.string.devicecamera_settings, cs);
                         zk1 settingsModifier = pd0.F(root, "devicecamera-settings");
@@ -536,7 +536,7 @@ public final class ComposeContentLambda implements ju0 {
                             onOpenSettings = new gy(context, (byte) 1);
                             cs.f0(onOpenSettings);
                         }
-                        md0.c(settingsText, (st0) onOpenSettings, settingsModifier, false, secondary, null, cs, 24576, 40);
+                        Buttons.button(settingsText, (st0) onOpenSettings, settingsModifier, false, secondary, null, cs, 24576, 40);
                     }
                     else
                     {

@@ -299,7 +299,7 @@ public final class ContentRenderer implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            Buttons.button(chooseLabel, (FloatSupplier) onClick, taggedModifier, false, ButtonVariant.SECONDARY, null, composer, 24576, 40);
+            Buttons.button(chooseLabel, (FloatSupplier) onClick, taggedModifier, false, ButtonStyle.SECONDARY, null, composer, 24576, 40);
             return unit;
          }
       case 6:
@@ -358,7 +358,7 @@ public final class ContentRenderer implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               Buttons.button(playLabel, (FloatSupplier) onClick, taggedModifier, false, ButtonVariant.SECONDARY, null, composer, 24576, 40);
+               Buttons.button(playLabel, (FloatSupplier) onClick, taggedModifier, false, ButtonStyle.SECONDARY, null, composer, 24576, 40);
             } else {
                composer.startReplaceableGroup(-1339261361);
             }

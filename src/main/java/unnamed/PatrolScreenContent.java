@@ -108,7 +108,7 @@ public final class PatrolScreenContent implements Function3 {
                 startCallback = (FloatSupplier) startAction;
                 ButtonStyle variant = ButtonStyle.SECONDARY;
                 int flags = 24624;
-                CommonUtils.button(startLabel, startCallback, startModifier, false, variant, null, composer, flags, 40);
+                Buttons.button(startLabel, startCallback, startModifier, false, variant, null, composer, flags, 40);
                 Object loadAction = composer.rememberedValue();
                 DiagnosticsLogger loadCallback;
                 if (loadAction == marker) {
@@ -157,7 +157,7 @@ public final class PatrolScreenContent implements Function3 {
             }
             refreshCallback = (FloatSupplier) refreshAction;
             int flags = 24624;
-            CommonUtils.button(label, refreshCallback, modifierWithTag, enabled, ButtonStyle.SECONDARY, null, composer, flags, 32);
+            Buttons.button(label, refreshCallback, modifierWithTag, enabled, ButtonStyle.SECONDARY, null, composer, flags, 32);
         } else {
             composer.skipToGroupEnd();
         }

@@ -184,7 +184,7 @@ public final class ReportsContent implements Function3 {
                 composer.updateRememberedValue(onRunFunction);
                 rememberedRun = onRunFunction;
             }
-            ActionButton.show(buttonLabel, (Disposable) rememberedRun, modifier, enabled, ButtonStyle.SECONDARY, null, composer, 24576, 32);
+            Buttons.button(buttonLabel, (Disposable) rememberedRun, modifier, enabled, ButtonStyle.SECONDARY, null, composer, 24576, 32);
             composer.endReplaceGroup(false);
         } else if (item.equals(runsHeading)) {
             composer.startReplaceGroup(223334525);

@@ -145,7 +145,7 @@ public final class ScreenContent implements Function3
                         createAction = new StateResetAction(createOpen, (byte) 4);
                         composer.updateRememberedValue(createAction);
                     }
-                    Button.render(createLabel, (FloatSupplier) createAction, createModifier, false, ButtonStyle.SECONDARY, null, composer, 24624, 40);
+                    Buttons.button(createLabel, (FloatSupplier) createAction, createModifier, false, ButtonStyle.SECONDARY, null, composer, 24624, 40);
                     // These two handlers capture nothing but a byte, so building each once per
                     // slot is enough.
                     Object keyHandler = composer.rememberedValue();
@@ -352,12 +352,12 @@ public final class ScreenContent implements Function3
                         String renameLabel = ComposeUtils.stringResource(R.string.places_rename, composer);
                         UiModifier renameModifier = Testing.testTag(modifier, "place-rename");
                         ButtonStyle secondary = ButtonStyle.SECONDARY;
-                        Button.render(renameLabel, onRename, renameModifier, false, secondary, null, composer, 24576, 40);
-                        Button.render(ComposeUtils.stringResource(R.string.places_move, composer), onMove, Testing.testTag(modifier, "place-move"), false, secondary, null, composer, 24576,
+                        Buttons.button(renameLabel, onRename, renameModifier, false, secondary, null, composer, 24576, 40);
+                        Buttons.button(ComposeUtils.stringResource(R.string.places_move, composer), onMove, Testing.testTag(modifier, "place-move"), false, secondary, null, composer, 24576,
                                 40);
                         // The label follows placeState.active: stop while active, resume
                         // otherwise.
-                        Button.render(ComposeUtils.stringResource(placeState.isActive ? R.string.places_stop : R.string.places_resume, composer), onToggle,
+                        Buttons.button(ComposeUtils.stringResource(placeState.isActive ? R.string.places_stop : R.string.places_resume, composer), onToggle,
                                 Testing.testTag(modifier, "place-use"), false, secondary, null, composer, 24576, 40);
                     } else {
                         composer.skipCurrentGroup();
