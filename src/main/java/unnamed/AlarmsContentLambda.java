@@ -108,7 +108,7 @@ public final class AlarmsContentLambda implements ju0 {
                     // without its close would unbalance the composition.
                     if (alarmRow.equals(alarmsHeader)) {
                         composer.V(124967739);
-                        AlarmCards.emptyState(eb0.O(R.string.alarms_events, composer), null, composer, 0, 2);
+                        TextLabels.header(eb0.O(R.string.alarms_events, composer), null, composer, 0, 2);
                         composer.p(false);
                     } else if (alarmRow instanceof AlarmItem) {
                         composer.V(-420834178);
@@ -127,7 +127,7 @@ public final class AlarmsContentLambda implements ju0 {
                             composer.V(124985439);
                             composer.p(false);
                         }
-                        AlarmCards.statusCard(title, null, detail, statusText, tone, v20.E(new Pair(severityLabel, severityText)), null, composer, 0, 66);
+                        InfoCards.card(title, null, detail, statusText, tone, v20.E(new Pair(severityLabel, severityText)), null, composer, 0, 66);
                         // The acknowledge button appears only for alarms whose status is exactly
                         // "Open", and only while acknowledgedState holds false. Otherwise an empty
                         // group is opened.
@@ -155,7 +155,7 @@ public final class AlarmsContentLambda implements ju0 {
                         composer.p(false);
                     } else if (alarmRow.equals(alarmSorting)) {
                         composer.V(125009083);
-                        AlarmCards.emptyState(eb0.O(R.string.alarms_muster, composer), null, composer, 0, 2);
+                        TextLabels.header(eb0.O(R.string.alarms_muster, composer), null, composer, 0, 2);
                         composer.p(false);
                     } else if (alarmRow instanceof MusterItem) {
                         composer.V(125012839);
@@ -167,14 +167,14 @@ public final class AlarmsContentLambda implements ju0 {
                         String countsLabel = eb0.O(R.string.alarms_muster_counts, composer);
                         // For example, 3 accounted of 5 gives "3 / 5".
                         String counts = musterSummary.accounted + " / " + musterSummary.total;
-                        AlarmCards.statusCard(title, null, detail, statusText, tone, v20.E(new Pair(countsLabel, counts)), null, composer, 0, 66);
+                        InfoCards.card(title, null, detail, statusText, tone, v20.E(new Pair(countsLabel, counts)), null, composer, 0, 66);
                         composer.p(false);
                     } else if (alarmRow instanceof MusterEntry) {
                         composer.V(-418963669);
                         MusterEntryData entry = ((MusterEntry) alarmRow).entry;
                         String name = entry.name;
                         String status = entry.status;
-                        AlarmCards.statusCard(name, null, null, Text.formatText(status, composer), Text.toneFor(status), null, null, composer, 0, 102);
+                        InfoCards.card(name, null, null, Text.formatText(status, composer), Text.toneFor(status), null, null, composer, 0, 102);
                         // The mark-accounted button shows only for entries exactly "Unaccounted",
                         // and only while acknowledgedState is false.
                         if (!status.equals("Unaccounted") || ((Boolean) mutableState.getValue()).booleanValue()) {
@@ -216,7 +216,7 @@ public final class AlarmsContentLambda implements ju0 {
                 Tone tone = Text.toneFor(status);
                 String note = eventRow.note;
                 // A missing note passes bm0.S; a present note is wrapped as a one-element list.
-                AlarmCards.statusCard(title, null, detail, statusText, tone, null, note != null ? v20.E(note) : bm0.S, composer, 0, 34);
+                InfoCards.card(title, null, detail, statusText, tone, null, note != null ? v20.E(note) : bm0.S, composer, 0, 34);
                 boolean equals = status.equals("Open");
                 ButtonStyle buttonStyle = ButtonStyle.SECONDARY;
                 tn1 mutableState = this.acknowledgedState;

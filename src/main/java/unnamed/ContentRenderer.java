@@ -139,7 +139,7 @@ public final class ContentRenderer implements Function3 {
             }
 
             // The test tag joins the prefix and the id, so id 42 gives "investigation-42".
-            CardComponents.card(title, Modifiers.withTag(CardComponents.clickable(baseModifier, false, null, (FloatSupplier) onClick, 15), "investigation-" + investigation.id), subtitle, statusText, statusColor, rows, null, composer, 0, 64);
+            InfoCards.card(title, Modifiers.withTag(CardComponents.clickable(baseModifier, false, null, (FloatSupplier) onClick, 15), "investigation-" + investigation.id), subtitle, statusText, statusColor, rows, null, composer, 0, 64);
             return unit;
          }
       case 4:
@@ -158,7 +158,7 @@ public final class ContentRenderer implements Function3 {
                // matched by type.
                if (state.equals(PatrolRoutesHeader.INSTANCE)) {
                   composer.startReplaceableGroup(-1810633758);
-                  CardComponents.header(StringResources.stringResource(R.string.patrol_routes, composer), null, composer, 0, 2);
+                  TextLabels.header(StringResources.stringResource(R.string.patrol_routes, composer), null, composer, 0, 2);
                   composer.endReplaceableGroup(false);
                } else if (state instanceof RouteItem) {
                   composer.startReplaceableGroup(-1810629930);
@@ -181,11 +181,11 @@ public final class ContentRenderer implements Function3 {
                   String checkpointsLabel = StringResources.stringResource(R.string.patrol_checkpoints, composer);
                   String checkpointsValue = String.valueOf(details.checkpointCount);
                   rows[1] = new DetailRow(checkpointsLabel, checkpointsValue);
-                  CardComponents.card(name, null, null, activeText, null, Lists.ofArray(rows), null, composer, 0, 86);
+                  InfoCards.card(name, null, null, activeText, null, Lists.ofArray(rows), null, composer, 0, 86);
                   composer.endReplaceableGroup(false);
                } else if (state.equals(PatrolRunsHeader.INSTANCE)) {
                   composer.startReplaceableGroup(-1810609088);
-                  CardComponents.header(StringResources.stringResource(R.string.patrol_runs, composer), null, composer, 0, 2);
+                  TextLabels.header(StringResources.stringResource(R.string.patrol_runs, composer), null, composer, 0, 2);
                   composer.endReplaceableGroup(false);
                } else if (state instanceof RunItem) {
                   composer.startReplaceableGroup(-294191372);
@@ -210,11 +210,11 @@ public final class ContentRenderer implements Function3 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  CardComponents.card(name, Modifiers.withTag(CardComponents.clickable(baseModifier, false, null, (FloatSupplier) onClick, 15), "patrol-run-" + run.id), subtitle, statusText, null, runRows, null, composer, 0, 80);
+                  InfoCards.card(name, Modifiers.withTag(CardComponents.clickable(baseModifier, false, null, (FloatSupplier) onClick, 15), "patrol-run-" + run.id), subtitle, statusText, null, runRows, null, composer, 0, 80);
                   composer.endReplaceableGroup(false);
                } else if (state.equals(MonitorHeader.INSTANCE)) {
                   composer.startReplaceableGroup(-1810583677);
-                  CardComponents.header(StringResources.stringResource(R.string.patrol_monitor, composer), null, composer, 0, 2);
+                  TextLabels.header(StringResources.stringResource(R.string.patrol_monitor, composer), null, composer, 0, 2);
                   composer.endReplaceableGroup(false);
                } else if (state instanceof MonitorItem) {
                   composer.startReplaceableGroup(-1810579131);
@@ -249,7 +249,7 @@ public final class ContentRenderer implements Function3 {
                   String evidenceLabel = StringResources.stringResource(R.string.monitor_evidence, composer);
                   String evidenceValue = String.valueOf(summary.evidence);
                   rows[8] = new DetailRow(evidenceLabel, evidenceValue);
-                  CardComponents.card(title, null, subtitle, null, null, Lists.ofArray(rows), null, composer, 0, 90);
+                  InfoCards.card(title, null, subtitle, null, null, Lists.ofArray(rows), null, composer, 0, 90);
                   composer.endReplaceableGroup(false);
                } else {
                   // Any other state type throws instead of drawing nothing.
@@ -260,7 +260,7 @@ public final class ContentRenderer implements Function3 {
                   composer.startReplaceableGroup(-1810538831);
                   // Only the key "patrol-no-routes" shows the empty-routes text. Every other key
                   // shows the empty-runs text.
-                  CardComponents.card(StringResources.stringResource(((EmptyPatrolState) state).key.equals("patrol-no-routes") ? R.string.patrol_empty_routes : R.string.patrol_empty_runs, composer), null, null, null, null, null, null, composer, 0, 126);
+                  InfoCards.card(StringResources.stringResource(((EmptyPatrolState) state).key.equals("patrol-no-routes") ? R.string.patrol_empty_routes : R.string.patrol_empty_runs, composer), null, null, null, null, null, null, composer, 0, 126);
                   composer.endReplaceableGroup(false);
                }
             } else {
@@ -289,7 +289,7 @@ public final class ContentRenderer implements Function3 {
 
             // The card always comes before the choose button, and the button carries its own
             // "playback-" test tag.
-            CardComponents.card(name, null, kindLabel, null, null, Lists.ofOne(new DetailRow(locationLabel, location)), null, composer, 0, 90);
+            InfoCards.card(name, null, kindLabel, null, null, Lists.ofOne(new DetailRow(locationLabel, location)), null, composer, 0, 90);
             String chooseLabel = StringResources.stringResource(R.string.playback_choose, composer);
             UiModifier taggedModifier = Modifiers.withTag(baseModifier, "playback-" + endpoint.id);
             boolean endpointChanged = composer.changedInstance(endpoint);
@@ -344,7 +344,7 @@ public final class ContentRenderer implements Function3 {
             composer.endReplaceableGroup(false);
             // The ended and failure rows are null when the recording has no end time or no
             // failure.
-            CardComponents.card(title, null, subtitle, statusText, statusColor, ListUtils.ofArray(new DetailRow[]{endedRow, sizeRow, failureRow}), null, composer, 0, 66);
+            InfoCards.card(title, null, subtitle, statusText, statusColor, ListUtils.ofArray(new DetailRow[]{endedRow, sizeRow, failureRow}), null, composer, 0, 66);
             // Only recordings with a positive size get a play button. For zero or negative sizes
             // an empty group is still opened, so the shared end call stays balanced.
             if (sizeBytes > 0L) {
@@ -450,7 +450,7 @@ public final class ContentRenderer implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                if (wallItem.equals(displaysHeader)) {
                   composer.startReplaceableGroup(-1200053186);
-                  CardComponents.header(StringResources.stringResource(R.string.wall_displays, composer), null, composer, 0, 2);
+                  TextLabels.header(StringResources.stringResource(R.string.wall_displays, composer), null, composer, 0, 2);
                   composer.endReplaceableGroup(false);
                } else if (wallItem instanceof WallDisplayItem) {
                   composer.startReplaceableGroup(1453172499);
@@ -472,11 +472,11 @@ public final class ContentRenderer implements Function3 {
 
                   // The layout id is shown as the subtitle and the raw source as the status. The
                   // source also appears again as a detail row.
-                  CardComponents.card(title, Modifiers.withTag(CardComponents.clickable(baseModifier, false, null, (FloatSupplier) onClick, 15), "wall-display-" + display.id), layoutId, source, null, sourceRows, null, composer, 0, 80);
+                  InfoCards.card(title, Modifiers.withTag(CardComponents.clickable(baseModifier, false, null, (FloatSupplier) onClick, 15), "wall-display-" + display.id), layoutId, source, null, sourceRows, null, composer, 0, 80);
                   composer.endReplaceableGroup(false);
                } else if (wallItem.equals(groupsHeader)) {
                   composer.startReplaceableGroup(-1200031684);
-                  CardComponents.header(StringResources.stringResource(R.string.wall_groups, composer), null, composer, 0, 2);
+                  TextLabels.header(StringResources.stringResource(R.string.wall_groups, composer), null, composer, 0, 2);
                   composer.endReplaceableGroup(false);
                } else if (wallItem instanceof WallGroupItem) {
                   composer.startReplaceableGroup(-1200028157);
@@ -495,11 +495,11 @@ public final class ContentRenderer implements Function3 {
                   String activeText = Utils.localizedString(composer, groupKey, labelRes, composer, false);
                   String displaysLabel = StringResources.stringResource(R.string.wall_displays, composer);
                   String displaysValue = String.valueOf(group.displayCount);
-                  CardComponents.card(name, null, null, activeText, null, Lists.ofOne(new DetailRow(displaysLabel, displaysValue)), null, composer, 0, 86);
+                  InfoCards.card(name, null, null, activeText, null, Lists.ofOne(new DetailRow(displaysLabel, displaysValue)), null, composer, 0, 86);
                   composer.endReplaceableGroup(false);
                } else if (wallItem.equals(takeoversHeader)) {
                   composer.startReplaceableGroup(-1200012001);
-                  CardComponents.header(StringResources.stringResource(R.string.wall_takeovers, composer), null, composer, 0, 2);
+                  TextLabels.header(StringResources.stringResource(R.string.wall_takeovers, composer), null, composer, 0, 2);
                   composer.endReplaceableGroup(false);
                } else if (wallItem instanceof TakeoverItem) {
                   composer.startReplaceableGroup(-1200008482);
@@ -508,7 +508,7 @@ public final class ContentRenderer implements Function3 {
                   String subtitle = takeover.subtitle;
                   String asOfLabel = StringResources.stringResource(R.string.wall_asof, composer);
                   String asOf = takeover.asOf;
-                  CardComponents.card(title, null, subtitle, null, null, Lists.ofOne(new DetailRow(asOfLabel, asOf)), null, composer, 0, 90);
+                  InfoCards.card(title, null, subtitle, null, null, Lists.ofOne(new DetailRow(asOfLabel, asOf)), null, composer, 0, 90);
                   composer.endReplaceableGroup(false);
                } else {
                   // Any unknown wall row type throws instead of being skipped.
@@ -519,7 +519,7 @@ public final class ContentRenderer implements Function3 {
                   composer.startReplaceableGroup(-1199999219);
                   // Only the key "wall-empty" shows the empty-wall text. Every other key shows the
                   // no-takeover text.
-                  CardComponents.card(StringResources.stringResource(((EmptyWallState) wallItem).key.equals("wall-empty") ? R.string.wall_empty : R.string.wall_no_takeover, composer), null, null, null, null, null, null, composer, 0, 126);
+                  InfoCards.card(StringResources.stringResource(((EmptyWallState) wallItem).key.equals("wall-empty") ? R.string.wall_empty : R.string.wall_no_takeover, composer), null, null, null, null, null, null, composer, 0, 126);
                   composer.endReplaceableGroup(false);
                }
             } else {

@@ -123,7 +123,7 @@ public final class ContentRouter implements Function3 {
                         }
                         // Each type mapping passes a distinct group key to stringInGroup, so a new
                         // type needs a new key as well as a new label.
-                        TextLabels.row(str, null, ResourceFactory.stringInGroup(composer3, typeGroupKey, typeLabel, composer3, false), null, null, null, null, composer3, 0, 122);
+                        InfoCards.card(str, null, ResourceFactory.stringInGroup(composer3, typeGroupKey, typeLabel, composer3, false), null, null, null, null, composer3, 0, 122);
                         composer3.write(false);
                     } else if (accessItem.equals(AccessEventsHeader.INSTANCE)) {
                         composer3.startReplaceGroup(-605317372);
@@ -171,7 +171,7 @@ public final class ContentRouter implements Function3 {
                         }
                         // The status text and its colour both come from details, so the two always
                         // describe the same value.
-                        TextLabels.row(ResourceFactory.stringInGroup(composer3, eventGroupKey, eventLabel, composer3, false), null, accessEvent.description, TextFormatters.statusText(str4, composer3), TextFormatters.statusColor(str4), null, null, composer3, 0, 98);
+                        InfoCards.card(ResourceFactory.stringInGroup(composer3, eventGroupKey, eventLabel, composer3, false), null, accessEvent.description, TextFormatters.statusText(str4, composer3), TextFormatters.statusColor(str4), null, null, composer3, 0, 98);
                         composer3.write(false);
                     }
                 } else {
@@ -242,7 +242,7 @@ public final class ContentRouter implements Function3 {
                             String valueOf = String.valueOf(analyticsMetric.value);
                             arrayList3.add(new KeyValue(str7, valueOf));
                         }
-                        TextLabels.row(str5, null, str6, null, null, arrayList3, null, composer5, 0, 90);
+                        InfoCards.card(str5, null, str6, null, null, arrayList3, null, composer5, 0, 90);
                         composer5.write(false);
                     } else if (analyticsItem.equals(AnalyticsRulesHeader.INSTANCE)) {
                         composer5.startReplaceGroup(167428092);
@@ -265,7 +265,7 @@ public final class ContentRouter implements Function3 {
                         String cooldownLabel = Strings.resource(R.string.analytics_cooldown, composer5);
                         String cooldownValue = String.valueOf(analyticsRule.cooldown);
                         ruleValues[1] = new KeyValue(cooldownLabel, cooldownValue);
-                        TextLabels.row(ruleName, null, ruleDescription, null, null, Widgets.listOf(ruleValues), null, composer5, 0, 90);
+                        InfoCards.card(ruleName, null, ruleDescription, null, null, Widgets.listOf(ruleValues), null, composer5, 0, 90);
                         composer5.write(false);
                     }
                 } else {
@@ -368,7 +368,7 @@ public final class ContentRouter implements Function3 {
                 String sizeLabel = Strings.resource(R.string.nas_size, composer12);
                 String size = String.valueOf(nasItem.sizeBytes);
                 nasValues[1] = new KeyValue(sizeLabel, size);
-                TextLabels.row(nasName, null, nasLocation, null, null, Widgets.listOf(nasValues), null, composer12, 0, 90);
+                InfoCards.card(nasName, null, nasLocation, null, null, Widgets.listOf(nasValues), null, composer12, 0, 90);
                 return unit;
             case 13:
                 RecordingsSection recordingsSection = (RecordingsSection) obj;
@@ -469,7 +469,7 @@ public final class ContentRouter implements Function3 {
                 // Yes and no use separate group keys, so flipping bypassed swaps groups and does
                 // not reuse one.
                 String bypassedValue = ResourceFactory.stringInGroup(composer22, z2 ? 1221786360 : 1221787447, z2 ? R.string.yes : R.string.no, composer22, false);
-                TextLabels.row(str8, null, str9, statusText, statusColor, Widgets.singletonList(new KeyValue(bypassedLabel, bypassedValue)), null, composer22, 0, 66);
+                InfoCards.card(str8, null, str9, statusText, statusColor, Widgets.singletonList(new KeyValue(bypassedLabel, bypassedValue)), null, composer22, 0, 66);
                 return unit;
             // The list arrives as obj, and the remembered factory is built once just like the
             // others.

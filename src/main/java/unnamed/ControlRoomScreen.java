@@ -228,7 +228,7 @@ public final class ControlRoomScreen implements Function2, st0 {
                 if (display.expiresAtUtc != null) {
                     rows.add(new DetailRow(ResourceLoader.string(R.string.wall_expires, c), display.expiresAtUtc));
                 }
-                CardComponents.card(display.name, Testing.testTag(null, "wall-display-state"), display.layoutId != null ? display.layoutId : display.takeoverId, display.source,
+                InfoCards.card(display.name, Testing.testTag(null, "wall-display-state"), display.layoutId != null ? display.layoutId : display.takeoverId, display.source,
                         null, rows, null, c, 0, 0);
             }
             c.p(false);

@@ -143,11 +143,11 @@ public final class NotificationSettingsContent implements ju0 {
                 if(composer.N(changed & 1, (changed & 19) != 18)) {
                     if(elem instanceof SectionTitleRow) {
                         composer.V(-650554088);
-                        mi.h(((SectionTitleRow)elem).text, null, composer, 0, 2);
+                        TextLabels.header(((SectionTitleRow)elem).text, null, composer, 0, 2);
                         composer.p(false);
                     } else if(elem instanceof SectionTextRow) {
                         composer.V(-650551601);
-                        mi.j(((SectionTextRow)elem).text, null, composer, 0);
+                        TextLabels.empty(((SectionTextRow)elem).text, null, composer, 0);
                         composer.p(false);
                     } else if(elem instanceof SectionStatusRow) {
                         composer.V(-650549112);
@@ -194,7 +194,7 @@ public final class NotificationSettingsContent implements ju0 {
                             eb0.O(R.string.notifications_push, composer),
                             eb0.O(pref2.push? R.string.yes : R.string.no, composer)
                         );
-                        mi.f(title, null, null, null, null, v20.F(infoList), null, composer, 0, 94);
+                        InfoCards.card(title, null, null, null, null, v20.F(infoList), null, composer, 0, 94);
                         composer.p(false);
                     } else if(elem instanceof RuleRow) {
                         composer.V(-650524664);
@@ -211,7 +211,7 @@ public final class NotificationSettingsContent implements ju0 {
                             eb0.O(R.string.notifications_channels, composer),
                             u20.c0(ch.channels, ", ", null, null, null, 62)
                         );
-                        mi.f(title, null, description, null, null, v20.F(infoList), null, composer, 0, 90);
+                        InfoCards.card(title, null, description, null, null, v20.F(infoList), null, composer, 0, 90);
                         composer.p(false);
                     } else if(elem instanceof DeliveryRow) {
                         composer.V(-650510420);
@@ -219,7 +219,7 @@ public final class NotificationSettingsContent implements ju0 {
 
                         // A delivery shows the recipient as title, the creation time as the second
                         // text, and one channel row.
-                        mi.f(delivery.recipientUserId, null, delivery.createdAtUtc, null, null, v20.E(
+                        InfoCards.card(delivery.recipientUserId, null, delivery.createdAtUtc, null, null, v20.E(
                             new nz1(eb0.O(R.string.notifications_channel, composer), delivery.channel)
                         ), null, composer, 0, 90);
                         composer.p(false);

@@ -187,23 +187,23 @@ public final class PatrolScreen implements Function2, st0, ut0 {
                 }, 2), c);
         WidgetViews.startScrollColumn(c, Testing.testTag(null, "patrol-detail"));
         Buttons.button(ResourceLoader.string(R.string.playback_back, c), new PatrolScreen(client, cells, null, (byte) 1), Testing.testTag(null, "patrol-back"), true, null, null, c, 0, 0);
-        CardComponents.card(run.name, null, run.subtitle, StatusFormats.statusText(run.status, c), null, null, null, c, 0, 0);
+        InfoCards.card(run.name, null, run.subtitle, StatusFormats.statusText(run.status, c), null, null, null, c, 0, 0);
         Object loaded = cells.detail.getValue();
         c.V(loaded instanceof SuccessResult ? 7 : 8);
         if (loaded instanceof SuccessResult) {
             PatrolRunData data = (PatrolRunData) ((SuccessResult) loaded).value;
-            CardComponents.header(ResourceLoader.string(R.string.patrol_checkpoints, c), null, c, 0, 0);
+            TextLabels.header(ResourceLoader.string(R.string.patrol_checkpoints, c), null, c, 0, 0);
             for (Object item : data.checkpoints) {
                 PatrolCheckpointResponse point = (PatrolCheckpointResponse) item;
                 c.startMovable(9, point.id);
-                CardComponents.card(point.sequence + ". " + point.name, Testing.testTag(null, "patrol-checkpoint-" + point.id), point.id, point.verificationType, null, null, null, c, 0, 0);
+                InfoCards.card(point.sequence + ". " + point.name, Testing.testTag(null, "patrol-checkpoint-" + point.id), point.id, point.verificationType, null, null, null, c, 0, 0);
                 c.p(false);
             }
-            CardComponents.header(ResourceLoader.string(R.string.patrol_observations, c), null, c, 0, 0);
+            TextLabels.header(ResourceLoader.string(R.string.patrol_observations, c), null, c, 0, 0);
             for (Object item : data.observations) {
                 PatrolObservationResponse observation = (PatrolObservationResponse) item;
                 c.startMovable(10, observation.id);
-                CardComponents.card(observation.note == null || observation.note.isEmpty() ? observation.recordedAtUtc : observation.note,
+                InfoCards.card(observation.note == null || observation.note.isEmpty() ? observation.recordedAtUtc : observation.note,
                         Testing.testTag(null, "patrol-observation-" + observation.id), observation.recordedByEmail, observation.checkpointId, null, null, null, c, 0, 0);
                 c.p(false);
             }

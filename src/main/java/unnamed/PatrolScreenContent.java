@@ -88,7 +88,7 @@ public final class PatrolScreenContent implements Function3 {
                 if (((Boolean) startedValue.getValue()).booleanValue()) {
                     composer.startGroup(1012149225);
                     String message = RuntimeHelpers.stringResource(R.string.patrol_started, composer);
-                    CommonContent.bodyText(message, LayoutHelpers.padding(modifier, Dimensions.HORIZONTAL_PADDING, 0.0F, 2), null, null, null, null, null, composer, 0, 124);
+                    InfoCards.card(message, LayoutHelpers.padding(modifier, Dimensions.HORIZONTAL_PADDING, 0.0F, 2), null, null, null, null, null, composer, 0, 124);
                 } else {
                     composer.startGroup(1006826060);
                 }

@@ -131,7 +131,7 @@ public final class ReportsContent implements Function3 {
         }
         if (item.equals(definitionsHeading)) {
             composer.startReplaceGroup(223292676);
-            Label.title(StringResources.stringResource(R.string.reports_definitions, composer), null, composer, 0, 2);
+            TextLabels.header(StringResources.stringResource(R.string.reports_definitions, composer), null, composer, 0, 2);
             composer.endReplaceGroup(false);
         } else if (item instanceof DefinitionItem) {
             composer.startReplaceGroup(-1667720398);
@@ -149,7 +149,7 @@ public final class ReportsContent implements Function3 {
                     String.valueOf(definition.window));
             KeyValue sectionsValue = new KeyValue(StringResources.stringResource(R.string.reports_sections, composer),
                     IterableHelpers.joinToString(definition.sections, ", ", null, null, null, 62));
-            Label.body(keyStr, null, descStr, status, null, CollectionHelpers.listOf(new KeyValue[]{windowValue, sectionsValue})
+            InfoCards.card(keyStr, null, descStr, status, null, CollectionHelpers.listOf(new KeyValue[]{windowValue, sectionsValue})
                     , null, composer, 0, 82);
             String buttonLabel = StringResources.stringResource(R.string.reports_run, composer);
             StateHolder refusalState = this.refusalState;
@@ -188,7 +188,7 @@ public final class ReportsContent implements Function3 {
             composer.endReplaceGroup(false);
         } else if (item.equals(runsHeading)) {
             composer.startReplaceGroup(223334525);
-            Label.title(StringResources.stringResource(R.string.reports_runs, composer), null, composer, 0, 2);
+            TextLabels.header(StringResources.stringResource(R.string.reports_runs, composer), null, composer, 0, 2);
             composer.endReplaceGroup(false);
         } else if (item instanceof ReportRunResult) {
             composer.startReplaceGroup(223338160);
@@ -207,7 +207,7 @@ public final class ReportsContent implements Function3 {
             }
             KeyValue sectionsValue = new KeyValue(sectionsLabel, IterableHelpers.joinToString(sections, ", "
                     , null, null, (Function1) rememberedSection, 30));
-            Label.body(keyStr, null, descStr, null, null, CollectionHelpers.listOf(new KeyValue[]{executorValue, sectionsValue}),
+            InfoCards.card(keyStr, null, descStr, null, null, CollectionHelpers.listOf(new KeyValue[]{executorValue, sectionsValue}),
                     null, composer, 0, 90);
             composer.endReplaceGroup(false);
         } else {
@@ -234,7 +234,7 @@ public final class ReportsContent implements Function3 {
                 composer.startReplaceGroup(-1665833366);
                 composer.endReplaceGroup(false);
             }
-            Label.body(message, null, null, null, null, null, null, composer, 0, 126);
+            InfoCards.card(message, null, null, null, null, null, null, composer, 0, 126);
             composer.endReplaceGroup(false);
         }
         return unit;

@@ -129,7 +129,7 @@ public final class ScreenContent implements Function3
                     // endGroup, so the group count is the same whether or not the notice shows.
                     if ((Boolean) savedVisible.getValue()) {
                         composer.startReplaceableGroup(1966696064);
-                        Components.notice(ComposeUtils.stringResource(R.string.layouts_saved, composer), LazyList.padding(modifier, Sizes.horizontalPadding, 0.0F, 2), null, null, null, null, null,
+                        InfoCards.card(ComposeUtils.stringResource(R.string.layouts_saved, composer), LazyList.padding(modifier, Sizes.horizontalPadding, 0.0F, 2), null, null, null, null, null,
                                 composer, 0, 124);
                     } else {
                         composer.startReplaceableGroup(1961719138);

@@ -331,7 +331,7 @@ public final class SharingContentLambda implements Function3 {
                     int labelResId = zonesValue.equals("link") ? R.string.sharing_link_saved : R.string.sharing_grant_saved;
                     java.lang.String savedText = Updater.stringResource(labelResId, composer);
                     Modifier textModifier = Sizes.paddingDefaults(companion, Dimens.spacingLarge, 0.0f, 2);
-                    TextLabels.notice(savedText, textModifier, null, null, null, null, null, composer, 0, 124);
+                    InfoCards.card(savedText, textModifier, null, null, null, null, null, composer, 0, 124);
 
                     composer.endGroup(false);
                 } else {

@@ -159,15 +159,15 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
     public static void row(Object row, jv0 c) {
         if (row instanceof SharingLinkRow) {
             SharingLink link = ((SharingLinkRow) row).link;
-            TextLabels.row(link.title, Testing.testTag(null, "sharing-link-" + link.id), null, null, null, Collections.singletonList(
+            InfoCards.card(link.title, Testing.testTag(null, "sharing-link-" + link.id), null, null, null, Collections.singletonList(
                     new KeyValue(ResourceLoader.string(R.string.sharing_expires, c), link.expiresAtUtc == null ? ResourceLoader.string(R.string.sharing_never, c) : link.expiresAtUtc)), null, c, 0, 0);
         } else if (row instanceof SharingGrantRow) {
             Grant grant = ((SharingGrantRow) row).grant;
-            TextLabels.row(grant.email, Testing.testTag(null, "sharing-grant-" + grant.id), grant.userId, null, null, Collections.singletonList(
+            InfoCards.card(grant.email, Testing.testTag(null, "sharing-grant-" + grant.id), grant.userId, null, null, Collections.singletonList(
                     new KeyValue(ResourceLoader.string(R.string.sharing_expires, c), grant.expiresAtUtc == null ? ResourceLoader.string(R.string.sharing_never, c) : grant.expiresAtUtc)), null, c, 0, 0);
         } else if (row instanceof SharingZoneRow) {
             DetectionZoneResult zone = ((SharingZoneRow) row).zone;
-            TextLabels.row(zone.name, Testing.testTag(null, "sharing-zone-" + zone.id), String.join(", ", zone.detectionKinds), null, null, List.of(
+            InfoCards.card(zone.name, Testing.testTag(null, "sharing-zone-" + zone.id), String.join(", ", zone.detectionKinds), null, null, List.of(
                     new KeyValue(ResourceLoader.string(R.string.sharing_sensitivity, c), String.valueOf(zone.sensitivity)),
                     new KeyValue(ResourceLoader.string(R.string.sharing_enabled, c), ResourceLoader.string(zone.isEnabled ? R.string.yes : R.string.no, c))), null, c, 0, 0);
         } else if (row instanceof SharingEmpty) {

@@ -1,16 +1,8 @@
-// The app's card, header, notice, empty and loading texts under the name TextLabels.
+// The app's header, empty and loading texts under the name TextLabels.
 package unnamed;
 
 public class TextLabels {
     public static final TextStyleSpec LABEL_STYLE = new TextStyleSpec(a30.g, 14f, true);
-
-    public static void row(String title, Object modifier, String subtitle, String status, Object tone, java.util.List<?> rows, java.util.List<?> notes, jv0 composer, int changed, int defaults) {
-        InfoCards.card(title, modifier, subtitle, status, tone, rows, notes, composer, changed, defaults);
-    }
-
-    public static void notice(String title, Object modifier, String subtitle, String status, Object tone, java.util.List<?> rows, java.util.List<?> notes, jv0 composer, int changed, int defaults) {
-        InfoCards.card(title, modifier, subtitle, status, tone, rows, notes, composer, changed, defaults);
-    }
 
     /** Section header; defaults bit 1 = modifier defaulted. */
     public static void header(String text, Object modifier, jv0 composer, int changed, int defaults) {
