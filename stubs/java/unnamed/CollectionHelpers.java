@@ -12,19 +12,8 @@ public class CollectionHelpers {
         return new RowList();
     }
 
-    public static RowList buildList(java.util.List<?> builder) {
-        return RowList.of(builder);
-    }
-
     public static int collectionSize(Iterable<?> items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);
     }
 
-    public static RowList listOf(Object[] items) {
-        return Lists.fromArray(items);
-    }
-
-    public static RowList listOfAll(Object... items) {
-        return Lists.fromArray(items);
-    }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class ComposeInline {
-    public static void setKeyHash(int hash, jv0 composer, Object setter, jv0 composer2) {
-        Nodes.setInt(hash, composer, setter, composer2);
-    }
-
     /** The end of DrawContext.withTransform: the canvas restored and the size set back. */
     public static void restore(DrawState state, long size) {
         state.canvas().restore();

@@ -6,8 +6,4 @@ public class ComposeUi {
         TextDefaults.text(text, (defaults & 2) != 0 ? null : modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 262140 | (defaults & 2));
     }
 
-    /** rememberComposableLambda(key, block). */
-    public static a50 composableLambda(int key, Object block, jv0 composer) {
-        return a50.remember(key, block, composer);
-    }
 }

@@ -6,18 +6,4 @@ public class ComposeUtils extends Updater {
         throwMissingFields(seen, golden, descriptor);
     }
 
-    /** Updater.set(setter, value) of an inlined Layout (measure policy, locals, key hash, modifier). */
-    public static void apply(Object setter, jv0 composer, Object value) {
-        Nodes.set(setter, composer, value);
-    }
-
-    /** The step after the key-hash setter (no work in the stand-in). */
-    public static void endComposition(jv0 composer) {
-        Nodes.afterKeyHash(composer);
-    }
-
-    /** The step after the key-hash setter (no work in the stand-in). */
-    public static void finishGroup(jv0 composer) {
-        Nodes.afterKeyHash(composer);
-    }
 }

@@ -10,11 +10,4 @@ public class DataClassOps {
         return HashUtils.hashCombine(acc, factor, value);
     }
 
-    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
-        return StringBuilding.start(a, b, c, d, e);
-    }
-
-    public static void appendAll(StringBuilder builder, Object a, String b, Object c, String d) {
-        StringBuilding.append(builder, a, b, c, d);
-    }
 }

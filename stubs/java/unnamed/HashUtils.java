@@ -13,10 +13,6 @@ public class HashUtils {
         return hashCombine(acc, factor, value);
     }
 
-    public static String toStringFields(StringBuilder builder, Object a, String b, Object c, String d) {
-        return StringBuilding.finish(builder, a, b, c, d);
-    }
-
     public static int mixBoolean(int acc, int factor, boolean value) {
         return hashCombine(acc, factor, value);
     }
@@ -25,7 +21,4 @@ public class HashUtils {
         return hashCombine(acc, factor, value);
     }
 
-    public static String endWith(StringBuilder builder, Object a, String b, Object c, String d) {
-        return StringBuilding.finish(builder, a, b, c, d);
-    }
 }

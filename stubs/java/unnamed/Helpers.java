@@ -2,10 +2,6 @@
 package unnamed;
 
 public class Helpers extends ComposeHelpers {
-    public static String concat(String a, Object b, String c, Object d, String e) {
-        return Strings.concat(a, b, c, d, e);
-    }
-
     /** The exception of a `when` without a matching branch, after its (empty) group. */
     public static RuntimeException groupMismatch(jv0 composer, int key, boolean unused) {
         return jv0.noBranch(composer, key);

@@ -6,10 +6,6 @@ public class Intrinsics {
         return new RowList();
     }
 
-    public static RowList buildList(java.util.List<?> builder) {
-        return RowList.of(builder);
-    }
-
     /** kotlin TypeIntrinsics' arity check of a function object (throws ClassCastException on another arity). */
     public static void checkArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

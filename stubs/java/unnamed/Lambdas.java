@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class Lambdas extends ComposeUi {
-    public static a50 composable(int key, Object block, jv0 composer) {
-        return a50.remember(key, block, composer);
-    }
-
     /** drawWithContent(draw): the stand-in draws nothing of its own, so the modifier stays as it is. */
     public static ModifierChain mapLambda(Object modifier, Object draw) {
         return ModifierChain.of(modifier);

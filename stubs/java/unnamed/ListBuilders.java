@@ -6,7 +6,4 @@ public class ListBuilders {
         return new RowList();
     }
 
-    public static RowList build(java.util.List<?> builder) {
-        return RowList.of(builder);
-    }
 }

@@ -10,15 +10,7 @@ public class Lists {
         return new RowList();
     }
 
-    public static RowList build(java.util.List<?> builder) {
-        return RowList.of(builder);
-    }
-
-    public static RowList copyOf(java.util.Collection<?> items) {
-        return RowList.of(items);
-    }
-
-    public static RowList fromArray(Object[] items) {
+    public static RowList fromArray(Object... items) {
         return RowList.of(java.util.Arrays.asList(items));
     }
 

@@ -51,7 +51,7 @@ public final class Nodes {
         }
     }
 
-    /** Updater.set(setter, value) of an inlined Layout: the measure policy or the modifier of the open node. */
+    /** Nodes.set(setter, value) of an inlined Layout: the measure policy or the modifier of the open node. */
     public static void set(Object setter, jv0 c, Object value) {
         View v = c.currentNode();
         if (value instanceof NodePolicy) {

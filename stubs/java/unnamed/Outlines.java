@@ -6,10 +6,6 @@ public class Outlines {
         return HashUtils.hashCombine(acc, factor, value);
     }
 
-    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
-        return StringBuilding.start(a, b, c, d, e);
-    }
-
     /** state.value = value + by (a counter state's increment). */
     public static void increment(Number value, int by, tn1 state) {
         state.setValue(value.intValue() + by);

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ResourceFactory {
-    public static String stringInGroup(jv0 composer, int key, int id, jv0 same, boolean ignored) {
-        return TextFormat.resolveText(composer, key, id, same, ignored);
-    }
-
     /** The exception of a `when` without a matching branch, after its (empty) group. */
     public static RuntimeException invalidItem(jv0 composer, int key, boolean unused) {
         return jv0.noBranch(composer, key);

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ResourceLoader {
-    public static String string(int id, jv0 composer) {
-        return StringResources.stringResource(id, composer);
-    }
-
     public static String stringFormat(int id, Object[] args, jv0 composer) {
         return composer.context().getString(id, args);
     }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ResourceUtils {
-    public static String stringResource(int id, jv0 composer) {
-        return StringResources.stringResource(id, composer);
-    }
-
     public static Painter drawableResource(int id, jv0 composer) {
         return new Painter(id);
     }

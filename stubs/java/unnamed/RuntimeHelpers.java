@@ -6,8 +6,4 @@ public class RuntimeHelpers extends Updater {
         throwMissingFields(seen, golden, descriptor);
     }
 
-    /** The step after the key-hash setter (no work in the stand-in). */
-    public static void applyKeyHash(jv0 composer) {
-        Nodes.afterKeyHash(composer);
-    }
 }

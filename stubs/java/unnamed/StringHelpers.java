@@ -12,10 +12,6 @@ public class StringHelpers {
         return StringsKt.trim((CharSequence) text);
     }
 
-    public static String concat(String a, String b, String c) {
-        return Strings.concat(a, b, c);
-    }
-
     /** indexOf$default: the mask (2 = start index, 4 = ignoreCase) is folded into the given values. */
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);

@@ -23,11 +23,6 @@ public class StringUtils extends StringBuilding {
         return finish(builder, a, b);
     }
 
-    /** The key-hash setter's int form (the stand-in keeps no key hashes). */
-    public static void updateInt(int hash, jv0 composer, Object setter, jv0 composer2) {
-        Nodes.setInt(hash, composer, setter, composer2);
-    }
-
     public static String repeat(String text, int count) {
         return text.repeat(count);
     }

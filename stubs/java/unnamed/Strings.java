@@ -2,10 +2,6 @@
 package unnamed;
 
 public class Strings {
-    public static String resource(int id, jv0 composer) {
-        return StringResources.stringResource(id, composer);
-    }
-
     /** Kotlin's string template: the parts joined (the one implementation of the concat outlines). */
     public static String concat(Object... parts) {
         StringBuilder out = new StringBuilder();

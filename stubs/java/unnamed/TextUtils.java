@@ -6,7 +6,4 @@ public class TextUtils {
         return HashUtils.hashCombine(acc, factor, value);
     }
 
-    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
-        return StringBuilding.start(a, b, c, d, e);
-    }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class Utils extends ComposeHelpers {
-    /** stringResource inside its own replaceable group: (composer, key, id, composer, false). */
-    public static String localizedString(jv0 composer, int key, int id, jv0 same, boolean ignored) {
-        return TextFormat.resolveText(composer, key, id, same, ignored);
-    }
-
     /** The exception of a `when` without a matching branch, after its (empty) group. */
     public static RuntimeException illegalStateError(jv0 composer, int key, boolean unused) {
         return jv0.noBranch(composer, key);

@@ -6,11 +6,6 @@ public class eb0 {
         SerialChecks.throwMissingFields(seen, golden, descriptor);
     }
 
-    /** stringResource(id). */
-    public static String O(int id, jv0 composer) {
-        return StringResources.stringResource(id, composer);
-    }
-
     /** pluralStringResource(id, count, args). */
     public static String H(int id, int count, Object[] args, jv0 composer) {
         return composer.context().getResources().getQuantityString(id, count, args);
@@ -30,16 +25,6 @@ public class eb0 {
         }
         ((MutableStateCell) v).current = value;
         return (MutableStateCell) v;
-    }
-
-    /** Updater.set(setter, value) of an inlined Layout. */
-    public static void N(Object setter, jv0 composer, Object value) {
-        Nodes.set(setter, composer, value);
-    }
-
-    /** The step after the key-hash setter (no work in the stand-in). */
-    public static void J(jv0 composer) {
-        Nodes.afterKeyHash(composer);
     }
 
     /** kotlinx callUndeliveredElement(onUndeliveredElement, element, context). */

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class pd0 {
-    public static ModifierChain F(Object modifier, String tag) {
-        return Modifiers.withTag(modifier, tag);
-    }
-
     public static String n(FailureInfo failure, jv0 composer) {
         return Testing.describe(failure, composer);
     }

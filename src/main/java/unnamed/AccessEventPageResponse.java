@@ -53,12 +53,12 @@ public final class AccessEventPageResponse {
       builder.append(", hasMore=");
       builder.append(this.hasMore);
       builder.append(", take=");
-      return SharedHelpers.appendIntsAndClose(builder, this.take, ", skip=", this.skip, ")");
+      return StringBuilding.finish(builder, this.take, ", skip=", this.skip, ")");
    }
 
    @Override
    public final int hashCode() {
-      int partial = SharedHelpers.combineBoolean(this.items.hashCode() * 31, 31, this.hasMore);
+      int partial = HashUtils.hashCombine(this.items.hashCode() * 31, 31, this.hasMore);
       return Integer.hashCode(this.skip) + HashHelpers.combineInt(this.take, partial, 31);
    }
 

@@ -46,7 +46,7 @@ public final class AccessGrantUserOption {
     }
 
     public final String toString() {
-        return StringConcat.join("AccessGrantUserOptionResponse(userId=", userId, ", email=", email, ")");
+        return Strings.concat("AccessGrantUserOptionResponse(userId=", userId, ", email=", email, ")");
     }
 
 }

@@ -74,7 +74,7 @@ public final class AddScheduleRequest {
    public final int hashCode() {
       // name is dereferenced directly, so a null name throws here. Each null optional field adds 0
       // before the next multiply by 31.
-      int hash = DataSupport.addHash(this.name.hashCode() * 31, 31, this.kind);
+      int hash = HashUtils.hashCombine(this.name.hashCode() * 31, 31, this.kind);
       String days = this.days;
       int withDays = (hash + (days == null ? 0 : days.hashCode())) * 31;
       Integer startMinuteOfDay = this.startMinuteOfDay;
@@ -85,7 +85,7 @@ public final class AddScheduleRequest {
 
    @Override
    public final String toString() {
-      return TextUtils.startBuilder("AddScheduleRequest(name=", this.name, ", kind=", this.kind, ", days=")
+      return StringBuilding.start("AddScheduleRequest(name=", this.name, ", kind=", this.kind, ", days=")
          .append(this.days)
          .append(", startMinuteOfDay=")
          .append(this.startMinuteOfDay)

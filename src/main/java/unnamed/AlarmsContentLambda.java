@@ -83,7 +83,7 @@ public final class AlarmsContentLambda implements ju0 {
                     composer.f0(typeSelector);
                 }
                 // Rows are rendered by kind 1 with the same captured values.
-                hb0.k(plus, key, null, null, null, null, (ut0) typeSelector, ri1.N(786721341, new AlarmsContentLambda(this.owner, this.callbacks, this.acknowledgedState, this.secondaryState, (byte) 1), composer), composer, 113246256, 124);
+                LazyColumns.lazyList(plus, key, null, null, null, null, (ut0) typeSelector, a50.remember(786721341, new AlarmsContentLambda(this.owner, this.callbacks, this.acknowledgedState, this.secondaryState, (byte) 1), composer), composer, 113246256, 124);
                 return unit;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class AlarmsContentLambda implements ju0 {
                     // without its close would unbalance the composition.
                     if (alarmRow.equals(alarmsHeader)) {
                         composer.V(124967739);
-                        TextLabels.header(eb0.O(R.string.alarms_events, composer), null, composer, 0, 2);
+                        TextLabels.header(StringResources.stringResource(R.string.alarms_events, composer), null, composer, 0, 2);
                         composer.p(false);
                     } else if (alarmRow instanceof AlarmItem) {
                         composer.V(-420834178);
@@ -118,11 +118,11 @@ public final class AlarmsContentLambda implements ju0 {
                         String detail = alarmEvent.detail;
                         String statusText = Text.formatText(status, composer);
                         Tone tone = Text.toneFor(status);
-                        String severityLabel = eb0.O(R.string.alarms_severity, composer);
+                        String severityLabel = StringResources.stringResource(R.string.alarms_severity, composer);
                         String severityText = Text.formatText(alarmEvent.severity, composer);
                         // A severity that formats to null shows the "unknown" label instead.
                         if (severityText == null) {
-                            severityText = Helpers.groupString(composer, 124987981, R.string.alarms_severity_unknown, composer, false);
+                            severityText = TextFormat.resolveText(composer, 124987981, R.string.alarms_severity_unknown, composer, false);
                         } else {
                             composer.V(124985439);
                             composer.p(false);
@@ -135,9 +135,9 @@ public final class AlarmsContentLambda implements ju0 {
                             composer.V(-425436283);
                         } else {
                             composer.V(-420165880);
-                            String acknowledgeLabel = eb0.O(R.string.alarms_acknowledge, composer);
+                            String acknowledgeLabel = StringResources.stringResource(R.string.alarms_acknowledge, composer);
                             // The tag uses the alarm id, e.g. id 42 gives "alarm-ack-42".
-                            zk1 tag = pd0.F(modifier, "alarm-ack-" + alarmEvent.id);
+                            zk1 tag = Modifiers.withTag(modifier, "alarm-ack-" + alarmEvent.id);
                             // The click action is rebuilt when the scope, the holder or the row
                             // changed. (changed & 14) == 4 means the row was reported changed.
                             // Otherwise the cached action is reused.
@@ -155,7 +155,7 @@ public final class AlarmsContentLambda implements ju0 {
                         composer.p(false);
                     } else if (alarmRow.equals(alarmSorting)) {
                         composer.V(125009083);
-                        TextLabels.header(eb0.O(R.string.alarms_muster, composer), null, composer, 0, 2);
+                        TextLabels.header(StringResources.stringResource(R.string.alarms_muster, composer), null, composer, 0, 2);
                         composer.p(false);
                     } else if (alarmRow instanceof MusterItem) {
                         composer.V(125012839);
@@ -164,7 +164,7 @@ public final class AlarmsContentLambda implements ju0 {
                         String detail = musterSummary.detail;
                         String statusText = Text.formatText(musterSummary.status, composer);
                         Tone tone = Text.toneFor(musterSummary.status);
-                        String countsLabel = eb0.O(R.string.alarms_muster_counts, composer);
+                        String countsLabel = StringResources.stringResource(R.string.alarms_muster_counts, composer);
                         // For example, 3 accounted of 5 gives "3 / 5".
                         String counts = musterSummary.accounted + " / " + musterSummary.total;
                         InfoCards.card(title, null, detail, statusText, tone, v20.E(new Pair(countsLabel, counts)), null, composer, 0, 66);
@@ -181,8 +181,8 @@ public final class AlarmsContentLambda implements ju0 {
                             composer.V(-425436283);
                         } else {
                             composer.V(-418641331);
-                            String accountedLabel = eb0.O(R.string.alarms_mark_accounted, composer);
-                            zk1 tag = pd0.F(modifier, "muster-" + entry.id);
+                            String accountedLabel = StringResources.stringResource(R.string.alarms_mark_accounted, composer);
+                            zk1 tag = Modifiers.withTag(modifier, "muster-" + entry.id);
                             boolean inputsChanged = composer.h(coroutineScope) | composer.h(coroutineScopeHolder) | ((changed & 14) == 4 || ((changed & 8) != 0 && composer.h(alarmRow)));
                             Object onClick = composer.K();
                             if (inputsChanged || onClick == emptyValue) {
@@ -225,11 +225,11 @@ public final class AlarmsContentLambda implements ju0 {
                 CoroutineScopeHolder coroutineScopeHolder = this.callbacks;
                 if (equals) {
                     composer.V(1203791730);
-                    String acknowledgeLabel = eb0.O(R.string.events_acknowledge, composer);
+                    String acknowledgeLabel = StringResources.stringResource(R.string.events_acknowledge, composer);
                     // Unlike alarm rows, event buttons stay visible and are only disabled while
                     // acknowledgedState is true.
                     boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
-                    zk1 tag = pd0.F(modifier, "event-ack-" + id);
+                    zk1 tag = Modifiers.withTag(modifier, "event-ack-" + id);
                     boolean inputsChanged = composer.h(coroutineScope) | composer.h(coroutineScopeHolder) | composer.h(eventRow);
                     Object onClick = composer.K();
                     if (inputsChanged || onClick == emptyValue) {
@@ -242,9 +242,9 @@ public final class AlarmsContentLambda implements ju0 {
                     composer.p(false);
                 } else if (status.equals("Acknowledged")) {
                     composer.V(1204237014);
-                    String resolveLabel = eb0.O(R.string.events_resolve, composer);
+                    String resolveLabel = StringResources.stringResource(R.string.events_resolve, composer);
                     boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
-                    zk1 tag = pd0.F(modifier, "event-resolve-" + id);
+                    zk1 tag = Modifiers.withTag(modifier, "event-resolve-" + id);
                     boolean inputsChanged = composer.h(coroutineScope) | composer.h(coroutineScopeHolder) | composer.h(eventRow);
                     Object onClick = composer.K();
                     if (inputsChanged || onClick == emptyValue) {

@@ -53,9 +53,9 @@ public final class AlarmsScreen implements Function2, st0 {
         FailureInfo failure = load instanceof LoadState.Failed ? ((LoadState.Failed) load).error : load instanceof LoadState.Loaded ? ((LoadState.Loaded) load).staleFailure : null;
         c.V(failure != null ? 1 : load == LoadState.NotPermitted.INSTANCE ? 2 : load == LoadState.Loading.INSTANCE ? 3 : 4);
         if (failure != null) {
-            new ScreenContent(failure, tryAgain, this, Testing.testTag(null, route + "-failed"), (byte) 7).invoke(new kc1(), c, 0);
+            new ScreenContent(failure, tryAgain, this, Modifiers.withTag(null, route + "-failed"), (byte) 7).invoke(new kc1(), c, 0);
         } else if (load == LoadState.NotPermitted.INSTANCE) {
-            Components.errorPanel(Strings.resource(R.string.state_notpermitted_title, c), "", tryAgain, this, Testing.testTag(null, route + "-notpermitted"), c, 0, 0);
+            Components.errorPanel(StringResources.stringResource(R.string.state_notpermitted_title, c), "", tryAgain, this, Modifiers.withTag(null, route + "-notpermitted"), c, 0, 0);
         } else if (load == LoadState.Loading.INSTANCE) {
             new ContentRouter((byte) 17).invoke(null, c, 0);
         }
@@ -65,10 +65,10 @@ public final class AlarmsScreen implements Function2, st0 {
 
     private void draw(CoroutineScope scope, jv0 c) {
         boolean isBusy = (Boolean) busy.getValue();
-        String tryAgain = Strings.resource(R.string.common_refresh, c);
+        String tryAgain = StringResources.stringResource(R.string.common_refresh, c);
         c.V(message.getValue() == null ? 1 : 2);
         if (message.getValue() != null) {
-            WidgetViews.text(c, (String) message.getValue(), Testing.testTag(null, route + "-message"), 14f, false, WidgetViews.ERROR);
+            WidgetViews.text(c, (String) message.getValue(), Modifiers.withTag(null, route + "-message"), 14f, false, WidgetViews.ERROR);
         }
         c.p(false);
         if (route.equals("alarms")) {

@@ -45,11 +45,11 @@ public final class AnalyticsMetric {
 
     public final int hashCode() {
         int hashCode = this.key.hashCode();
-        return Double.hashCode(this.value) + Helpers.hashStep(hashCode * 31, 31, this.description);
+        return Double.hashCode(this.value) + HashUtils.hashCombine(hashCode * 31, 31, this.description);
     }
 
     public final String toString() {
-        StringBuilder builder = Outlines.builder("AnalyticsMetric(key=", this.key, ", description=", this.description, ", value=");
+        StringBuilder builder = StringBuilding.start("AnalyticsMetric(key=", this.key, ", description=", this.description, ", value=");
         builder.append(this.value);
         builder.append(")");
         return builder.toString();

@@ -183,7 +183,7 @@ public final class ApiHttpClient {
         String reason = jsonString(json, "reason");
         String message = jsonString(json, "message");
 
-        return new ErrorResult(reason != null ? reason : SharedHelpers.concatInt("Http", status), message);
+        return new ErrorResult(reason != null ? reason : Strings.concat("Http", status), message);
     }
 
     public static String jsonString(p71 json, String key) {

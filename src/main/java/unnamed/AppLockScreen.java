@@ -61,10 +61,10 @@ public final class AppLockScreen implements Function2, Disposable {
         boolean busy = cells.busy.getValue() == Boolean.TRUE;
         WidgetViews.column(c, Sizes.padding(Alignments.FILL_WIDTH, 16f), false);
         if (kind == 1) {
-            TextLabels.header(ResourceLoader.string(R.string.applock_prompt, c), Testing.testTag(null, "applock-gate"), c, 0, 0);
+            TextLabels.header(StringResources.stringResource(R.string.applock_prompt, c), Modifiers.withTag(null, "applock-gate"), c, 0, 0);
             field(cells.first, null, "applock-pin", c);
             message(cells, c);
-            WidgetViews.column(c, Testing.testTag(CardComponents.clickable(null, !busy, null,
+            WidgetViews.column(c, Modifiers.withTag(CardComponents.clickable(null, !busy, null,
                     new AppLockScreen(client, cells, launcher, container, c.context(), (byte) 3), 0), "applock-unlock"), true);
             new ContentRenderer(cells.busy, (byte) 0).invoke(t30.INSTANCE, c, 0);
             c.p(true);
@@ -87,7 +87,7 @@ public final class AppLockScreen implements Function2, Disposable {
         }
         c.p(false);
         boolean ready = !busy && !StringHelpers.isBlank((String) cells.first.getValue()) && !StringHelpers.isBlank((String) cells.second.getValue());
-        WidgetViews.column(c, Testing.testTag(CardComponents.clickable(null, ready, null,
+        WidgetViews.column(c, Modifiers.withTag(CardComponents.clickable(null, ready, null,
                 new LaunchableAction(ready, (kotlinx.coroutines.CoroutineScope) launcher, cells.busy, cells.message, new ErrorMessages(c.context().getResources()),
                         (Function3) new AppLockScreen(client, cells, null, null, null, (byte) 6)::submit, cells.first, cells.second, null), 0), "applock-save"), true);
         new ContentRenderer(new StateHolder(new ToggleResult(enabled, (Integer) cells.grace.getValue())), (byte) 1).invoke(t30.INSTANCE, c, 0);
@@ -97,7 +97,7 @@ public final class AppLockScreen implements Function2, Disposable {
         if (enabled) {
             field(cells.password, new ViewUpdateAction((byte) 17), "applock-password", c);
             boolean canRemove = !busy && !StringHelpers.isBlank((String) cells.password.getValue());
-            WidgetViews.column(c, Testing.testTag(CardComponents.clickable(null, canRemove, null,
+            WidgetViews.column(c, Modifiers.withTag(CardComponents.clickable(null, canRemove, null,
                     new AppLockScreen(client, cells, launcher, null, c.context(), (byte) 2), 0), "applock-remove"), true);
             new ContentRouter((byte) 8).invoke(t30.INSTANCE, c, 0);
             c.p(true);
@@ -112,7 +112,7 @@ public final class AppLockScreen implements Function2, Disposable {
         if (label != null) {
             label.invoke(c, 0);
         }
-        FormFields.textField((String) cell.getValue(), new ValueLogger(cell, (byte) 10), null, null, Testing.testTag(null, tag), null, false, true,
+        FormFields.textField((String) cell.getValue(), new ValueLogger(cell, (byte) 10), null, null, Modifiers.withTag(null, tag), null, false, true,
                 null, null, null, c, 0, 0, 0);
     }
 
@@ -120,7 +120,7 @@ public final class AppLockScreen implements Function2, Disposable {
         String refusal = (String) cells.message.getValue();
         c.V(refusal == null ? 5 : 6);
         if (refusal != null) {
-            WidgetViews.text(c, refusal, Testing.testTag(null, "applock-message"), a30.pack(WidgetViews.color(c, WidgetViews.ERROR)), 14f, false);
+            WidgetViews.text(c, refusal, Modifiers.withTag(null, "applock-message"), a30.pack(WidgetViews.color(c, WidgetViews.ERROR)), 14f, false);
         }
         c.p(false);
     }

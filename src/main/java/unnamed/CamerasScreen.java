@@ -87,7 +87,7 @@ public final class CamerasScreen implements Function2, st0, ut0, Function3 {
         jv0 c = (jv0) composer;
         EndpointResponse endpoint = (EndpointResponse) target;
         WidgetViews.column(c, null, true);
-        new ScreenContentLambda(endpoint, ResourceLoader.string(R.string.live_unknown, c), endpoint.lastSeenAtUtc == null ? "" : endpoint.lastSeenAtUtc,
+        new ScreenContentLambda(endpoint, StringResources.stringResource(R.string.live_unknown, c), endpoint.lastSeenAtUtc == null ? "" : endpoint.lastSeenAtUtc,
                 new CamerasScreen(client, screen, endpoint, (byte) 1), new CamerasScreen(client, screen, null, (byte) 6), (byte) 1).invoke(t30.INSTANCE, c, 0);
         c.p(true);
         return Unit.INSTANCE;
@@ -110,22 +110,22 @@ public final class CamerasScreen implements Function2, st0, ut0, Function3 {
         CamerasScreen cells = (CamerasScreen) Effects.remember(c, () -> new CamerasScreen(client, null, target, (byte) 4));
         Effects.launched(client, cells.listReload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.loading, cells.list, (byte) 0), c);
         EndpointResult chosen = (EndpointResult) cells.selected.getValue();
-        String tryAgain = ResourceLoader.string(R.string.common_refresh, c);
+        String tryAgain = StringResources.stringResource(R.string.common_refresh, c);
         c.V(chosen == null ? 1 : 2);
         if (chosen == null) {
             new kc1(new CamerasScreen(client, cells, tryAgain, (byte) 5)).render(c, null);
         } else {
             EndpointResponse camera = chosen.endpoint;
-            Buttons.button(ResourceLoader.string(R.string.playback_back, c), new CamerasScreen(client, cells, camera, (byte) 2),
-                    Testing.testTag(null, "cameras-back"), true, null, null, c, 0, 0);
+            Buttons.button(StringResources.stringResource(R.string.playback_back, c), new CamerasScreen(client, cells, camera, (byte) 2),
+                    Modifiers.withTag(null, "cameras-back"), true, null, null, c, 0, 0);
             Effects.launchedOnIo(camera.id, cells.reload.getValue(), () -> cells.load(camera), c);
             LoadState schedules = (LoadState) cells.schedules.getValue();
             Integer count = schedules instanceof LoadState.Loaded ? ((LoadState.Loaded) schedules).items.size() : null;
             Object scope = Effects.rememberScope(c);
             c.V(cells.editing.getValue() == null ? 3 : 4);
             if (cells.editing.getValue() == null) {
-                Buttons.button(ResourceLoader.string(R.string.schedules_add, c), new CamerasScreen(client, cells, null, (byte) 11),
-                        Testing.testTag(null, "schedule-add"), true, null, null, c, 0, 0);
+                Buttons.button(StringResources.stringResource(R.string.schedules_add, c), new CamerasScreen(client, cells, null, (byte) 11),
+                        Modifiers.withTag(null, "schedule-add"), true, null, null, c, 0, 0);
             } else if ("".equals(cells.editing.getValue())) {
                 Fn.call(new SchedulesHeading((kotlinx.coroutines.CoroutineScope) scope, client, "", "", cells.schedulesRefusal, cells.editing, cells.reload), camera, c, 0);
             }

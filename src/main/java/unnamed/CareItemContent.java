@@ -40,7 +40,7 @@ public final class CareItemContent implements Function3 {
         String key = ((KeyedItem) item).getKey();
         String cameraId = (String) selected.getValue();
         if (item instanceof CareHeader) {
-            TextLabels.header(ResourceLoader.string(((CareHeader) item).title, c), Testing.testTag(null, key), c, 0, 0);
+            TextLabels.header(StringResources.stringResource(((CareHeader) item).title, c), Modifiers.withTag(null, key), c, 0, 0);
             c.V(item == MasksHeaderItem.INSTANCE && !state.masks.isEmpty() ? 1 : 2);
             if (item == MasksHeaderItem.INSTANCE && !state.masks.isEmpty()) {
                 boolean anyOn = false;
@@ -48,40 +48,40 @@ public final class CareItemContent implements Function3 {
                     anyOn |= ((CareMask) mask).enabled;
                 }
                 SurveillanceSuspendTask submit = new SurveillanceSuspendTask(client, new PrivacyHolder(new MutableStateCell(!anyOn)), selected, null, (byte) 0);
-                Buttons.button(ResourceLoader.string(anyOn ? R.string.health_masks_all_off : R.string.health_masks_all_on, c),
-                        (st0) () -> send(refusal, () -> submit.g(null), null), Testing.testTag(null, "care-privacy"), true, null, null, c, 0, 0);
+                Buttons.button(StringResources.stringResource(anyOn ? R.string.health_masks_all_off : R.string.health_masks_all_on, c),
+                        (st0) () -> send(refusal, () -> submit.g(null), null), Modifiers.withTag(null, "care-privacy"), true, null, null, c, 0, 0);
             }
             c.p(false);
         } else if (item instanceof CameraItem) {
             EndpointResponse camera = ((CameraItem) item).camera.camera;
-            String location = camera.location != null ? camera.location : ResourceLoader.string(R.string.live_unknown, c);
-            InfoCards.card(camera.name, Testing.testTag(null, key), LabelTexts.kindLabel(camera.kind, c), camera.connectionState, null,
-                    ListUtils.listOf(new ValuePair[]{new ValuePair(ResourceLoader.string(R.string.cameras_location, c), location)}), null, c, 0, 0);
+            String location = camera.location != null ? camera.location : StringResources.stringResource(R.string.live_unknown, c);
+            InfoCards.card(camera.name, Modifiers.withTag(null, key), LabelTexts.kindLabel(camera.kind, c), camera.connectionState, null,
+                    Lists.fromArray(new ValuePair[]{new ValuePair(StringResources.stringResource(R.string.cameras_location, c), location)}), null, c, 0, 0);
         } else if (item instanceof CareCommand) {
             CommandSpec command = ((CareCommand) item).command;
             InfoCards.card(command.name, null, command.description, null, null, null, null, c, 0, 0);
-            Buttons.button(ResourceLoader.string(R.string.health_command_send, c), (st0) () -> send(refusal,
+            Buttons.button(StringResources.stringResource(R.string.health_command_send, c), (st0) () -> send(refusal,
                     () -> CommandRequest.send(client, cameraId, new CommandRequest(command.id, null, null, null)), "command-sent"),
-                    Testing.testTag(null, key), true, null, null, c, 0, 0);
+                    Modifiers.withTag(null, key), true, null, null, c, 0, 0);
         } else if (item instanceof PresetItem) {
             CarePreset preset = ((PresetItem) item).preset;
-            InfoCards.card(preset.name, Testing.testTag(null, key), ResourceLoader.string(R.string.health_preset_pan, c) + " " + preset.pan + ", "
-                    + ResourceLoader.string(R.string.health_preset_tilt, c) + " " + preset.tilt + ", " + ResourceLoader.string(R.string.health_preset_zoom, c) + " "
+            InfoCards.card(preset.name, Modifiers.withTag(null, key), StringResources.stringResource(R.string.health_preset_pan, c) + " " + preset.pan + ", "
+                    + StringResources.stringResource(R.string.health_preset_tilt, c) + " " + preset.tilt + ", " + StringResources.stringResource(R.string.health_preset_zoom, c) + " "
                     + preset.zoom, null, null, null, null, c, 0, 0);
         } else if (item instanceof MaskItem) {
             MaskItem mask = (MaskItem) item;
             SurveillanceSuspendTask toggle = new SurveillanceSuspendTask(client, new MaskHolder(mask), selected, null, (byte) 1);
-            InfoCards.card(mask.name, null, null, ResourceLoader.string(mask.enabled ? R.string.health_mask_on : R.string.health_mask_off, c), null, null, null, c, 0, 0);
-            Buttons.button(ResourceLoader.string(mask.enabled ? R.string.health_mask_turn_off : R.string.health_mask_turn_on, c),
-                    (st0) () -> send(refusal, () -> toggle.g(null), null), Testing.testTag(null, key), true, null, null, c, 0, 0);
+            InfoCards.card(mask.name, null, null, StringResources.stringResource(mask.enabled ? R.string.health_mask_on : R.string.health_mask_off, c), null, null, null, c, 0, 0);
+            Buttons.button(StringResources.stringResource(mask.enabled ? R.string.health_mask_turn_off : R.string.health_mask_turn_on, c),
+                    (st0) () -> send(refusal, () -> toggle.g(null), null), Modifiers.withTag(null, key), true, null, null, c, 0, 0);
         } else {
-            TextLabels.empty(ResourceLoader.string(key.equals("care-no-commands") ? R.string.health_no_commands
-                    : key.equals("care-no-presets") ? R.string.health_no_presets : R.string.health_no_masks, c), Testing.testTag(null, key), c, 0);
+            TextLabels.empty(StringResources.stringResource(key.equals("care-no-commands") ? R.string.health_no_commands
+                    : key.equals("care-no-presets") ? R.string.health_no_presets : R.string.health_no_masks, c), Modifiers.withTag(null, key), c, 0);
         }
         String refused = (String) refusal.getValue();
         c.V(refused == null ? 3 : 4);
         if (refused != null) {
-            TextLabels.empty(refused, Testing.testTag(null, key + "-refusal"), c, 0);
+            TextLabels.empty(refused, Modifiers.withTag(null, key + "-refusal"), c, 0);
         }
         c.p(false);
         return Unit.INSTANCE;

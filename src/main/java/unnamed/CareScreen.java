@@ -126,14 +126,14 @@ public final class CareScreen implements Function2, st0 {
         Effects.launchedOnIo(id, cells.reload.getValue(), () -> id == null ? Unit.INSTANCE : cells.load(id), c);
         LoadState options = (LoadState) cells.options.getValue();
         LoadState shown = options instanceof LoadState.Loaded ? (LoadState) cells.care.getValue() : options;
-        String tryAgain = ResourceLoader.string(R.string.common_refresh, c);
+        String tryAgain = StringResources.stringResource(R.string.common_refresh, c);
         CareScreen retry = new CareScreen(client, cells, null, (byte) 3);
         c.V(shown instanceof LoadState.Loaded ? 1 : 2);
         if (shown instanceof LoadState.Loaded) {
             FailureInfo stale = ((LoadState.Loaded) shown).staleFailure;
             c.V(stale == null ? 3 : 4);
             if (stale != null) {
-                new ScreenContent(stale, tryAgain, retry, Testing.testTag(null, "care-stale"), (byte) 7).invoke(new kc1(), c, 0);
+                new ScreenContent(stale, tryAgain, retry, Modifiers.withTag(null, "care-stale"), (byte) 7).invoke(new kc1(), c, 0);
             }
             c.p(false);
             dialog(cells, c);
@@ -150,25 +150,25 @@ public final class CareScreen implements Function2, st0 {
         String open = (String) cells.open.getValue();
         c.V(open == null ? 5 : 6);
         if (open != null) {
-            WidgetViews.column(c, Testing.testTag(null, "care-dialog"), true);
+            WidgetViews.column(c, Modifiers.withTag(null, "care-dialog"), true);
             c.V("preset".equals(open) ? 7 : 8);
             if ("preset".equals(open)) {
                 WidgetViews.textField(c, (String) cells.name.getValue(), new StateSetter(cells.name, cells.refusal, (byte) 3),
-                        ResourceLoader.string(R.string.health_preset_name, c), Testing.testTag(null, "care-preset-name"), false);
+                        StringResources.stringResource(R.string.health_preset_name, c), Modifiers.withTag(null, "care-preset-name"), false);
             }
             c.p(false);
             new PresetSliderContent(cells.pan, cells.refusal, cells.tilt, cells.zoom, (byte) 0).invoke(c, 0);
             String refused = (String) cells.refusal.getValue();
             c.V(refused == null ? 9 : 10);
             if (refused != null) {
-                TextLabels.empty(refused, Testing.testTag(null, "care-dialog-refusal"), c, 0);
+                TextLabels.empty(refused, Modifiers.withTag(null, "care-dialog-refusal"), c, 0);
             }
             c.p(false);
-            String[] required = {ResourceLoader.string(R.string.health_move_value_required, c), ResourceLoader.string(R.string.health_preset_name_required, c)};
-            Buttons.button(ResourceLoader.string("preset".equals(open) ? R.string.health_preset_save : R.string.health_move_send, c),
-                    new CareScreen(client, cells, required, (byte) 1), Testing.testTag(null, "care-dialog-submit"), true, null, null, c, 0, 0);
-            Buttons.button(ResourceLoader.string(R.string.health_cancel, c), new CareScreen(client, cells, null, (byte) 2),
-                    Testing.testTag(null, "care-dialog-cancel"), true, null, null, c, 0, 0);
+            String[] required = {StringResources.stringResource(R.string.health_move_value_required, c), StringResources.stringResource(R.string.health_preset_name_required, c)};
+            Buttons.button(StringResources.stringResource("preset".equals(open) ? R.string.health_preset_save : R.string.health_move_send, c),
+                    new CareScreen(client, cells, required, (byte) 1), Modifiers.withTag(null, "care-dialog-submit"), true, null, null, c, 0, 0);
+            Buttons.button(StringResources.stringResource(R.string.health_cancel, c), new CareScreen(client, cells, null, (byte) 2),
+                    Modifiers.withTag(null, "care-dialog-cancel"), true, null, null, c, 0, 0);
             c.p(true);
         }
         c.p(false);

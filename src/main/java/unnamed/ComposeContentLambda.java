@@ -81,15 +81,15 @@ public final class ComposeContentLambda implements ju0 {
                 {
                     cs.i0();
                 }
-                eb0.N(m5.t0, cs, measurePolicy);
-                eb0.N(m5.s0, cs, localDensity);
+                Nodes.set(m5.t0, cs, measurePolicy);
+                Nodes.set(m5.s0, cs, localDensity);
                 Integer hash = compositeKeyHash;
-                eb0.N(m5.u0, cs, hash);
-                eb0.J(cs);
-                eb0.N(m5.r0, cs, layoutNode);
-                String backText = eb0.O(R.string.playback_back, cs);
+                Nodes.set(m5.u0, cs, hash);
+                Nodes.afterKeyHash(cs);
+                Nodes.set(m5.r0, cs, layoutNode);
+                String backText = StringResources.stringResource(R.string.playback_back, cs);
                 float spacing = k52.Q;
-                Buttons.button(backText, onBack, pd0.F(hb0.y(root, spacing), "playback-back"), false, ButtonStyle.SECONDARY, null, cs, 24576, 40);
+                Buttons.button(backText, onBack, Modifiers.withTag(Sizes.padding(root, spacing), "playback-back"), false, ButtonStyle.SECONDARY, null, cs, 24576, 40);
                 Object v = cs.K();
                 // A new q32 is created only when K() returns the b60.a marker; otherwise the
                 // stored value is reused.
@@ -98,8 +98,8 @@ public final class ComposeContentLambda implements ju0 {
                     v = new q32((byte) 11);
                     cs.f0(v);
                 }
-                hb0.k(items, (ut0) v, null, new rx1(spacing, spacing, spacing, spacing), null, null, null,
-                        ri1.N(-1825236461, new eh(scrollState, (byte) 6), cs), cs, xChanged & 0xe | 0x6000030, 244);
+                LazyColumns.lazyList(items, (ut0) v, null, new rx1(spacing, spacing, spacing, spacing), null, null, null,
+                        a50.remember(-1825236461, new eh(scrollState, (byte) 6), cs), cs, xChanged & 0xe | 0x6000030, 244);
                 cs.p(true);
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements ju0 {
                 // false, while 17 or 0 give true.
                 if (cs.N(xChanged & 1, (xChanged & 0x11) != 16))
                 {
-                    String title = eb0.O(R.string.schedules_title, cs);
+                    String title = StringResources.stringResource(R.string.schedules_title, cs);
                     // With a null count the subtitle stays null. Both branches call V() with
                     // different keys, and the single p(false) below closes whichever one ran.
                     if (count == null)
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements ju0 {
                         subtitle = eb0.H(R.plurals.schedules_announced, countValue, new Object[] { countValue }, cs);
                     }
                     cs.p(false);
-                    a50 action = ri1.N(-1530535401, new l51(onTryAgain, (byte) 1), cs);
+                    a50 action = a50.remember(-1530535401, new l51(onTryAgain, (byte) 1), cs);
                     vj3.p(title, null, null, subtitle, c32.SECTION, action, cs, 221184, 6);
                 }
                 else
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements ju0 {
                 if (cs.N(xChanged & 1, (xChanged & 0x11) != 16))
                 {
                     float spacing = k52.Q;
-                    zk1 header = hb0.z(root, spacing, k52.P);
+                    zk1 header = Sizes.paddingBoth(root, spacing, k52.P);
                     s30 measurePolicy = q30.a(x41.e, m5.f0, cs, 0);
                     int compositeKeyHash = Long.hashCode(cs.T);
                     p52 localDensity = cs.l();
@@ -251,24 +251,24 @@ public final class ComposeContentLambda implements ju0 {
                     {
                         cs.i0();
                     }
-                    eb0.N(m5.t0, cs, measurePolicy);
-                    eb0.N(m5.s0, cs, localDensity);
+                    Nodes.set(m5.t0, cs, measurePolicy);
+                    Nodes.set(m5.s0, cs, localDensity);
                     Integer hash = compositeKeyHash;
-                    eb0.N(m5.u0, cs, hash);
-                    eb0.J(cs);
-                    eb0.N(m5.r0, cs, layoutNode);
+                    Nodes.set(m5.u0, cs, hash);
+                    Nodes.afterKeyHash(cs);
+                    Nodes.set(m5.r0, cs, layoutNode);
                     String accountTitle = labels.signedInAs;
                     ik0 localTypography = t83.a;
                     n53 titleStyle = ((r83) cs.j(localTypography)).o;
                     ik0 localColors = h30.a;
-                    w43.b(accountTitle, null, ((f30) cs.j(localColors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, cs, 0, 0, 131066);
-                    w43.b(state.email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) cs.j(localTypography)).k, cs, 0, 0, 131070);
+                    TextDefaults.text(accountTitle, null, ((f30) cs.j(localColors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, cs, 0, 0, 131066);
+                    TextDefaults.text(state.email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) cs.j(localTypography)).k, cs, 0, 0, 131070);
                     cs.p(true);
                     x41.H(null, 0.0F, 0L, cs, 0);
                     String languageTitle = labels.language;
                     n53 sectionStyle = ((r83) cs.j(localTypography)).o;
                     long sectionColor = ((f30) cs.j(localColors)).s;
-                    w43.b(languageTitle, hb0.z(root, spacing, k52.O), sectionColor, 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, cs, 48, 0, 131064);
+                    TextDefaults.text(languageTitle, Sizes.paddingBoth(root, spacing, k52.O), sectionColor, 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, cs, 48, 0, 131064);
                     cs.V(-230181184);
                     // The loop is wrapped in V(-230181184) and p(false), so the item count can
                     // change between calls.
@@ -286,8 +286,8 @@ public final class ComposeContentLambda implements ju0 {
                         }
                         // Every item gets its own test tag, for example "language-en" for a
                         // language whose a is "en".
-                        zk1 itemModifier = pd0.F(bp2.a(root, false, (ut0) semantics), "language-".concat(language.code));
-                        a50 headline = ri1.N(1405301601, new s(language, (byte) 16), cs);
+                        zk1 itemModifier = Modifiers.withTag(bp2.a(root, false, (ut0) semantics), "language-".concat(language.code));
+                        a50 headline = a50.remember(1405301601, new s(language, (byte) 16), cs);
                         // The click handler captures state, language and screenState, but it is
                         // rebuilt only when state or language reports a change.
                         boolean itemChanged = cs.h(state) | cs.f(language);
@@ -297,12 +297,12 @@ public final class ComposeContentLambda implements ju0 {
                             onClick = new LanguageMenuClick(state, language, screenState, (byte) 8);
                             cs.f0(onClick);
                         }
-                        nb.b(headline, (st0) onClick, itemModifier, ri1.N(-10690626, new LanguageSelectedMark(selected), cs), false, null, null, cs, 3078);
+                        nb.b(headline, (st0) onClick, itemModifier, a50.remember(-10690626, new LanguageSelectedMark(selected), cs), false, null, null, cs, 3078);
                     }
                     cs.p(false);
                     x41.H(null, 0.0F, 0L, cs, 0);
-                    zk1 themeModifier = pd0.F(root, "theme-dark");
-                    a50 themeHeadline = ri1.N(739866520, new PersonMenuRowText(state, (byte) 2), cs);
+                    zk1 themeModifier = Modifiers.withTag(root, "theme-dark");
+                    a50 themeHeadline = a50.remember(739866520, new PersonMenuRowText(state, (byte) 2), cs);
                     boolean themeChanged = cs.h(state);
                     Object onThemeClick = cs.K();
                     if (themeChanged || onThemeClick == empty)
@@ -310,11 +310,11 @@ public final class ComposeContentLambda implements ju0 {
                         onThemeClick = new DarkThemeMenuClick(state, (byte) 4);
                         cs.f0(onThemeClick);
                     }
-                    nb.b(themeHeadline, (st0) onThemeClick, themeModifier, ri1.N(1104161307, new PersonMenuRowText(state, (byte) 0), cs), false, null, null, cs,
+                    nb.b(themeHeadline, (st0) onThemeClick, themeModifier, a50.remember(1104161307, new PersonMenuRowText(state, (byte) 0), cs), false, null, null, cs,
                             3078);
                     x41.H(null, 0.0F, 0L, cs, 0);
-                    zk1 signOutModifier = pd0.F(root, "sign-out");
-                    a50 signOutHeadline = ri1.N(360120015, new PersonMenuRowText(state, (byte) 1), cs);
+                    zk1 signOutModifier = Modifiers.withTag(root, "sign-out");
+                    a50 signOutHeadline = a50.remember(360120015, new PersonMenuRowText(state, (byte) 1), cs);
                     boolean signOutChanged = cs.h(state);
                     Object onSignOut = cs.K();
                     if (signOutChanged || onSignOut == empty)
@@ -503,19 +503,19 @@ public final class ComposeContentLambda implements ju0 {
                 scope3.getClass();
                 if (cs.N(xChanged & 1, (xChanged & 0x11) != 16))
                 {
-                    String startText = eb0.O(R.string.devicecamera_start, cs);
+                    String startText = StringResources.stringResource(R.string.devicecamera_start, cs);
                     st0 onStart = state.j;
                     boolean granted = state.a;
                     // Start is passed as enabled only when access is granted, state.b is non-empty
                     // and state.d is false; for example granted with an empty b gives false.
                     boolean startEnabled = granted && !state.b.isEmpty() && !state.d;
-                    Buttons.button(startText, onStart, pd0.F(root, "devicecamera-start"), startEnabled, null, null, cs, 0, 48);
-                    String stopText = eb0.O(R.string.devicecamera_stop, cs);
+                    Buttons.button(startText, onStart, Modifiers.withTag(root, "devicecamera-start"), startEnabled, null, null, cs, 0, 48);
+                    String stopText = StringResources.stringResource(R.string.devicecamera_stop, cs);
                     st0 onStop = state.k;
                     // Stop is passed state.d directly, so it tracks the running flag that also
                     // blocks start.
                     boolean running = state.d;
-                    zk1 stopModifier = pd0.F(root, "devicecamera-stop");
+                    zk1 stopModifier = Modifiers.withTag(root, "devicecamera-stop");
                     ButtonStyle secondary = ButtonStyle.SECONDARY;
                     Buttons.button(stopText, onStop, stopModifier, running, secondary, null, cs, 24576, 32);
                     // The allow and settings buttons are emitted only while access is not granted;
@@ -523,10 +523,10 @@ public final class ComposeContentLambda implements ju0 {
                     if (!granted)
                     {
                         cs.V(1394512489);
-                        Buttons.button(eb0.O(R.string.devicecamera_allow, cs), state.i, pd0.F(root, "devicecamera-allow"), false, secondary,
+                        Buttons.button(StringResources.stringResource(R.string.devicecamera_allow, cs), state.i, Modifiers.withTag(root, "devicecamera-allow"), false, secondary,
                                 null, cs, 24576, 40);
-                        String settingsText = eb0.O(R.string.devicecamera_settings, cs);
-                        zk1 settingsModifier = pd0.F(root, "devicecamera-settings");
+                        String settingsText = StringResources.stringResource(R.string.devicecamera_settings, cs);
+                        zk1 settingsModifier = Modifiers.withTag(root, "devicecamera-settings");
                         // The settings action captures context, so it is rebuilt when h() reports
                         // a change in context.
                         boolean contextChanged = cs.h(context);

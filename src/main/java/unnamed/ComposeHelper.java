@@ -18,10 +18,10 @@ public final class ComposeHelper implements ju0 {
     public Object d(Object scope, Object composer, Object changed) {
         EndpointResponse endpoint = (EndpointResponse) value;
         jv0 c = (jv0) composer;
-        String unknown = Strings.resource(R.string.cameras_unknown, c);
-        WidgetViews.card(c, endpoint.name, Testing.testTag(null, "camera-facts"), endpoint.kind, endpoint.connectionState, endpoint.connectionState, java.util.List.of(
-                new Pair(Strings.resource(R.string.cameras_location, c), endpoint.location == null ? unknown : endpoint.location),
-                new Pair(Strings.resource(R.string.cameras_lastseen, c), endpoint.lastSeenAtUtc == null ? unknown : endpoint.lastSeenAtUtc)), null);
+        String unknown = StringResources.stringResource(R.string.cameras_unknown, c);
+        WidgetViews.card(c, endpoint.name, Modifiers.withTag(null, "camera-facts"), endpoint.kind, endpoint.connectionState, endpoint.connectionState, java.util.List.of(
+                new Pair(StringResources.stringResource(R.string.cameras_location, c), endpoint.location == null ? unknown : endpoint.location),
+                new Pair(StringResources.stringResource(R.string.cameras_lastseen, c), endpoint.lastSeenAtUtc == null ? unknown : endpoint.lastSeenAtUtc)), null);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
                     composer.V(-1);
                     composer.V(lockState.signedOut.getValue() == Boolean.TRUE ? -5 : -6);
                     if (lockState.signedOut.getValue() == Boolean.TRUE) {
-                        WidgetViews.column(composer, Sizes.padding(Testing.testTag(null, "applock-signed-out"), 24f), false);
+                        WidgetViews.column(composer, Sizes.padding(Modifiers.withTag(null, "applock-signed-out"), 24f), false);
                         new ContentRouter((byte) 7).invoke(t30.INSTANCE, composer, 0);
                         composer.p(true);
                     }
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
                 for (Object item : NavRegistry.NAV_ITEMS) {
                     NavItem navItem = (NavItem) item;
                     if (navItem.name.equals(route)) {
-                        TextLabels.header(ResourceLoader.string(navItem.labelRes, composer), Testing.testTag(null, "route-" + route), composer, 0, 0);
+                        TextLabels.header(StringResources.stringResource(navItem.labelRes, composer), Modifiers.withTag(null, "route-" + route), composer, 0, 0);
                     }
                 }
                 if (route.equals("cameras")) {

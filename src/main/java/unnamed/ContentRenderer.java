@@ -52,7 +52,7 @@ public final class ContentRenderer implements Function3 {
                   groupKey = 693412215;
                   labelRes = R.string.applock_unlock;
                }
-               TextDefaults.text(Utils.localizedString(composer, groupKey, labelRes, composer, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextDefaults.text(TextFormat.resolveText(composer, groupKey, labelRes, composer, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -76,7 +76,7 @@ public final class ContentRenderer implements Function3 {
                   groupKey = -274543204;
                   labelRes = R.string.applock_save;
                }
-               TextDefaults.text(Utils.localizedString(composer, groupKey, labelRes, composer, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextDefaults.text(TextFormat.resolveText(composer, groupKey, labelRes, composer, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -96,7 +96,7 @@ public final class ContentRenderer implements Function3 {
             }
 
             // The masked bits pass the list argument's own change state on to lazyList.
-            LazyColumns.lazyList(list, (DiagnosticsLogger) keyFactory, null, null, null, null, null, Lambdas.composableLambda(1119648009, new ContentRenderer(stateSource, (byte)3), composer), composer, changed & 14 | 100663344, 252);
+            LazyColumns.lazyList(list, (DiagnosticsLogger) keyFactory, null, null, null, null, null, a50.remember(1119648009, new ContentRenderer(stateSource, (byte)3), composer), composer, changed & 14 | 100663344, 252);
             return unit;
          }
       case 3:
@@ -173,7 +173,7 @@ public final class ContentRenderer implements Function3 {
                      groupKey = -294762330;
                      labelRes = R.string.patrol_inactive;
                   }
-                  String activeText = Utils.localizedString(composer, groupKey, labelRes, composer, false);
+                  String activeText = TextFormat.resolveText(composer, groupKey, labelRes, composer, false);
                   DetailRow[] rows = new DetailRow[2];
                   String expectedLabel = StringResources.stringResource(R.string.patrol_expected, composer);
                   String expectedValue = String.valueOf(details.expectedCount);
@@ -279,7 +279,7 @@ public final class ContentRenderer implements Function3 {
             String location = endpoint.location;
             // A missing location shows the localized unknown text instead of an empty row.
             if (location == null) {
-               location = Utils.localizedString(composer, -2082031153, R.string.playback_unknown, composer, false);
+               location = TextFormat.resolveText(composer, -2082031153, R.string.playback_unknown, composer, false);
             } else {
                // An empty group keeps this branch's group structure matched with the other branch,
                // which passes its own group key to localizedString.
@@ -379,7 +379,7 @@ public final class ContentRenderer implements Function3 {
             DiagnosticsLogger callback = (DiagnosticsLogger) keyFactory;
             float padding = Dimens.PADDING;
             // The same Dimens.PADDING value is applied to all four sides of the list.
-            LazyColumns.lazyList(list, callback, null, new ContentPadding(padding, padding, padding, padding), null, null, null, Lambdas.composableLambda(413475462, new ContentRenderer(stateSource, (byte)5), composer), composer, changed & 14 | 100663344, 244);
+            LazyColumns.lazyList(list, callback, null, new ContentPadding(padding, padding, padding, padding), null, null, null, a50.remember(413475462, new ContentRenderer(stateSource, (byte)5), composer), composer, changed & 14 | 100663344, 244);
             return unit;
          }
       case 8:
@@ -418,7 +418,7 @@ public final class ContentRenderer implements Function3 {
                }
             }
 
-            RowList items = Lists.copyOf(rows);
+            RowList items = RowList.of(rows);
             // The key factory and the type factory are remembered in two consecutive slots. Their
             // order must not change between compositions.
             Object keyFactory = composer.rememberedValue();
@@ -435,7 +435,7 @@ public final class ContentRenderer implements Function3 {
             }
 
             // Rows are drawn by the kind 9 renderer, which is the default branch below.
-            LazyColumns.lazyList(items, callback, null, null, null, null, (DiagnosticsLogger) typeFactory, Lambdas.composableLambda(1889251936, new ContentRenderer(stateSource, (byte)9), composer), composer, 113246256, 124);
+            LazyColumns.lazyList(items, callback, null, null, null, null, (DiagnosticsLogger) typeFactory, a50.remember(1889251936, new ContentRenderer(stateSource, (byte)9), composer), composer, 113246256, 124);
             return unit;
          }
       default:
@@ -492,7 +492,7 @@ public final class ContentRenderer implements Function3 {
                      groupKey = 1454014986;
                      labelRes = R.string.patrol_inactive;
                   }
-                  String activeText = Utils.localizedString(composer, groupKey, labelRes, composer, false);
+                  String activeText = TextFormat.resolveText(composer, groupKey, labelRes, composer, false);
                   String displaysLabel = StringResources.stringResource(R.string.wall_displays, composer);
                   String displaysValue = String.valueOf(group.displayCount);
                   InfoCards.card(name, null, null, activeText, null, Lists.ofOne(new DetailRow(displaysLabel, displaysValue)), null, composer, 0, 86);

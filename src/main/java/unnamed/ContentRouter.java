@@ -40,7 +40,7 @@ public final class ContentRouter implements Function3 {
                 // false only when the item is reported unchanged with bit 0x10 set and bit 0
                 // clear, which is the one case that lets the body be skipped.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    Surfaces.card(Boxes.label(Alignments.size(Layouts.padding(Modifier.INSTANCE, 0.0f, Spacing.large, 1).then(Alignments.FILL_WIDTH), Spacing.small), statusItem.label, TextLabels.LABEL_STYLE), composer2, 0);
+                    Surfaces.card(Boxes.label(Alignments.size(Sizes.paddingDefaults(Modifier.INSTANCE, 0.0f, Spacing.large, 1).then(Alignments.FILL_WIDTH), Spacing.small), statusItem.label, TextLabels.LABEL_STYLE), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ContentRouter implements Function3 {
                     // write(false), so moving a branch or sharing a key would mix their groups.
                     if (accessItem.equals(AccessPointsHeader.INSTANCE)) {
                         composer3.startReplaceGroup(-605327740);
-                        TextLabels.header(Strings.resource(R.string.access_points, composer3), null, composer3, 0, 2);
+                        TextLabels.header(StringResources.stringResource(R.string.access_points, composer3), null, composer3, 0, 2);
                         composer3.write(false);
                     } else if (accessItem instanceof AccessPointItem) {
                         composer3.startReplaceGroup(-605324381);
@@ -123,11 +123,11 @@ public final class ContentRouter implements Function3 {
                         }
                         // Each type mapping passes a distinct group key to stringInGroup, so a new
                         // type needs a new key as well as a new label.
-                        InfoCards.card(str, null, ResourceFactory.stringInGroup(composer3, typeGroupKey, typeLabel, composer3, false), null, null, null, null, composer3, 0, 122);
+                        InfoCards.card(str, null, TextFormat.resolveText(composer3, typeGroupKey, typeLabel, composer3, false), null, null, null, null, composer3, 0, 122);
                         composer3.write(false);
                     } else if (accessItem.equals(AccessEventsHeader.INSTANCE)) {
                         composer3.startReplaceGroup(-605317372);
-                        TextLabels.header(Strings.resource(R.string.access_events, composer3), null, composer3, 0, 2);
+                        TextLabels.header(StringResources.stringResource(R.string.access_events, composer3), null, composer3, 0, 2);
                         composer3.write(false);
                     } else {
                         // An item that is none of the four known kinds ends composition with the
@@ -171,7 +171,7 @@ public final class ContentRouter implements Function3 {
                         }
                         // The status text and its colour both come from details, so the two always
                         // describe the same value.
-                        InfoCards.card(ResourceFactory.stringInGroup(composer3, eventGroupKey, eventLabel, composer3, false), null, accessEvent.description, TextFormatters.statusText(str4, composer3), TextFormatters.statusColor(str4), null, null, composer3, 0, 98);
+                        InfoCards.card(TextFormat.resolveText(composer3, eventGroupKey, eventLabel, composer3, false), null, accessEvent.description, TextFormatters.statusText(str4, composer3), TextFormatters.statusColor(str4), null, null, composer3, 0, 98);
                         composer3.write(false);
                     }
                 } else {
@@ -212,7 +212,7 @@ public final class ContentRouter implements Function3 {
                     typeFactory = new TypedFunction((byte) 7);
                     composer4.updateRememberedValue(typeFactory);
                 }
-                Layouts.lazyColumn(list4, diagnosticsLogger, null, null, null, null, (DiagnosticsLogger) typeFactory, ComposableSingletons.lambda1, composer4, 113246256, 124);
+                LazyColumns.lazyList(list4, diagnosticsLogger, null, null, null, null, (DiagnosticsLogger) typeFactory, ComposableSingletons.lambda1, composer4, 113246256, 124);
                 return unit;
             case 5:
                 AnalyticsItem analyticsItem = (AnalyticsItem) obj;
@@ -224,7 +224,7 @@ public final class ContentRouter implements Function3 {
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 0x13) != 18)) {
                     if (analyticsItem.equals(AnalyticsBusinessHeader.INSTANCE)) {
                         composer5.startReplaceGroup(167413823);
-                        TextLabels.header(Strings.resource(R.string.analytics_business, composer5), null, composer5, 0, 2);
+                        TextLabels.header(StringResources.stringResource(R.string.analytics_business, composer5), null, composer5, 0, 2);
                         composer5.write(false);
                     } else if (analyticsItem instanceof AnalyticsSummaryItem) {
                         composer5.startReplaceGroup(167417576);
@@ -246,7 +246,7 @@ public final class ContentRouter implements Function3 {
                         composer5.write(false);
                     } else if (analyticsItem.equals(AnalyticsRulesHeader.INSTANCE)) {
                         composer5.startReplaceGroup(167428092);
-                        TextLabels.header(Strings.resource(R.string.analytics_rules, composer5), null, composer5, 0, 2);
+                        TextLabels.header(StringResources.stringResource(R.string.analytics_rules, composer5), null, composer5, 0, 2);
                         composer5.write(false);
                     } else {
                         if (!(analyticsItem instanceof AnalyticsRuleItem)) {
@@ -259,13 +259,13 @@ public final class ContentRouter implements Function3 {
                         AnalyticsRule analyticsRule = ((AnalyticsRuleItem) analyticsItem).rule;
                         String ruleName = analyticsRule.name;
                         String ruleDescription = analyticsRule.description;
-                        String sensitivityLabel = Strings.resource(R.string.analytics_sensitivity, composer5);
+                        String sensitivityLabel = StringResources.stringResource(R.string.analytics_sensitivity, composer5);
                         String sensitivityValue = String.valueOf(analyticsRule.sensitivity);
                         ruleValues[0] = new KeyValue(sensitivityLabel, sensitivityValue);
-                        String cooldownLabel = Strings.resource(R.string.analytics_cooldown, composer5);
+                        String cooldownLabel = StringResources.stringResource(R.string.analytics_cooldown, composer5);
                         String cooldownValue = String.valueOf(analyticsRule.cooldown);
                         ruleValues[1] = new KeyValue(cooldownLabel, cooldownValue);
-                        InfoCards.card(ruleName, null, ruleDescription, null, null, Widgets.listOf(ruleValues), null, composer5, 0, 90);
+                        InfoCards.card(ruleName, null, ruleDescription, null, null, Lists.fromArray(ruleValues), null, composer5, 0, 90);
                         composer5.write(false);
                     }
                 } else {
@@ -303,7 +303,7 @@ public final class ContentRouter implements Function3 {
                     typeFactory2 = new TypedFunction((byte) 9);
                     composer6.updateRememberedValue(typeFactory2);
                 }
-                Layouts.lazyColumn(list9, diagnosticsLogger2, null, null, null, null, (DiagnosticsLogger) typeFactory2, ComposableSingletons.lambda2, composer6, 113246256, 124);
+                LazyColumns.lazyList(list9, diagnosticsLogger2, null, null, null, null, (DiagnosticsLogger) typeFactory2, ComposableSingletons.lambda2, composer6, 113246256, 124);
                 return unit;
             case 7:
                 Composer composer7 = (Composer) obj2;
@@ -311,7 +311,7 @@ public final class ContentRouter implements Function3 {
                 // These bodies take no item, so only bit 0 and bit 4 decide skipping. 0x11 masks
                 // those two bits, and 16 means bit 4 is set while bit 0 is clear.
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
-                    TextDefaults.text(Strings.resource(R.string.applock_signed_out, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextDefaults.text(StringResources.stringResource(R.string.applock_signed_out, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ContentRouter implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
-                    TextDefaults.text(Strings.resource(R.string.applock_remove, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextDefaults.text(StringResources.stringResource(R.string.applock_remove, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class ContentRouter implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16)) {
-                    Alerts.notice(Strings.resource(R.string.recordings_stopnotice, composer9), Layouts.padding(Modifier.INSTANCE, Dimens.size, 0.0f, 2), composer9, 0, 0);
+                    Alerts.notice(StringResources.stringResource(R.string.recordings_stopnotice, composer9), Sizes.paddingDefaults(Modifier.INSTANCE, Dimens.size, 0.0f, 2), composer9, 0, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class ContentRouter implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16)) {
-                    TextLabels.header(Strings.resource(R.string.investigations_evidence, composer10), null, composer10, 0, 2);
+                    TextLabels.header(StringResources.stringResource(R.string.investigations_evidence, composer10), null, composer10, 0, 2);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class ContentRouter implements Function3 {
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     // The text style is read from LocalLayoutInfo at this point in composition,
                     // not fixed here.
-                    TextDefaults.text(Strings.resource(R.string.layouts_saved, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((LayoutInfo) composer11.consume(LocalLayoutInfo.LOCAL)).textStyle, composer11, 0, 0, 131070);
+                    TextDefaults.text(StringResources.stringResource(R.string.layouts_saved, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((LayoutInfo) composer11.consume(LocalLayoutInfo.LOCAL)).textStyle, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -362,13 +362,13 @@ public final class ContentRouter implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 String nasName = nasItem.name;
                 String nasLocation = nasItem.location;
-                String recordedLabel = Strings.resource(R.string.nas_recorded, composer12);
+                String recordedLabel = StringResources.stringResource(R.string.nas_recorded, composer12);
                 String recorded = nasItem.recorded;
                 nasValues[0] = new KeyValue(recordedLabel, recorded);
-                String sizeLabel = Strings.resource(R.string.nas_size, composer12);
+                String sizeLabel = StringResources.stringResource(R.string.nas_size, composer12);
                 String size = String.valueOf(nasItem.sizeBytes);
                 nasValues[1] = new KeyValue(sizeLabel, size);
-                InfoCards.card(nasName, null, nasLocation, null, null, Widgets.listOf(nasValues), null, composer12, 0, 90);
+                InfoCards.card(nasName, null, nasLocation, null, null, Lists.fromArray(nasValues), null, composer12, 0, 90);
                 return unit;
             case 13:
                 RecordingsSection recordingsSection = (RecordingsSection) obj;
@@ -382,7 +382,7 @@ public final class ContentRouter implements Function3 {
                     keyFactory3 = new TypedFunction((byte) 10);
                     composer13.updateRememberedValue(keyFactory3);
                 }
-                Layouts.lazyColumn(list10, (DiagnosticsLogger) keyFactory3, null, null, null, Alerts.composableLambda(-139488819, new NumberedLambda(recordingCount), composer13), null, ComposableSingletons.lambda4, composer13, 100859952, 220);
+                LazyColumns.lazyList(list10, (DiagnosticsLogger) keyFactory3, null, null, null, a50.remember(-139488819, new NumberedLambda(recordingCount), composer13), null, ComposableSingletons.lambda4, composer13, 100859952, 220);
                 return unit;
             case 14:
                 Composer composer14 = (Composer) obj2;
@@ -414,7 +414,7 @@ public final class ContentRouter implements Function3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 if (composer17.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16)) {
-                    TextLabels.loading(Strings.resource(R.string.state_loading, composer17), null, composer17, 0);
+                    TextLabels.loading(StringResources.stringResource(R.string.state_loading, composer17), null, composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -423,7 +423,7 @@ public final class ContentRouter implements Function3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 if (composer18.shouldExecute(intValue15 & 1, (intValue15 & 0x11) != 16)) {
-                    TextLabels.empty(Strings.resource(R.string.recordings_empty, composer18), null, composer18, 0);
+                    TextLabels.empty(StringResources.stringResource(R.string.recordings_empty, composer18), null, composer18, 0);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -432,7 +432,7 @@ public final class ContentRouter implements Function3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 if (composer19.shouldExecute(intValue16 & 1, (intValue16 & 0x11) != 16)) {
-                    TextLabels.loading(Strings.resource(R.string.state_loading, composer19), null, composer19, 0);
+                    TextLabels.loading(StringResources.stringResource(R.string.state_loading, composer19), null, composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -441,7 +441,7 @@ public final class ContentRouter implements Function3 {
                 Composer composer20 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 if (composer20.shouldExecute(intValue17 & 1, (intValue17 & 0x11) != 16)) {
-                    TextLabels.empty(Strings.resource(R.string.schedules_empty, composer20), null, composer20, 0);
+                    TextLabels.empty(StringResources.stringResource(R.string.schedules_empty, composer20), null, composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -450,7 +450,7 @@ public final class ContentRouter implements Function3 {
                 Composer composer21 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 if (composer21.shouldExecute(intValue18 & 1, (intValue18 & 0x11) != 16)) {
-                    TextDefaults.text(Strings.resource(R.string.sharing_grant_saved, composer21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((LayoutInfo) composer21.consume(LocalLayoutInfo.LOCAL)).textStyle, composer21, 0, 0, 131070);
+                    TextDefaults.text(StringResources.stringResource(R.string.sharing_grant_saved, composer21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((LayoutInfo) composer21.consume(LocalLayoutInfo.LOCAL)).textStyle, composer21, 0, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -464,11 +464,11 @@ public final class ContentRouter implements Function3 {
                 // Status text and colour are both derived from rawValue.
                 String statusText = TextFormatters.statusText(str10, composer22);
                 Tone statusColor = TextFormatters.statusColor(str10);
-                String bypassedLabel = Strings.resource(R.string.zones_bypassed, composer22);
+                String bypassedLabel = StringResources.stringResource(R.string.zones_bypassed, composer22);
                 boolean z2 = zoneItem.bypassed;
                 // Yes and no use separate group keys, so flipping bypassed swaps groups and does
                 // not reuse one.
-                String bypassedValue = ResourceFactory.stringInGroup(composer22, z2 ? 1221786360 : 1221787447, z2 ? R.string.yes : R.string.no, composer22, false);
+                String bypassedValue = TextFormat.resolveText(composer22, z2 ? 1221786360 : 1221787447, z2 ? R.string.yes : R.string.no, composer22, false);
                 InfoCards.card(str8, null, str9, statusText, statusColor, Widgets.singletonList(new KeyValue(bypassedLabel, bypassedValue)), null, composer22, 0, 66);
                 return unit;
             // The list arrives as obj, and the remembered factory is built once just like the
@@ -484,7 +484,7 @@ public final class ContentRouter implements Function3 {
                 }
                 // Only bits 1-3 of the caller's flags are forwarded, combined with the fixed bits
                 // 0x6000030.
-                Layouts.lazyColumn(list11, (DiagnosticsLogger) keyFactory4, null, null, null, null, null, ComposableSingletons.lambda5, composer23, (intValue19 & 0xe) | 0x6000030, 252);
+                LazyColumns.lazyList(list11, (DiagnosticsLogger) keyFactory4, null, null, null, null, null, ComposableSingletons.lambda5, composer23, (intValue19 & 0xe) | 0x6000030, 252);
                 return unit;
         }
     }

@@ -157,14 +157,14 @@ public final class ControlRoomScreen implements Function2, st0 {
     private void draw(jv0 c, ControlRoomScreen cells) {
         LoadState state = (LoadState) cells.list.getValue();
         ControlRoomScreen tryAgain = new ControlRoomScreen(client, route, cells, null, (byte) 2);
-        String tryAgainLabel = ResourceLoader.string(R.string.common_refresh, c);
+        String tryAgainLabel = StringResources.stringResource(R.string.common_refresh, c);
         c.V(state.getClass().getSimpleName().hashCode());
         if (state instanceof LoadState.Loaded) {
             List items = ((LoadState.Loaded) state).items;
             FailureInfo stale = ((LoadState.Loaded) state).staleFailure;
             c.V(stale == null ? 3 : 4);
             if (stale != null) {
-                new ScreenContent(stale, tryAgainLabel, tryAgain, Testing.testTag(null, route + "-stale"), (byte) 7).invoke(new kc1(), c, 0);
+                new ScreenContent(stale, tryAgainLabel, tryAgain, Modifiers.withTag(null, route + "-stale"), (byte) 7).invoke(new kc1(), c, 0);
             }
             c.p(false);
             if (route.equals("layouts")) {
@@ -184,16 +184,16 @@ public final class ControlRoomScreen implements Function2, st0 {
         boolean open = cells.createOpen.getValue() == Boolean.TRUE;
         c.V(open ? 5 : 6);
         if (open) {
-            WidgetViews.column(c, Testing.testTag(null, "layout-create-form"), true);
+            WidgetViews.column(c, Modifiers.withTag(null, "layout-create-form"), true);
             WidgetViews.textField(c, (String) cells.name.getValue(), new StateSetter(cells.name, cells.refusal, (byte) 7),
-                    ResourceLoader.string(R.string.layouts_name, c), Testing.testTag(null, "layout-create-name"), false);
+                    StringResources.stringResource(R.string.layouts_name, c), Modifiers.withTag(null, "layout-create-name"), false);
             new PresetSliderContent(cells.columns, cells.refusal, cells.rows, cells.monitor, (byte) 1).invoke(c, 0);
             text(c, cells.refusal.getValue(), "layout-create-refusal");
-            String[] refusals = {ResourceLoader.string(R.string.layouts_name_required, c), ResourceLoader.string(R.string.layouts_grid, c)};
-            Buttons.button(ResourceLoader.string(R.string.layouts_save, c), new ControlRoomScreen(client, route, cells, refusals, (byte) 4),
-                    Testing.testTag(null, "layout-create-save"), true, null, null, c, 0, 0);
-            Buttons.button(ResourceLoader.string(R.string.layouts_cancel, c), new ControlRoomScreen(client, route, cells, null, (byte) 5),
-                    Testing.testTag(null, "layout-create-cancel"), true, null, null, c, 0, 0);
+            String[] refusals = {StringResources.stringResource(R.string.layouts_name_required, c), StringResources.stringResource(R.string.layouts_grid, c)};
+            Buttons.button(StringResources.stringResource(R.string.layouts_save, c), new ControlRoomScreen(client, route, cells, refusals, (byte) 4),
+                    Modifiers.withTag(null, "layout-create-save"), true, null, null, c, 0, 0);
+            Buttons.button(StringResources.stringResource(R.string.layouts_cancel, c), new ControlRoomScreen(client, route, cells, null, (byte) 5),
+                    Modifiers.withTag(null, "layout-create-cancel"), true, null, null, c, 0, 0);
             c.p(true);
         }
         c.p(false);
@@ -202,7 +202,7 @@ public final class ControlRoomScreen implements Function2, st0 {
     private static void text(jv0 c, Object text, String tag) {
         c.V(text == null ? 7 : 8);
         if (text != null) {
-            WidgetViews.muted(c, (String) text, Testing.testTag(null, tag));
+            WidgetViews.muted(c, (String) text, Modifiers.withTag(null, tag));
         }
         c.p(false);
     }
@@ -212,10 +212,10 @@ public final class ControlRoomScreen implements Function2, st0 {
         ControlRoomScreen back = new ControlRoomScreen(client, route, cells, null, (byte) 3);
         Object loaded = cells.detail.getValue();
         boolean ok = loaded instanceof SuccessResult;
-        String state = ok ? null : loaded == null ? ResourceLoader.string(R.string.state_loading, c) : CareScreen.refusal(loaded);
+        String state = ok ? null : loaded == null ? StringResources.stringResource(R.string.state_loading, c) : CareScreen.refusal(loaded);
         c.V(route.equals("wall") ? 9 : 10);
         if (route.equals("wall")) {
-            WidgetViews.startScrollColumn(c, Testing.testTag(null, "wall-detail"));
+            WidgetViews.startScrollColumn(c, Modifiers.withTag(null, "wall-detail"));
             new BackButtonContent(back, (byte) 3).invoke(null, c, 0);
             text(c, state, "wall-detail-state");
             c.V(ok ? 11 : 12);
@@ -223,12 +223,12 @@ public final class ControlRoomScreen implements Function2, st0 {
                 WallDisplayStateResponse display = (WallDisplayStateResponse) ((SuccessResult) loaded).value;
                 List<DetailRow> rows = new java.util.ArrayList<>();
                 if (display.priority != null) {
-                    rows.add(new DetailRow(ResourceLoader.string(R.string.wall_priority, c), String.valueOf(display.priority)));
+                    rows.add(new DetailRow(StringResources.stringResource(R.string.wall_priority, c), String.valueOf(display.priority)));
                 }
                 if (display.expiresAtUtc != null) {
-                    rows.add(new DetailRow(ResourceLoader.string(R.string.wall_expires, c), display.expiresAtUtc));
+                    rows.add(new DetailRow(StringResources.stringResource(R.string.wall_expires, c), display.expiresAtUtc));
                 }
-                InfoCards.card(display.name, Testing.testTag(null, "wall-display-state"), display.layoutId != null ? display.layoutId : display.takeoverId, display.source,
+                InfoCards.card(display.name, Modifiers.withTag(null, "wall-display-state"), display.layoutId != null ? display.layoutId : display.takeoverId, display.source,
                         null, rows, null, c, 0, 0);
             }
             c.p(false);
@@ -238,7 +238,7 @@ public final class ControlRoomScreen implements Function2, st0 {
             text(c, state, "investigations-detail-state");
             LazyListBuilder rows = new LazyListBuilder();
             new DispatchAction(new InvestigationModel((InvestigationItem) chosen, ok ? (List) ((SuccessResult) loaded).value : List.of()), back, (byte) 20).invoke(rows);
-            rows.render(c, Testing.testTag(null, "investigation-detail"));
+            rows.render(c, Modifiers.withTag(null, "investigation-detail"));
         }
         c.p(false);
     }

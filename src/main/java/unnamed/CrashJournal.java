@@ -59,7 +59,7 @@ public final class CrashJournal {
                 List entries = PageStateReducer.readLines(journalFile);
                 if (entries.size() >= 32) {
                     String stamp = fileStampFormatter.format(now);
-                    File target = new File(directory, StringHelpers.concat("crash-journal-", stamp, ".log"));
+                    File target = new File(directory, Strings.concat("crash-journal-", stamp, ".log"));
                     int counter = 1;
                     // Same-second collisions get a numeric suffix: stamp, then stamp-1, stamp-2,
                     // and so on, until a free name is found.

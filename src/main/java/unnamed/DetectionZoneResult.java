@@ -26,7 +26,7 @@ public final class DetectionZoneResult {
         if (127 != (seen & 0x7f)) {
             // Reached when any of bits 0 to 6 of seen is clear. Bit i marks field i as present,
             // and 127 sets exactly those seven bits; higher bits are masked off and never checked.
-            SerializationErrors.throwMissingFields(seen, 127, DetectionZoneResultSerializer.INSTANCE.descriptor());
+            SerialChecks.throwMissingFields(seen, 127, DetectionZoneResultSerializer.INSTANCE.descriptor());
             // Ends this path so the final fields need no assignment here. If it is ever reached,
             // it throws NullPointerException.
             throw null;
@@ -73,7 +73,7 @@ public final class DetectionZoneResult {
     public final int hashCode() {
         // id.hashCode() is called directly, so a null id throws here, while the other fields go
         // through helpers.
-        int n = StringOps.hashStep(StringOps.hashStep(StringOps.hashStep(this.id.hashCode() * 31, 31, this.endpointId), 31, this.name), 31, this.regionJson);
+        int n = HashUtils.hashCombine(HashUtils.hashCombine(HashUtils.hashCombine(this.id.hashCode() * 31, 31, this.endpointId), 31, this.name), 31, this.regionJson);
         n = DataClassOps.hashInt(this.sensitivity, n, 31);
         n = DataClassOps.hashObject(this.detectionKinds, n, 31);
         // isEnabled is added last, without a further multiplication by 31.
@@ -82,8 +82,8 @@ public final class DetectionZoneResult {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = DataClassOps.builderOf("DetectionZoneResult(id=", this.id, ", endpointId=", this.endpointId, ", name=");
-        DataClassOps.appendAll(stringBuilder, this.name, ", regionJson=", this.regionJson, ", sensitivity=");
+        StringBuilder stringBuilder = StringBuilding.start("DetectionZoneResult(id=", this.id, ", endpointId=", this.endpointId, ", name=");
+        StringBuilding.append(stringBuilder, this.name, ", regionJson=", this.regionJson, ", sensitivity=");
         stringBuilder.append(this.sensitivity);
         stringBuilder.append(", detectionKinds=");
         stringBuilder.append(this.detectionKinds);

@@ -67,7 +67,7 @@ public final class DevicesScreen implements Function2, Disposable, ut0, Function
             }
         } else if (state instanceof LoadState.Failed) {
             kc1.a((kc1) scope, "devices-failed", new ScreenContent(((LoadState.Failed) state).error, target, new DevicesScreen(client, screen, null, (byte) 1),
-                    Testing.testTag(null, "devices-failed"), (byte) 7));
+                    Modifiers.withTag(null, "devices-failed"), (byte) 7));
         } else {
             kc1.a((kc1) scope, "devices-state", new ContentRouter((byte) 17));
         }
@@ -79,30 +79,30 @@ public final class DevicesScreen implements Function2, Disposable, ut0, Function
         jv0 c = (jv0) composer;
         LocationNode place = (LocationNode) target;
         StateHolder[] form = screen.forms.computeIfAbsent(place.nodeId, id -> new StateHolder[]{new StateHolder(""), new StateHolder(null), new StateHolder(false)});
-        WidgetViews.column(c, Testing.testTag(null, "device-place-" + place.nodeId), true);
+        WidgetViews.column(c, Modifiers.withTag(null, "device-place-" + place.nodeId), true);
         WidgetViews.header(c, place.name, null);
         LoadState devices = (LoadState) screen.devices.getValue();
         int shown = 0;
         for (Object item : devices instanceof LoadState.Loaded ? ((LoadState.Loaded) devices).items : List.of()) {
             DeviceResponse device = (DeviceResponse) item;
             if (device.locationId.equals(place.nodeId)) {
-                WidgetViews.text(c, device.imei, Testing.testTag(null, "device-" + device.imei), null, 0);
+                WidgetViews.text(c, device.imei, Modifiers.withTag(null, "device-" + device.imei), null, 0);
                 shown++;
             }
         }
         if (shown == 0) {
-            WidgetViews.muted(c, ResourceLoader.string(R.string.devices_none, c), null);
+            WidgetViews.muted(c, StringResources.stringResource(R.string.devices_none, c), null);
         }
         WidgetViews.textField(c, (String) form[0].getValue(), (Function1<Object, Object>) value -> { form[0].setValue(value); return Unit.INSTANCE; },
-                ResourceLoader.string(R.string.devices_imei, c), Testing.testTag(null, "device-imei-" + place.nodeId), false);
+                StringResources.stringResource(R.string.devices_imei, c), Modifiers.withTag(null, "device-imei-" + place.nodeId), false);
         SubmitActionHandler submit = new SubmitActionHandler(screen.blank, screen.scope, form[1], form[1], form[2], new DevicesScreen(client, screen, form, (byte) 8),
                 screen.refused, screen.unreachable, (CoroutineScopeHolder) client, place);
-        WidgetViews.button(c, ResourceLoader.string(R.string.devices_register, c), (Function0<Object>) () -> submit.invoke(form[0].getValue()),
-                Testing.testTag(null, "device-register-" + place.nodeId), !(Boolean) form[2].getValue(), false);
+        WidgetViews.button(c, StringResources.stringResource(R.string.devices_register, c), (Function0<Object>) () -> submit.invoke(form[0].getValue()),
+                Modifiers.withTag(null, "device-register-" + place.nodeId), !(Boolean) form[2].getValue(), false);
         String message = (String) form[1].getValue();
         c.V(message == null ? 1 : 2);
         if (message != null) {
-            WidgetViews.text(c, message, Testing.testTag(null, "device-message-" + place.nodeId), null, 0);
+            WidgetViews.text(c, message, Modifiers.withTag(null, "device-message-" + place.nodeId), null, 0);
         }
         c.p(false);
         c.p(true);
@@ -115,14 +115,14 @@ public final class DevicesScreen implements Function2, Disposable, ut0, Function
         DevicesScreen cells = (DevicesScreen) Effects.remember(c, () -> new DevicesScreen(client, null, null, (byte) 4));
         Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;
-        cells.blank = ResourceLoader.string(R.string.devices_blank, c);
-        cells.refused = ResourceLoader.string(R.string.devices_refused, c);
-        cells.unreachable = ResourceLoader.string(R.string.common_unreachable, c);
-        cells.registered = ResourceLoader.string(R.string.devices_registered, c);
+        cells.blank = StringResources.stringResource(R.string.devices_blank, c);
+        cells.refused = StringResources.stringResource(R.string.devices_refused, c);
+        cells.unreachable = StringResources.stringResource(R.string.common_unreachable, c);
+        cells.registered = StringResources.stringResource(R.string.devices_registered, c);
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.placesLoading, cells.places, (byte) 6), c);
         Effects.launched(cells, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.devicesLoading, cells.devices, (byte) 9), c);
         new PatrolScreenContent(cells.placesLoading, cells.reload, new MutableStateCell(null), (byte) 1).invoke(t30.INSTANCE, c, 0);
-        new kc1(new DevicesScreen(client, cells, ResourceLoader.string(R.string.common_refresh, c), (byte) 12)).render(c, null);
+        new kc1(new DevicesScreen(client, cells, StringResources.stringResource(R.string.common_refresh, c), (byte) 12)).render(c, null);
         return Unit.INSTANCE;
     }
 }

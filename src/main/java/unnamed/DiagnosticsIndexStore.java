@@ -112,7 +112,7 @@ public final class DiagnosticsIndexStore {
 
             TextPattern pattern = SourceLabels.PATTERN;
 
-            key = ComposeHelpers.concat(upperCase, ":", SourceLabels.label(entry.source));
+            key = Strings.concat(upperCase, ":", SourceLabels.label(entry.source));
         }
 
         // The separator is included in the prefix test, so a sibling directory such as "/base2"
@@ -239,12 +239,12 @@ public final class DiagnosticsIndexStore {
         Instant lastModified = Instant.ofEpochMilli(indexFile.lastModified());
         String format = TIMESTAMP_FORMATTER.format(lastModified);
 
-        String concatFileName = ComposeHelpers.concat("diagnostics-index-", format, ".log");
+        String concatFileName = Strings.concat("diagnostics-index-", format, ".log");
         File folder = this.indexDirectory;
         File file = new File(folder, concatFileName);
         int index = 2;
         while (file.exists()) {
-            String indexFilename = ComposeHelpers.concatMulti("diagnostics-index-", format, "_", StringHelpers.padStart(String.valueOf(index), 4), ".log");
+            String indexFilename = Strings.concat("diagnostics-index-", format, "_", StringHelpers.padStart(String.valueOf(index), 4), ".log");
             file = new File(folder, indexFilename);
             index += 1;
         }

@@ -87,7 +87,7 @@ public final class EndpointResponse {
     public final String toString() {
         var builder = StringUtils.stringBuilder("EndpointResponse(id=", id, ", name=", name, ", kind=");
         StringUtils.appendFields(builder, kind, ", connectionState=", connectionState, ", location=");
-        return HashUtils.toStringFields(builder, location, ", lastSeenAtUtc=", lastSeenAtUtc, ")");
+        return StringBuilding.finish(builder, location, ", lastSeenAtUtc=", lastSeenAtUtc, ")");
     }
 
 }

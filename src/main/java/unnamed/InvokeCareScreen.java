@@ -96,12 +96,12 @@ public final class InvokeCareScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeCalls.setValue(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                ComposeCalls.setValue(UiConstants.SET_LOCALS, composer, locals);
+                Nodes.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                Nodes.set(UiConstants.SET_LOCALS, composer, locals);
                 Integer boxedKeyHash = keyHash;
-                ComposeCalls.setValue(UiConstants.SET_KEY_HASH, composer, boxedKeyHash);
-                ComposeCalls.syncKeyHash(composer);
-                ComposeCalls.setValue(UiConstants.SET_MODIFIER, composer, materialized);
+                Nodes.set(UiConstants.SET_KEY_HASH, composer, boxedKeyHash);
+                Nodes.afterKeyHash(composer);
+                Nodes.set(UiConstants.SET_MODIFIER, composer, materialized);
                 MutableStateCell title = titleState;
                 String titleValue = (String) title.getValue();
                 // Separate group keys for the null and non-null title keep the slot table aligned
@@ -110,7 +110,7 @@ public final class InvokeCareScreen implements Function3 {
                     composer.startGroup(1185854287);
                 } else {
                     composer.startGroup(1185854288);
-                    ComposeUi.text(titleValue, LayoutModifiers.paddingAxes(modifier, Spacing.PAGE, 0.0F, 2), composer, 0, 0);
+                    ComposeUi.text(titleValue, Sizes.paddingDefaults(modifier, Spacing.PAGE, 0.0F, 2), composer, 0, 0);
                 }
                 composer.endGroup(false);
                 // The empty sentinel means nothing is stored at this slot yet, so the key lambda
@@ -124,8 +124,8 @@ public final class InvokeCareScreen implements Function3 {
                 float pagePadding = Spacing.PAGE;
                 // Only the caller's low change bits (changed & 0xe) are forwarded. Each item gets
                 // a variant 1 callback that captures the same scope, host and state cells.
-                LayoutModifiers.lazyColumn(items, itemKey, null, new EdgePadding(pagePadding, pagePadding, pagePadding, pagePadding), null, null, null,
-                        ComposeUi.composableLambda(-1870733939, new InvokeCareScreen(scope, host, first, second, resultState, title, openActionState), composer),
+                LazyColumns.lazyList(items, itemKey, null, new EdgePadding(pagePadding, pagePadding, pagePadding, pagePadding), null, null, null,
+                        a50.remember(-1870733939, new InvokeCareScreen(scope, host, first, second, resultState, title, openActionState), composer),
                         composer, changed & 0xe | 0x6000030, 244);
                 composer.endGroup(true);
                 return unit;
@@ -142,7 +142,7 @@ public final class InvokeCareScreen implements Function3 {
                 // A null location falls back to the unknown label. The empty group in the other
                 // branch keeps the group structure the same on both paths.
                 if (location == null) {
-                    location = ComposeHelpers.groupString(composer, 1815991058, R.string.live_unknown, composer, false);
+                    location = TextFormat.resolveText(composer, 1815991058, R.string.live_unknown, composer, false);
                 } else {
                     composer.startGroup(1815990469);
                     composer.endGroup(false);
@@ -155,14 +155,14 @@ public final class InvokeCareScreen implements Function3 {
                 // An empty formatted time shows the unknown label instead of a blank value.
                 String lastSeen = formatted.length() == 0 ? ComposeCalls.stringResource(R.string.live_unknown, composer) : formatted;
                 composer.endGroup(false);
-                InfoCards.card(name, null, kindText, null, null, ListUtils.listOf(new ValuePair[]{locationRow, new ValuePair(lastSeenLabel, lastSeen)}), null, composer, 0, 90);
+                InfoCards.card(name, null, kindText, null, null, Lists.fromArray(new ValuePair[]{locationRow, new ValuePair(lastSeenLabel, lastSeen)}), null, composer, 0, 90);
                 String watchLabel = ComposeCalls.stringResource(R.string.live_watch, composer);
                 MutableStateCell title = titleState;
                 // Watching is disabled while the Boolean in titleState is true, and for any camera
                 // whose status equals "Retired".
                 boolean enabled = !(Boolean) title.getValue() && !Coroutines.areEqual(camera.status, "Retired");
                 // For example, camera id "c7" gives the tag "live-c7".
-                UiModifier watchModifier = NodeUtils.testTag(modifier, "live-" + camera.id);
+                UiModifier watchModifier = Modifiers.withTag(modifier, "live-" + camera.id);
                 CoroutineScope scopeValue = scope;
                 boolean scopeChanged = composer.changedInstance(scopeValue);
                 NodeChain hostValue = host;
@@ -241,7 +241,7 @@ public final class InvokeCareScreen implements Function3 {
                         builder.add(new MaskItem(mask));
                     }
                 }
-                ItemListBuilder items = ListUtils.build(builder);
+                ItemListBuilder items = RowList.of(builder);
                 FillElement fill = FillModifiers.FILL_SIZE;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.ALIGN_START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -255,15 +255,15 @@ public final class InvokeCareScreen implements Function3 {
                     composer.useNode();
                 }
                 NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
-                ComposeCalls.setValue(setPolicy, composer, columnPolicy);
+                Nodes.set(setPolicy, composer, columnPolicy);
                 NodeSetter setLocals = UiConstants.SET_LOCALS;
-                ComposeCalls.setValue(setLocals, composer, locals);
+                Nodes.set(setLocals, composer, locals);
                 Integer boxedKeyHash = keyHash;
                 NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-                ComposeCalls.setValue(setKeyHash, composer, boxedKeyHash);
-                ComposeCalls.syncKeyHash(composer);
+                Nodes.set(setKeyHash, composer, boxedKeyHash);
+                Nodes.afterKeyHash(composer);
                 NodeSetter setModifier = UiConstants.SET_MODIFIER;
-                ComposeCalls.setValue(setModifier, composer, materialized);
+                Nodes.set(setModifier, composer, materialized);
                 ArrayList cameraOptions = state.cameraOptions;
                 String selectedId = (String) selected.getValue();
                 String cameraLabel = ComposeCalls.stringResource(R.string.events_camera, composer);
@@ -277,7 +277,7 @@ public final class InvokeCareScreen implements Function3 {
                 Function1 selectCallback = (Function1) onSelect;
                 float pagePadding = Spacing.PAGE;
                 float gap = Spacing.GAP;
-                ComposeSupport.cameraPicker(cameraOptions, selectedId, cameraLabel, selectCallback, LayoutModifiers.padding(modifier, pagePadding, gap), composer, 0);
+                ComposeSupport.cameraPicker(cameraOptions, selectedId, cameraLabel, selectCallback, Sizes.paddingBoth(modifier, pagePadding, gap), composer, 0);
                 String result = (String) resultState.getValue();
                 // No card is shown while result is null. The value "preset-saved" shows the preset
                 // message, and any other value shows the command-sent message.
@@ -287,11 +287,11 @@ public final class InvokeCareScreen implements Function3 {
                 } else {
                     composer.startGroup(38121152);
                     InfoCards.card(ComposeCalls.stringResource(result.equals("preset-saved") ? R.string.health_preset_saved
-                            : R.string.health_command_sent, composer), LayoutModifiers.paddingAxes(modifier, pagePadding, 0.0F, 2), null, null, null, null,
+                            : R.string.health_command_sent, composer), Sizes.paddingDefaults(modifier, pagePadding, 0.0F, 2), null, null, null, null,
                             null, composer, 0, 124);
                     composer.endGroup(false);
                 }
-                UiModifier rowModifier = LayoutModifiers.paddingAxes(FillModifiers.FILL_WIDTH, pagePadding, 0.0F, 2);
+                UiModifier rowModifier = Sizes.paddingDefaults(FillModifiers.FILL_WIDTH, pagePadding, 0.0F, 2);
                 // Button row spaced by GAP. Its node is closed by endGroup(true) before the list
                 // is emitted.
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(gap, new AlignLambda((byte) 0)), UiConstants.ALIGN_TOP, composer, 0);
@@ -304,13 +304,13 @@ public final class InvokeCareScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeCalls.setValue(setPolicy, composer, rowPolicy);
-                ComposeCalls.setValue(setLocals, composer, rowLocals);
-                ComposeCalls.setValue(setKeyHash, composer, rowKeyHash);
-                ComposeCalls.syncKeyHash(composer);
-                ComposeCalls.setValue(setModifier, composer, rowMaterialized);
+                Nodes.set(setPolicy, composer, rowPolicy);
+                Nodes.set(setLocals, composer, rowLocals);
+                Nodes.set(setKeyHash, composer, rowKeyHash);
+                Nodes.afterKeyHash(composer);
+                Nodes.set(setModifier, composer, rowMaterialized);
                 String presetTitle = ComposeCalls.stringResource(R.string.health_preset_title, composer);
-                UiModifier presetModifier = NodeUtils.testTag(modifier, "care-preset-open");
+                UiModifier presetModifier = Modifiers.withTag(modifier, "care-preset-open");
                 // Both open actions are remembered without change checks, so they keep the
                 // openActionState cell captured on first composition.
                 Object onPreset = composer.rememberedValue();
@@ -325,7 +325,7 @@ public final class InvokeCareScreen implements Function3 {
                 String moveTitle = ComposeCalls.stringResource(R.string.health_move_title, composer);
                 // Move is enabled only when at least one move target exists.
                 boolean canMove = !state.moveTargets.isEmpty();
-                UiModifier moveModifier = NodeUtils.testTag(modifier, "care-move-open");
+                UiModifier moveModifier = Modifiers.withTag(modifier, "care-move-open");
                 Object onMove = composer.rememberedValue();
                 if (onMove == empty) {
                     onMove = new StateToggleLambda(openAction, (byte) 24);
@@ -346,8 +346,8 @@ public final class InvokeCareScreen implements Function3 {
                     typeLambda = new ListKeyLambda((byte) 8);
                     composer.updateRememberedValue(typeLambda);
                 }
-                LayoutModifiers.lazyColumn(items, itemKey, null, null, null, null, (Function1) typeLambda,
-                        ComposeUi.composableLambda(1163597620, new CareItemContent(state, scope, host, selected, firstCell, secondCell, (byte) 1), composer), composer, 113246256, 124);
+                LazyColumns.lazyList(items, itemKey, null, null, null, null, (Function1) typeLambda,
+                        a50.remember(1163597620, new CareItemContent(state, scope, host, selected, firstCell, secondCell, (byte) 1), composer), composer, 113246256, 124);
                 composer.endGroup(true);
                 return unit;
             }

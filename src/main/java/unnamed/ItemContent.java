@@ -14,7 +14,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         EvidenceItem item = (EvidenceItem) items.get((Integer) index);
-        InfoCards.card(item.title, Testing.testTag(null, "evidence-" + item.id), item.kind, null, null, null, null, (jv0) composerArg, 0, 0);
+        InfoCards.card(item.title, Modifiers.withTag(null, "evidence-" + item.id), item.kind, null, null, null, null, (jv0) composerArg, 0, 0);
         return Unit.INSTANCE;
     }
 

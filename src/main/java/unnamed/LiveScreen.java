@@ -49,13 +49,13 @@ public final class LiveScreen implements Function2, st0 {
 
     /** A list's load state other than Loaded: loading, empty (its text), not permitted or failed (with try again). */
     static void panels(LoadState state, st0 retry, String tag, int empty, jv0 c) {
-        String tryAgain = ResourceLoader.string(R.string.common_refresh, c);
+        String tryAgain = StringResources.stringResource(R.string.common_refresh, c);
         if (state instanceof LoadState.Failed) {
-            new ScreenContent(((LoadState.Failed) state).error, tryAgain, retry, Testing.testTag(null, tag + "-failed"), (byte) 7).invoke(new kc1(), c, 0);
+            new ScreenContent(((LoadState.Failed) state).error, tryAgain, retry, Modifiers.withTag(null, tag + "-failed"), (byte) 7).invoke(new kc1(), c, 0);
         } else if (state == LoadState.NotPermitted.INSTANCE) {
-            Components.errorPanel(ResourceLoader.string(R.string.state_notpermitted_title, c), "", tryAgain, retry, Testing.testTag(null, tag + "-notpermitted"), c, 0, 0);
+            Components.errorPanel(StringResources.stringResource(R.string.state_notpermitted_title, c), "", tryAgain, retry, Modifiers.withTag(null, tag + "-notpermitted"), c, 0, 0);
         } else if (state == LoadState.Empty.INSTANCE) {
-            TextLabels.empty(ResourceLoader.string(empty, c), Testing.testTag(null, tag + "-empty"), c, 0);
+            TextLabels.empty(StringResources.stringResource(empty, c), Modifiers.withTag(null, tag + "-empty"), c, 0);
         } else {
             new ContentRouter((byte) 17).invoke(new kc1(), c, 0);
         }
@@ -69,7 +69,7 @@ public final class LiveScreen implements Function2, st0 {
             view.setVideoPath(address);
             view.start();
             return view;
-        }, null, Testing.testTag(null, tag));
+        }, null, Modifiers.withTag(null, tag));
         c.p(false);
     }
 
@@ -87,11 +87,11 @@ public final class LiveScreen implements Function2, st0 {
         LoadState state = (LoadState) cells.list.getValue();
         c.V(address != null ? 1 : state instanceof LoadState.Loaded ? 2 : 3);
         if (address != null) {
-            TextLabels.header((String) cells.title.getValue(), Testing.testTag(null, "live-title"), c, 0, 0);
+            TextLabels.header((String) cells.title.getValue(), Modifiers.withTag(null, "live-title"), c, 0, 0);
             player(address, "live-view", c);
-            Buttons.button(ResourceLoader.string(R.string.live_close, c), new LiveScreen(client, cells, (byte) 1), Testing.testTag(null, "live-close"), true, null, null, c, 0, 0);
+            Buttons.button(StringResources.stringResource(R.string.live_close, c), new LiveScreen(client, cells, (byte) 1), Modifiers.withTag(null, "live-close"), true, null, null, c, 0, 0);
         } else if (state instanceof LoadState.Loaded) {
-            new InvokeCareScreen(cells.title, (CoroutineScope) scope, client, ResourceLoader.string(R.string.live_refused, c), ResourceLoader.string(R.string.live_opening, c),
+            new InvokeCareScreen(cells.title, (CoroutineScope) scope, client, StringResources.stringResource(R.string.live_refused, c), StringResources.stringResource(R.string.live_opening, c),
                     cells.busy, cells.open).invoke(((LoadState.Loaded) state).items, c, 0);
         } else {
             panels(state, new LiveScreen(client, cells, (byte) 2), "live", R.string.cameras_empty, c);

@@ -108,7 +108,7 @@ public final class LocationNode {
       // field contributes 0.
       int result = this.nodeId.hashCode() * 31;
       String parentId = this.parentId;
-      int withCode = Utils.hashStep(Utils.hashStep(Utils.hashStep((result + (parentId == null ? 0 : parentId.hashCode())) * 31, 31, this.nodeType), 31, this.name), 31, this.code);
+      int withCode = HashUtils.hashCombine(HashUtils.hashCombine(HashUtils.hashCombine((result + (parentId == null ? 0 : parentId.hashCode())) * 31, 31, this.nodeType), 31, this.name), 31, this.code);
       String timeZoneId = this.timeZoneId;
       int withTimeZone = (withCode + (timeZoneId == null ? 0 : timeZoneId.hashCode())) * 31;
       String address = this.address;

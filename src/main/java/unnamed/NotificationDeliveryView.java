@@ -51,14 +51,14 @@ public final class NotificationDeliveryView {
     public final int hashCode() {
         // Fields are folded with 31 in declaration order. Keep this in step with equals when
         // adding a field.
-        int hash = cp0.b(cp0.b(cp0.b(cp0.b(this.id.hashCode() * 31, 31, this.ruleId), 31, this.eventId), 31, this.channel), 31, this.recipientUserId);
+        int hash = HashUtils.hashCombine(HashUtils.hashCombine(HashUtils.hashCombine(HashUtils.hashCombine(this.id.hashCode() * 31, 31, this.ruleId), 31, this.eventId), 31, this.channel), 31, this.recipientUserId);
         return this.createdAtUtc.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = h90.p("NotificationDeliveryView(id=", this.id, ", ruleId=", this.ruleId, ", eventId=");
-        h90.y(sb, this.eventId, ", channel=", this.channel, ", recipientUserId=");
-        return cp0.o(sb, this.recipientUserId, ", createdAtUtc=", this.createdAtUtc, ")");
+        StringBuilder sb = StringBuilding.start("NotificationDeliveryView(id=", this.id, ", ruleId=", this.ruleId, ", eventId=");
+        StringBuilding.append(sb, this.eventId, ", channel=", this.channel, ", recipientUserId=");
+        return StringBuilding.finish(sb, this.recipientUserId, ", createdAtUtc=", this.createdAtUtc, ")");
     }
 }

@@ -27,7 +27,7 @@ public final class NotificationSectionRows {
         } else if (state == LoadState.Empty.INSTANCE) {
             out.add(new SectionTextRow(key + "-empty", emptyText));
         } else {
-            out.add(new SectionTextRow(key + "-loading", eb0.O(R.string.state_loading, composer)));
+            out.add(new SectionTextRow(key + "-loading", StringResources.stringResource(R.string.state_loading, composer)));
         }
         return out;
     }

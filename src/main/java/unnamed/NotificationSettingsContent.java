@@ -41,12 +41,12 @@ public final class NotificationSettingsContent implements ju0 {
                 NotificationPreferences snapshot = state.preferences;
                 // Row order is the preferences title, preference rows or an empty row, the rules
                 // title, rule rows, the deliveries title, then delivery rows.
-                items.add(new SectionTitleRow("preferences-title", eb0.O(R.string.notifications_preferences, composer)));
+                items.add(new SectionTitleRow("preferences-title", StringResources.stringResource(R.string.notifications_preferences, composer)));
                 if (snapshot.preferences.isEmpty()) {
                     // Every V(key) is closed by p(false) on each path, or later groups are
                     // misaligned.
                     composer.V(1565524255);
-                    items.add(new SectionTextRow("preferences-empty", eb0.O(R.string.notifications_preferences_empty, composer)));
+                    items.add(new SectionTextRow("preferences-empty", StringResources.stringResource(R.string.notifications_preferences_empty, composer)));
                     composer.p(false);
                 } else {
                     composer.V(1565692709);
@@ -72,7 +72,7 @@ public final class NotificationSettingsContent implements ju0 {
                         }
 
                         if (str == null) {
-                            str = cp0.i(composer, 191621989, R.string.notifications_default, composer, false);
+                            str = TextFormat.resolveText(composer, 191621989, R.string.notifications_default, composer, false);
                         } else {
                             // The cp0.i path brackets its own group, so this branch opens a group
                             // with a different key to keep both paths balanced.
@@ -84,12 +84,12 @@ public final class NotificationSettingsContent implements ju0 {
                     composer.p(false);
                 }
 
-                items.add(new SectionTitleRow("rules-title", eb0.O(R.string.notifications_rules, composer)));
+                items.add(new SectionTitleRow("rules-title", StringResources.stringResource(R.string.notifications_rules, composer)));
                 LoadState ruleRequest = state.rules;
-                String emptyText = eb0.O(R.string.notifications_rules_empty, composer);
-                String deniedTitle = eb0.O(R.string.state_notpermitted_title, composer);
-                String deniedText = eb0.O(R.string.notifications_rules_denied, composer);
-                String failedText = eb0.O(R.string.notifications_rules_failed, composer);
+                String emptyText = StringResources.stringResource(R.string.notifications_rules_empty, composer);
+                String deniedTitle = StringResources.stringResource(R.string.state_notpermitted_title, composer);
+                String deniedText = StringResources.stringResource(R.string.notifications_rules_denied, composer);
+                String failedText = StringResources.stringResource(R.string.notifications_rules_failed, composer);
                 // Each mapper is created on first run and reused from the slot afterwards. The NotificationListLambda
                 // tags 5–8 must stay distinct per slot.
                 Object mapper = composer.K();
@@ -100,12 +100,12 @@ public final class NotificationSettingsContent implements ju0 {
                 // The texts cover the empty, denied and failed states of the rules request.
                 z20.Q(NotificationSectionRows.rows(ruleRequest, "rules", emptyText, deniedTitle, deniedText, failedText, (ut0) mapper, composer), items);
 
-                items.add(new SectionTitleRow("deliveries-title", eb0.O(R.string.notifications_deliveries, composer)));
+                items.add(new SectionTitleRow("deliveries-title", StringResources.stringResource(R.string.notifications_deliveries, composer)));
                 LoadState fDel = state.deliveries;
-                emptyText = eb0.O(R.string.notifications_deliveries_empty, composer);
-                deniedTitle = eb0.O(R.string.state_notpermitted_title, composer);
-                deniedText = eb0.O(R.string.notifications_deliveries_denied, composer);
-                failedText = eb0.O(R.string.notifications_deliveries_failed, composer);
+                emptyText = StringResources.stringResource(R.string.notifications_deliveries_empty, composer);
+                deniedTitle = StringResources.stringResource(R.string.state_notpermitted_title, composer);
+                deniedText = StringResources.stringResource(R.string.notifications_deliveries_denied, composer);
+                failedText = StringResources.stringResource(R.string.notifications_deliveries_failed, composer);
                 mapper = composer.K();
                 if(mapper == context1) {
                     mapper = new NotificationListLambda((byte) 6);
@@ -127,7 +127,7 @@ public final class NotificationSettingsContent implements ju0 {
 
                 // Rows are drawn by this class with type 1, sharing the same key and navigator.
                 // NotificationListLambda(7) supplies item keys.
-                hb0.k(items, itemKey, null, null, null, null, (ut0) comp2, ri1.N(-1372742473, new NotificationSettingsContent(kTag, context2, (byte) 1), composer), composer,
+                LazyColumns.lazyList(items, itemKey, null, null, null, null, (ut0) comp2, a50.remember(-1372742473, new NotificationSettingsContent(kTag, context2, (byte) 1), composer), composer,
                     113246256, 124);
                 return unitValue;
             }
@@ -183,16 +183,16 @@ public final class NotificationSettingsContent implements ju0 {
                         // Three yes/no rows, for in-app, email and push, taken from b, c and d.
                         nz1[] infoList = new nz1[3];
                         infoList[0] = new nz1(
-                            eb0.O(R.string.notifications_inapp, composer),
-                            eb0.O(pref2.inApp? R.string.yes : R.string.no, composer)
+                            StringResources.stringResource(R.string.notifications_inapp, composer),
+                            StringResources.stringResource(pref2.inApp? R.string.yes : R.string.no, composer)
                         );
                         infoList[1] = new nz1(
-                            eb0.O(R.string.notifications_email, composer),
-                            eb0.O(pref2.email? R.string.yes : R.string.no, composer)
+                            StringResources.stringResource(R.string.notifications_email, composer),
+                            StringResources.stringResource(pref2.email? R.string.yes : R.string.no, composer)
                         );
                         infoList[2] = new nz1(
-                            eb0.O(R.string.notifications_push, composer),
-                            eb0.O(pref2.push? R.string.yes : R.string.no, composer)
+                            StringResources.stringResource(R.string.notifications_push, composer),
+                            StringResources.stringResource(pref2.push? R.string.yes : R.string.no, composer)
                         );
                         InfoCards.card(title, null, null, null, null, v20.F(infoList), null, composer, 0, 94);
                         composer.p(false);
@@ -204,11 +204,11 @@ public final class NotificationSettingsContent implements ju0 {
 
                         nz1[] infoList = new nz1[2];
                         infoList[0] = new nz1(
-                            eb0.O(R.string.notifications_enabled, composer),
-                            eb0.O(ch.enabled? R.string.yes : R.string.no, composer)
+                            StringResources.stringResource(R.string.notifications_enabled, composer),
+                            StringResources.stringResource(ch.enabled? R.string.yes : R.string.no, composer)
                         );
                         infoList[1] = new nz1(
-                            eb0.O(R.string.notifications_channels, composer),
+                            StringResources.stringResource(R.string.notifications_channels, composer),
                             u20.c0(ch.channels, ", ", null, null, null, 62)
                         );
                         InfoCards.card(title, null, description, null, null, v20.F(infoList), null, composer, 0, 90);
@@ -220,7 +220,7 @@ public final class NotificationSettingsContent implements ju0 {
                         // A delivery shows the recipient as title, the creation time as the second
                         // text, and one channel row.
                         InfoCards.card(delivery.recipientUserId, null, delivery.createdAtUtc, null, null, v20.E(
-                            new nz1(eb0.O(R.string.notifications_channel, composer), delivery.channel)
+                            new nz1(StringResources.stringResource(R.string.notifications_channel, composer), delivery.channel)
                         ), null, composer, 0, 90);
                         composer.p(false);
                     } else {

@@ -47,11 +47,11 @@ public final class NotificationsScreen implements Function2 {
         boolean setting = NotificationsNavigation.SETTING.equals(cells.navigator.current());
         c.V(setting ? 1 : state == LoadState.Loading.INSTANCE ? 2 : 3);
         if (setting) {
-            Buttons.button(ResourceLoader.string(R.string.playback_back, c), new NotificationsNavigation(cells.navigator, (byte) 0), Testing.testTag(null, "notification-setting-back"),
+            Buttons.button(StringResources.stringResource(R.string.playback_back, c), new NotificationsNavigation(cells.navigator, (byte) 0), Modifiers.withTag(null, "notification-setting-back"),
                     true, null, null, c, 0, 0);
-            TextLabels.header(ResourceLoader.string(R.string.notifications_preferences, c), Testing.testTag(null, "notification-setting"), c, 0, 0);
+            TextLabels.header(StringResources.stringResource(R.string.notifications_preferences, c), Modifiers.withTag(null, "notification-setting"), c, 0, 0);
             for (Object preference : snapshot.preferences) {
-                String title = ResourceLoader.string(R.string.notifications_default, c);
+                String title = StringResources.stringResource(R.string.notifications_default, c);
                 for (Object event : snapshot.events) {
                     title = ((NotificationEvent) event).key.equals(((NotificationPreference) preference).key) && ((NotificationEvent) event).name != null ? ((NotificationEvent) event).name : title;
                 }

@@ -82,13 +82,13 @@ public final class OffsetElement extends NodeElement {
         // The hash mixes the same fixed constants that update writes, so only owner, style and
         // offset vary it.
         int hashCode = ((this.style.hashCode()
-                        + ComposeHelpers.hashBoolean(
+                        + HashUtils.hashCombine(
                                 ComposeHelpers.hashFloat(
                                         Float.NaN,
                                         ComposeHelpers.hashFloat(
                                                 Float.NaN,
                                                 LongHashing.hashLong(
-                                                        ComposeHelpers.hashBoolean(
+                                                        HashUtils.hashCombine(
                                                                 ComposeHelpers.hashFloat(
                                                                         Float.NaN,
                                                                         this.owner.hashCode() * 961,

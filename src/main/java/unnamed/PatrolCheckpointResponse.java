@@ -72,16 +72,16 @@ public final class PatrolCheckpointResponse {
    public final int hashCode() {
       // id is dereferenced directly, so a null id throws here. A null reference adds 0 to the
       // hash.
-      int hash = DataSupport.addHash(DataSupport.addHash(this.id.hashCode() * 31, 31, this.routeId), 31, this.name);
-      int mixed = DataSupport.addHash(TextUtils.mixHash(this.sequence, hash, 31), 31, this.verificationType);
+      int hash = HashUtils.hashCombine(HashUtils.hashCombine(this.id.hashCode() * 31, 31, this.routeId), 31, this.name);
+      int mixed = HashUtils.hashCombine(TextUtils.mixHash(this.sequence, hash, 31), 31, this.verificationType);
       String verificationReference = this.verificationReference;
       return mixed + (verificationReference == null ? 0 : verificationReference.hashCode());
    }
 
    @Override
    public final String toString() {
-      return DataSupport.finish(
-         TextUtils.startBuilder("PatrolCheckpointResponse(id=", this.id, ", routeId=", this.routeId, ", name=")
+      return StringBuilding.finish(
+         StringBuilding.start("PatrolCheckpointResponse(id=", this.id, ", routeId=", this.routeId, ", name=")
             .append(this.name)
             .append(", sequence=")
             .append(this.sequence)

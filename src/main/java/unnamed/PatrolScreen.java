@@ -129,13 +129,13 @@ public final class PatrolScreen implements Function2, st0, ut0 {
         WidgetViews.textField(c, (String) cell.getValue(), (Function1<Object, Object>) value -> {
             cell.setValue(value);
             return Unit.INSTANCE;
-        }, label, Testing.testTag(null, tag), false);
+        }, label, Modifiers.withTag(null, tag), false);
     }
 
     private static void text(jv0 c, Object text, String tag) {
         c.V(text == null ? 5 : 6);
         if (text != null) {
-            WidgetViews.muted(c, (String) text, Testing.testTag(null, tag));
+            WidgetViews.muted(c, (String) text, Modifiers.withTag(null, tag));
         }
         c.p(false);
     }
@@ -151,15 +151,15 @@ public final class PatrolScreen implements Function2, st0, ut0 {
         if (chosen == null) {
             c.V(cells.startOpen.getValue() == Boolean.TRUE ? 3 : 4);
             if (cells.startOpen.getValue() == Boolean.TRUE) {
-                WidgetViews.column(c, Testing.testTag(null, "patrol-start-form"), true);
-                field(c, cells.route, ResourceLoader.string(R.string.patrol_route, c), "patrol-start-route");
-                field(c, cells.guard, ResourceLoader.string(R.string.patrol_guard, c), "patrol-start-guard");
-                field(c, cells.time, ResourceLoader.string(R.string.patrol_scheduled, c), "patrol-start-time");
+                WidgetViews.column(c, Modifiers.withTag(null, "patrol-start-form"), true);
+                field(c, cells.route, StringResources.stringResource(R.string.patrol_route, c), "patrol-start-route");
+                field(c, cells.guard, StringResources.stringResource(R.string.patrol_guard, c), "patrol-start-guard");
+                field(c, cells.time, StringResources.stringResource(R.string.patrol_scheduled, c), "patrol-start-time");
                 text(c, cells.startRefusal.getValue(), "patrol-start-refusal");
-                Buttons.button(ResourceLoader.string(R.string.patrol_start, c), new PatrolScreen(client, cells, ResourceLoader.string(R.string.patrol_noroute, c), (byte) 2),
-                        Testing.testTag(null, "patrol-start-submit"), cells.busy.getValue() != Boolean.TRUE, null, null, c, 0, 0);
-                Buttons.button(ResourceLoader.string(R.string.patrol_cancel, c), new PatrolScreen(client, cells, null, (byte) 3),
-                        Testing.testTag(null, "patrol-start-cancel"), true, null, null, c, 0, 0);
+                Buttons.button(StringResources.stringResource(R.string.patrol_start, c), new PatrolScreen(client, cells, StringResources.stringResource(R.string.patrol_noroute, c), (byte) 2),
+                        Modifiers.withTag(null, "patrol-start-submit"), cells.busy.getValue() != Boolean.TRUE, null, null, c, 0, 0);
+                Buttons.button(StringResources.stringResource(R.string.patrol_cancel, c), new PatrolScreen(client, cells, null, (byte) 3),
+                        Modifiers.withTag(null, "patrol-start-cancel"), true, null, null, c, 0, 0);
                 c.p(true);
             }
             c.p(false);
@@ -185,40 +185,40 @@ public final class PatrolScreen implements Function2, st0, ut0 {
                     cells.detail.setValue(new PatrolRunDataLoader((RestClient) client, new PatrolRunRequest(run.id, run.routeId), null, (byte) 0).invoke(io, k2));
                     return Unit.INSTANCE;
                 }, 2), c);
-        WidgetViews.startScrollColumn(c, Testing.testTag(null, "patrol-detail"));
-        Buttons.button(ResourceLoader.string(R.string.playback_back, c), new PatrolScreen(client, cells, null, (byte) 1), Testing.testTag(null, "patrol-back"), true, null, null, c, 0, 0);
+        WidgetViews.startScrollColumn(c, Modifiers.withTag(null, "patrol-detail"));
+        Buttons.button(StringResources.stringResource(R.string.playback_back, c), new PatrolScreen(client, cells, null, (byte) 1), Modifiers.withTag(null, "patrol-back"), true, null, null, c, 0, 0);
         InfoCards.card(run.name, null, run.subtitle, StatusFormats.statusText(run.status, c), null, null, null, c, 0, 0);
         Object loaded = cells.detail.getValue();
         c.V(loaded instanceof SuccessResult ? 7 : 8);
         if (loaded instanceof SuccessResult) {
             PatrolRunData data = (PatrolRunData) ((SuccessResult) loaded).value;
-            TextLabels.header(ResourceLoader.string(R.string.patrol_checkpoints, c), null, c, 0, 0);
+            TextLabels.header(StringResources.stringResource(R.string.patrol_checkpoints, c), null, c, 0, 0);
             for (Object item : data.checkpoints) {
                 PatrolCheckpointResponse point = (PatrolCheckpointResponse) item;
                 c.startMovable(9, point.id);
-                InfoCards.card(point.sequence + ". " + point.name, Testing.testTag(null, "patrol-checkpoint-" + point.id), point.id, point.verificationType, null, null, null, c, 0, 0);
+                InfoCards.card(point.sequence + ". " + point.name, Modifiers.withTag(null, "patrol-checkpoint-" + point.id), point.id, point.verificationType, null, null, null, c, 0, 0);
                 c.p(false);
             }
-            TextLabels.header(ResourceLoader.string(R.string.patrol_observations, c), null, c, 0, 0);
+            TextLabels.header(StringResources.stringResource(R.string.patrol_observations, c), null, c, 0, 0);
             for (Object item : data.observations) {
                 PatrolObservationResponse observation = (PatrolObservationResponse) item;
                 c.startMovable(10, observation.id);
                 InfoCards.card(observation.note == null || observation.note.isEmpty() ? observation.recordedAtUtc : observation.note,
-                        Testing.testTag(null, "patrol-observation-" + observation.id), observation.recordedByEmail, observation.checkpointId, null, null, null, c, 0, 0);
+                        Modifiers.withTag(null, "patrol-observation-" + observation.id), observation.recordedByEmail, observation.checkpointId, null, null, null, c, 0, 0);
                 c.p(false);
             }
-            WidgetViews.muted(c, ResourceLoader.string(R.string.patrol_kinds, c) + ": " + String.join(", ", data.kinds), Testing.testTag(null, "patrol-kinds"));
+            WidgetViews.muted(c, StringResources.stringResource(R.string.patrol_kinds, c) + ": " + String.join(", ", data.kinds), Modifiers.withTag(null, "patrol-kinds"));
         } else {
-            text(c, loaded == null ? ResourceLoader.string(R.string.state_loading, c) : refusal(loaded), "patrol-detail-state");
+            text(c, loaded == null ? StringResources.stringResource(R.string.state_loading, c) : refusal(loaded), "patrol-detail-state");
         }
         c.p(false);
-        field(c, cells.checkpoint, ResourceLoader.string(R.string.patrol_checkpoint, c), "patrol-observation-checkpoint");
-        field(c, cells.latitude, ResourceLoader.string(R.string.patrol_latitude, c), "patrol-observation-latitude");
-        field(c, cells.longitude, ResourceLoader.string(R.string.patrol_longitude, c), "patrol-observation-longitude");
-        field(c, cells.note, ResourceLoader.string(R.string.patrol_note, c), "patrol-observation-note");
-        Buttons.button(ResourceLoader.string(R.string.patrol_record, c), new PatrolScreen(client, cells, null, (byte) 6), Testing.testTag(null, "patrol-observation-save"), true, null, null, c, 0, 0);
-        Buttons.button(ResourceLoader.string(R.string.patrol_complete, c), new PatrolScreen(client, cells, ResourceLoader.string(R.string.patrol_completed, c), (byte) 7),
-                Testing.testTag(null, "patrol-complete"), true, null, null, c, 0, 0);
+        field(c, cells.checkpoint, StringResources.stringResource(R.string.patrol_checkpoint, c), "patrol-observation-checkpoint");
+        field(c, cells.latitude, StringResources.stringResource(R.string.patrol_latitude, c), "patrol-observation-latitude");
+        field(c, cells.longitude, StringResources.stringResource(R.string.patrol_longitude, c), "patrol-observation-longitude");
+        field(c, cells.note, StringResources.stringResource(R.string.patrol_note, c), "patrol-observation-note");
+        Buttons.button(StringResources.stringResource(R.string.patrol_record, c), new PatrolScreen(client, cells, null, (byte) 6), Modifiers.withTag(null, "patrol-observation-save"), true, null, null, c, 0, 0);
+        Buttons.button(StringResources.stringResource(R.string.patrol_complete, c), new PatrolScreen(client, cells, StringResources.stringResource(R.string.patrol_completed, c), (byte) 7),
+                Modifiers.withTag(null, "patrol-complete"), true, null, null, c, 0, 0);
         text(c, cells.message.getValue(), "patrol-message");
         c.p(true);
         c.p(true);

@@ -60,7 +60,7 @@ public final class PatrolScreenContent implements Function3 {
                 }
                 items.add(MonitorHeader.INSTANCE);
                 items.add(new MonitorItem(model.summary));
-                ItemList immutableItems = ListBuilders.build(items);
+                ItemList immutableItems = RowList.of(items);
                 FillModifier context = SizeModifiers.FILL_MAX;
                 ColumnPolicy startKey = ColumnPolicies.column(Arrangements.TOP, LayoutDefaults.START, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
@@ -77,24 +77,24 @@ public final class PatrolScreenContent implements Function3 {
                 }
                 // Policy, locals, key hash and modifier are applied to the node in this order on
                 // every pass.
-                RuntimeHelpers.set(LayoutDefaults.SET_MEASURE_POLICY, composer, startKey);
-                RuntimeHelpers.set(LayoutDefaults.SET_LOCALS, composer, key1);
+                Nodes.set(LayoutDefaults.SET_MEASURE_POLICY, composer, startKey);
+                Nodes.set(LayoutDefaults.SET_LOCALS, composer, key1);
                 Integer boxedHash = hash;
-                RuntimeHelpers.set(LayoutDefaults.SET_KEY_HASH, composer, boxedHash);
-                RuntimeHelpers.applyKeyHash(composer);
-                RuntimeHelpers.set(LayoutDefaults.SET_MODIFIER, composer, contentModifier);
+                Nodes.set(LayoutDefaults.SET_KEY_HASH, composer, boxedHash);
+                Nodes.afterKeyHash(composer);
+                Nodes.set(LayoutDefaults.SET_MODIFIER, composer, contentModifier);
                 // The two branches use different group keys, and a single end(false) closes
                 // whichever one was opened.
                 if (((Boolean) startedValue.getValue()).booleanValue()) {
                     composer.startGroup(1012149225);
                     String message = RuntimeHelpers.stringResource(R.string.patrol_started, composer);
-                    InfoCards.card(message, LayoutHelpers.padding(modifier, Dimensions.HORIZONTAL_PADDING, 0.0F, 2), null, null, null, null, null, composer, 0, 124);
+                    InfoCards.card(message, Sizes.paddingDefaults(modifier, Dimensions.HORIZONTAL_PADDING, 0.0F, 2), null, null, null, null, null, composer, 0, 124);
                 } else {
                     composer.startGroup(1006826060);
                 }
                 composer.end(false);
                 String startLabel = RuntimeHelpers.stringResource(R.string.patrol_start, composer);
-                UiModifier startModifier = TestTags.tag(LayoutHelpers.padding(modifier, Dimensions.HORIZONTAL_PADDING, 0.0F, 2), "patrol-start-open");
+                UiModifier startModifier = Modifiers.withTag(Sizes.paddingDefaults(modifier, Dimensions.HORIZONTAL_PADDING, 0.0F, 2), "patrol-start-open");
                 // Remembered values are read by position with no key, so these reads must keep the
                 // same order across compositions. The callback is created only on first
                 // composition.
@@ -125,12 +125,12 @@ public final class PatrolScreenContent implements Function3 {
                     retryAction = retryCallback;
                 }
                 retryCallback = (DiagnosticsLogger) retryAction;
-                ComposeLambda contentBlock = LambdaCache.remember(485266180, new ContentRenderer(refreshCell, (byte) 4), composer);
+                ComposeLambda contentBlock = a50.remember(485266180, new ContentRenderer(refreshCell, (byte) 4), composer);
                 int bits = 113246256;
                 int mask = 124;
                 // Items are the list built above. The remembered callbacks and the content
                 // renderer are passed alongside.
-                LayoutHelpers.lazyColumn(immutableItems, loadCallback, null, null, null, null, retryCallback, contentBlock, composer, bits, mask);
+                LazyColumns.lazyList(immutableItems, loadCallback, null, null, null, null, retryCallback, contentBlock, composer, bits, mask);
                 composer.end(true);
                 return unit;
             }
@@ -147,7 +147,7 @@ public final class PatrolScreenContent implements Function3 {
             String label = RuntimeHelpers.stringResource(R.string.common_refresh, composer);
             // Refresh is disabled once the patrol has started.
             boolean enabled = !(Boolean) startedValue.getValue();
-            UiModifier modifierWithTag = TestTags.tag(modifier, "devices-refresh");
+            UiModifier modifierWithTag = Modifiers.withTag(modifier, "devices-refresh");
             Object refreshAction = composer.rememberedValue();
             FloatSupplier refreshCallback;
             if (refreshAction == marker) {

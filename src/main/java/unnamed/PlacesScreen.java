@@ -116,7 +116,7 @@ public final class PlacesScreen implements Function2, st0, ut0, Function3 {
                 under.add(((LocationNode) other).name);
             }
         }
-        WidgetViews.column(c, Testing.testTag(null, "place-" + place.nodeId), true);
+        WidgetViews.column(c, Modifiers.withTag(null, "place-" + place.nodeId), true);
         new ScreenContentLambda(new PlaceState(under.size(), String.join(", ", under)), place, new PlacesScreen(client, screen, place, (byte) 1), new PlacesScreen(client, screen, place, (byte) 2),
                 new PlacesScreen(client, screen, place, (byte) 3), (byte) 3).invoke(t30.INSTANCE, c, 0);
         c.p(true);
@@ -129,14 +129,14 @@ public final class PlacesScreen implements Function2, st0, ut0, Function3 {
         PlacesScreen cells = (PlacesScreen) Effects.remember(c, () -> new PlacesScreen(client, null, null, (byte) 4));
         Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;
-        cells.refused = ResourceLoader.string(R.string.places_refused, c);
-        cells.unreachable = ResourceLoader.string(R.string.common_unreachable, c);
-        cells.blank = ResourceLoader.string(R.string.places_blank, c);
+        cells.refused = StringResources.stringResource(R.string.places_refused, c);
+        cells.unreachable = StringResources.stringResource(R.string.common_unreachable, c);
+        cells.blank = StringResources.stringResource(R.string.places_blank, c);
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.loading, cells.list, (byte) 6), c);
         String message = (String) cells.message.getValue();
         c.V(message == null ? 1 : 2);
         if (message != null) {
-            WidgetViews.text(c, message, Testing.testTag(null, "places-message"), null, 0);
+            WidgetViews.text(c, message, Modifiers.withTag(null, "places-message"), null, 0);
         }
         c.p(false);
         LocationNode renaming = (LocationNode) cells.renaming.getValue();
@@ -144,27 +144,27 @@ public final class PlacesScreen implements Function2, st0, ut0, Function3 {
         boolean idle = !(Boolean) cells.busy.getValue();
         c.V(renaming != null ? 3 : moving != null ? 4 : 5);
         if (renaming != null) {
-            WidgetViews.column(c, Testing.testTag(null, "place-rename-dialog"), true);
+            WidgetViews.column(c, Modifiers.withTag(null, "place-rename-dialog"), true);
             WidgetViews.textField(c, (String) cells.name.getValue(), (Function1<Object, Object>) value -> { cells.name.setValue(value); return Unit.INSTANCE; },
-                    ResourceLoader.string(R.string.places_newname, c), Testing.testTag(null, "place-name"), false);
-            WidgetViews.button(c, ResourceLoader.string(R.string.places_save, c), new PlacesScreen(client, cells, null, (byte) 5), Testing.testTag(null, "place-name-save"), idle, false);
+                    StringResources.stringResource(R.string.places_newname, c), Modifiers.withTag(null, "place-name"), false);
+            WidgetViews.button(c, StringResources.stringResource(R.string.places_save, c), new PlacesScreen(client, cells, null, (byte) 5), Modifiers.withTag(null, "place-name-save"), idle, false);
         } else if (moving != null) {
-            WidgetViews.column(c, Testing.testTag(null, "place-move-dialog"), true);
-            WidgetViews.header(c, ResourceLoader.string(R.string.places_moveunder, c) + " " + moving.name, null);
+            WidgetViews.column(c, Modifiers.withTag(null, "place-move-dialog"), true);
+            WidgetViews.header(c, StringResources.stringResource(R.string.places_moveunder, c) + " " + moving.name, null);
             LoadState state = (LoadState) cells.list.getValue();
             for (Object other : state instanceof LoadState.Loaded ? ((LoadState.Loaded) state).items : List.of()) {
                 LocationNode parent = (LocationNode) other;
                 if (!parent.nodeId.equals(moving.nodeId) && !parent.nodeId.equals(moving.parentId)) {
-                    WidgetViews.button(c, parent.name, new PlacesScreen(client, cells, parent, (byte) 6), Testing.testTag(null, "place-parent-" + parent.nodeId), idle, true);
+                    WidgetViews.button(c, parent.name, new PlacesScreen(client, cells, parent, (byte) 6), Modifiers.withTag(null, "place-parent-" + parent.nodeId), idle, true);
                 }
             }
         }
         if (renaming != null || moving != null) {
-            WidgetViews.button(c, ResourceLoader.string(R.string.places_cancel, c), new PlacesScreen(client, cells, null, (byte) 9), Testing.testTag(null, "place-cancel"), true, true);
+            WidgetViews.button(c, StringResources.stringResource(R.string.places_cancel, c), new PlacesScreen(client, cells, null, (byte) 9), Modifiers.withTag(null, "place-cancel"), true, true);
             c.p(true);
         }
         c.p(false);
-        new kc1(new PlacesScreen(client, cells, ResourceLoader.string(R.string.common_refresh, c), (byte) 12)).render(c, null);
+        new kc1(new PlacesScreen(client, cells, StringResources.stringResource(R.string.common_refresh, c), (byte) 12)).render(c, null);
         return Unit.INSTANCE;
     }
 }

@@ -28,17 +28,17 @@ public final class PlacesSheet implements Function3 {
         } else if (row instanceof LayoutRow) {
             LayoutItem layout = ((LayoutRow) row).layout;
             st0 select = () -> { firstRowState.setValue(layout); return Unit.INSTANCE; };
-            InfoCards.card(layout.name, CardComponents.clickable(Testing.testTag(null, "layout-" + layout.id), true, null, select, 0), layout.monitor, null, null,
+            InfoCards.card(layout.name, CardComponents.clickable(Modifiers.withTag(null, "layout-" + layout.id), true, null, select, 0), layout.monitor, null, null,
                     Arrays.asList(new kotlin.Pair(ComposeUtils.stringResource(R.string.layouts_columns, composer), layout.columns),
                             new kotlin.Pair(ComposeUtils.stringResource(R.string.layouts_rows, composer), layout.rows)), null, composer, 0, 72);
         } else if (row instanceof TileRow) {
             TileItem tile = ((TileRow) row).tile;
             st0 select = () -> { secondRowState.setValue(tile); return Unit.INSTANCE; };
-            InfoCards.card(tile.endpointId, CardComponents.clickable(Testing.testTag(null, "tile-" + tile.id), true, null, select, 0), "#" + (tile.position + 1), null, null,
+            InfoCards.card(tile.endpointId, CardComponents.clickable(Modifiers.withTag(null, "tile-" + tile.id), true, null, select, 0), "#" + (tile.position + 1), null, null,
                     null, null, composer, 0, 120);
         } else {
             String key = ((EmptyRow) row).key;
-            TextLabels.empty(ComposeUtils.stringResource(key.equals("layouts-empty") ? R.string.layouts_empty : R.string.layouts_no_tiles, composer), Testing.testTag(null, key), composer, 0);
+            TextLabels.empty(ComposeUtils.stringResource(key.equals("layouts-empty") ? R.string.layouts_empty : R.string.layouts_no_tiles, composer), Modifiers.withTag(null, key), composer, 0);
         }
         return Unit.INSTANCE;
     }

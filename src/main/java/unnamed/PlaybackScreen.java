@@ -90,14 +90,14 @@ public final class PlaybackScreen implements Function2, st0 {
             }
             c.p(false);
         } else {
-            TextLabels.header(camera.name, Testing.testTag(null, "playback-camera"), c, 0, 0);
+            TextLabels.header(camera.name, Modifiers.withTag(null, "playback-camera"), c, 0, 0);
             String address = (String) cells.media.getValue();
             String refused = (String) cells.refusal.getValue();
             c.V(recording == null ? 5 : address != null ? 6 : 7);
             if (recording != null && address != null) {
                 LiveScreen.player(address, "playback-view", c);
             } else if (recording != null && refused != null) {
-                TextLabels.empty(refused, Testing.testTag(null, "playback-refusal"), c, 0);
+                TextLabels.empty(refused, Modifiers.withTag(null, "playback-refusal"), c, 0);
             }
             c.p(false);
             PlaybackScreen back = new PlaybackScreen(client, cells, (byte) 1);
@@ -105,7 +105,7 @@ public final class PlaybackScreen implements Function2, st0 {
             if (state instanceof LoadState.Loaded) {
                 new ComposeContentLambda(back, cells.recording, (byte) 0).d(((LoadState.Loaded) state).items, c, 0);
             } else {
-                Buttons.button(ResourceLoader.string(R.string.playback_back, c), back, Testing.testTag(null, "playback-back"), true, null, null, c, 0, 0);
+                Buttons.button(StringResources.stringResource(R.string.playback_back, c), back, Modifiers.withTag(null, "playback-back"), true, null, null, c, 0, 0);
                 LiveScreen.panels(state, retry, "recordings", R.string.recordings_empty, c);
             }
             c.p(false);

@@ -42,16 +42,16 @@ public final class ReadOnlyListsScreen implements Function2, st0 {
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.loading, cells.list, label), c);
         LoadState state = (LoadState) cells.list.getValue();
         ReadOnlyListsScreen tryAgain = new ReadOnlyListsScreen(client, route, cells, (byte) 2);
-        String tryAgainLabel = ResourceLoader.string(R.string.common_refresh, c);
+        String tryAgainLabel = StringResources.stringResource(R.string.common_refresh, c);
         c.V(state.getClass().getSimpleName().hashCode());
         if (state instanceof LoadState.Loaded) {
             java.util.List items = ((LoadState.Loaded) state).items;
             FailureInfo stale = ((LoadState.Loaded) state).staleFailure;
             if (stale != null) {
-                new ScreenContent(stale, tryAgainLabel, tryAgain, Testing.testTag(null, route + "-stale"), (byte) 7).invoke(new kc1(), c, 0);
+                new ScreenContent(stale, tryAgainLabel, tryAgain, Modifiers.withTag(null, route + "-stale"), (byte) 7).invoke(new kc1(), c, 0);
             }
             if (label == 5) {
-                LayoutHelpers.lazyColumn(items, null, null, null, null, null, null, new ContentRouter((byte) 12), c, 0, 0);
+                LazyColumns.lazyList(items, null, null, null, null, null, null, new ContentRouter((byte) 12), c, 0, 0);
             } else {
                 // 23: any kind past 22 is ContentRouter's default list.
                 new ContentRouter(label == 2 ? (byte) 6 : label == 1 ? (byte) 4 : (byte) 23).invoke(label == 4 ? items : items.get(0), c, 0);

@@ -12,7 +12,7 @@ public final class RecordingsHeading implements ju0 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         jv0 c = (jv0) composer;
-        TextLabels.header(Strings.resource(R.string.recordings_title, c), Testing.testTag(null, "recordings-heading"), c, 0, 0);
+        TextLabels.header(StringResources.stringResource(R.string.recordings_title, c), Modifiers.withTag(null, "recordings-heading"), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

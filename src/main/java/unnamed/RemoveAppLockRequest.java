@@ -40,7 +40,7 @@ public final class RemoveAppLockRequest {
 
     @Override
     public final String toString() {
-        return StringOps.join("RemoveAppLockRequest(password=", this.password, ")");
+        return Strings.concat("RemoveAppLockRequest(password=", this.password, ")");
     }
 
     /**

@@ -87,7 +87,7 @@ public final class ReportsContent implements Function3 {
                     listBuilder.add(((ReportRunResult) runIterator.next()));
                 }
             }
-            ItemListBuilder builtList = CollectionHelpers.buildList(listBuilder);
+            ItemListBuilder builtList = RowList.of(listBuilder);
             slotEmpty = SlotEmpty.INSTANCE;
             // SlotEmpty marks the first composition. The key and mapper lambdas are created once
             // and reused on later recompositions.
@@ -107,7 +107,7 @@ public final class ReportsContent implements Function3 {
             // The two constructors take their holders in different orders. Here toggleState and
             // refusalState arrive swapped, so in the row renderer refusalState holds this
             // renderer's toggleState.
-            ListScaffold.layout(builtList, itemKeyFunction, null, null, null, null, (Function1) rememberedMapper, ComposableLambdas.create(2141012096,
+            LazyColumns.lazyList(builtList, itemKeyFunction, null, null, null, null, (Function1) rememberedMapper, a50.remember(2141012096,
                             new ReportsContent(this.scope, this.centralRepository, this.reportKey, this.toggleState, this.refusalState, this.runState), composer),
                     composer, 113246256, 124);
             return unit;
@@ -141,15 +141,15 @@ public final class ReportsContent implements Function3 {
             String descStr = definition.description;
             String status;
             if (definition.enabled) {
-                status = ComposeHelpers.groupedString(composer, -1667552254, R.string.reports_enabled, composer, false);
+                status = TextFormat.resolveText(composer, -1667552254, R.string.reports_enabled, composer, false);
             } else {
-                status = ComposeHelpers.groupedString(composer, -1667451039, R.string.reports_disabled, composer, false);
+                status = TextFormat.resolveText(composer, -1667451039, R.string.reports_disabled, composer, false);
             }
             KeyValue windowValue = new KeyValue(StringResources.stringResource(R.string.reports_window, composer),
                     String.valueOf(definition.window));
             KeyValue sectionsValue = new KeyValue(StringResources.stringResource(R.string.reports_sections, composer),
                     IterableHelpers.joinToString(definition.sections, ", ", null, null, null, 62));
-            InfoCards.card(keyStr, null, descStr, status, null, CollectionHelpers.listOf(new KeyValue[]{windowValue, sectionsValue})
+            InfoCards.card(keyStr, null, descStr, status, null, Lists.fromArray(new KeyValue[]{windowValue, sectionsValue})
                     , null, composer, 0, 82);
             String buttonLabel = StringResources.stringResource(R.string.reports_run, composer);
             StateHolder refusalState = this.refusalState;
@@ -158,7 +158,7 @@ public final class ReportsContent implements Function3 {
             boolean enabled = !((Boolean) refusalState.getValue());
             // For example, definition id 7 gets the test tag "report-run-7".
             String buttonId = "report-run-" + definition.id;
-            UiModifier modifier = TestTagging.tag(ModifierCompanion.INSTANCE, buttonId);
+            UiModifier modifier = Modifiers.withTag(ModifierCompanion.INSTANCE, buttonId);
             boolean flag1 = composer.changedInstance(this.scope)
                     | composer.changedInstance(this.centralRepository)
                     | composer.changed(this.reportKey);
@@ -207,7 +207,7 @@ public final class ReportsContent implements Function3 {
             }
             KeyValue sectionsValue = new KeyValue(sectionsLabel, IterableHelpers.joinToString(sections, ", "
                     , null, null, (Function1) rememberedSection, 30));
-            InfoCards.card(keyStr, null, descStr, null, null, CollectionHelpers.listOf(new KeyValue[]{executorValue, sectionsValue}),
+            InfoCards.card(keyStr, null, descStr, null, null, Lists.fromArray(new KeyValue[]{executorValue, sectionsValue}),
                     null, composer, 0, 90);
             composer.endReplaceGroup(false);
         } else {

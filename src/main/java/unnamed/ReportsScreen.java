@@ -48,21 +48,21 @@ public final class ReportsScreen implements Function2, st0 {
         Object scope = Effects.rememberScope(c);
         Effects.launchedOnIo(client, cells.reload.getValue(), () -> cells.load(), c);
         LoadState state = (LoadState) cells.state.getValue();
-        String tryAgain = ResourceLoader.string(R.string.common_refresh, c);
+        String tryAgain = StringResources.stringResource(R.string.common_refresh, c);
         c.V(state.getClass().getSimpleName().hashCode());
         if (state instanceof LoadState.Loaded) {
             FailureInfo stale = ((LoadState.Loaded) state).staleFailure;
             c.V(stale == null ? 1 : 2);
             if (stale != null) {
-                new ScreenContent(stale, tryAgain, cells, Testing.testTag(null, "reports-stale"), (byte) 7).invoke(new kc1(), c, 0);
+                new ScreenContent(stale, tryAgain, cells, Modifiers.withTag(null, "reports-stale"), (byte) 7).invoke(new kc1(), c, 0);
             }
             c.p(false);
             new ReportsContent(cells.refusal, (CoroutineScope) scope, (CoroutineScopeHolder) client, PATH, cells.busy, cells.state)
                     .invoke(((LoadState.Loaded) state).items.get(0), c, 0);
         } else if (state instanceof LoadState.Failed) {
-            new ScreenContent(((LoadState.Failed) state).error, tryAgain, cells, Testing.testTag(null, "reports-failed"), (byte) 7).invoke(new kc1(), c, 0);
+            new ScreenContent(((LoadState.Failed) state).error, tryAgain, cells, Modifiers.withTag(null, "reports-failed"), (byte) 7).invoke(new kc1(), c, 0);
         } else if (state == LoadState.NotPermitted.INSTANCE) {
-            Components.errorPanel(ResourceLoader.string(R.string.state_notpermitted_title, c), "", tryAgain, cells, Testing.testTag(null, "reports-notpermitted"), c, 0, 0);
+            Components.errorPanel(StringResources.stringResource(R.string.state_notpermitted_title, c), "", tryAgain, cells, Modifiers.withTag(null, "reports-notpermitted"), c, 0, 0);
         } else {
             new ContentRouter((byte) 17).invoke(null, c, 0);
         }

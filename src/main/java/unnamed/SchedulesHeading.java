@@ -44,24 +44,24 @@ public final class SchedulesHeading implements ju0 {
             c.f0(remembered);
         }
         MutableStateCell[] cells = (MutableStateCell[]) remembered;
-        WidgetViews.column(c, Testing.testTag(null, "schedule-form"), true);
-        WidgetViews.header(c, Strings.resource(R.string.schedules_form, c), null);
+        WidgetViews.column(c, Modifiers.withTag(null, "schedule-form"), true);
+        WidgetViews.header(c, StringResources.stringResource(R.string.schedules_form, c), null);
         field(c, cells[0], R.string.schedules_name, "schedule-name");
         field(c, cells[1], R.string.schedules_kind, "schedule-kind");
         field(c, cells[2], R.string.schedules_days, "schedule-days");
         boolean timeEnabled = (Boolean) cells[3].getValue();
-        WidgetViews.button(c, Strings.resource(R.string.schedules_timeenabled, c) + ": " + Strings.resource(timeEnabled ? R.string.yes : R.string.no, c),
-                (Function0<Object>) () -> { cells[3].setValue(!timeEnabled); return Unit.INSTANCE; }, Testing.testTag(null, "schedule-time-enabled"), true, true);
+        WidgetViews.button(c, StringResources.stringResource(R.string.schedules_timeenabled, c) + ": " + StringResources.stringResource(timeEnabled ? R.string.yes : R.string.no, c),
+                (Function0<Object>) () -> { cells[3].setValue(!timeEnabled); return Unit.INSTANCE; }, Modifiers.withTag(null, "schedule-time-enabled"), true, true);
         field(c, cells[4], R.string.schedules_start, "schedule-time");
         field(c, cells[5], R.string.schedules_duration, "schedule-duration");
-        String blank = Strings.resource(R.string.schedules_blank, c);
-        WidgetViews.button(c, Strings.resource(R.string.schedules_save, c), (Function0<Object>) () -> save(cells, schedule, endpoint, blank), Testing.testTag(null, "schedule-save"), true, false);
+        String blank = StringResources.stringResource(R.string.schedules_blank, c);
+        WidgetViews.button(c, StringResources.stringResource(R.string.schedules_save, c), (Function0<Object>) () -> save(cells, schedule, endpoint, blank), Modifiers.withTag(null, "schedule-save"), true, false);
         c.p(true);
         return Unit.INSTANCE;
     }
 
     private static void field(jv0 c, MutableStateCell cell, int label, String tag) {
-        WidgetViews.textField(c, (String) cell.getValue(), (Function1<Object, Object>) value -> { cell.setValue(value); return Unit.INSTANCE; }, Strings.resource(label, c), Testing.testTag(null, tag), false);
+        WidgetViews.textField(c, (String) cell.getValue(), (Function1<Object, Object>) value -> { cell.setValue(value); return Unit.INSTANCE; }, StringResources.stringResource(label, c), Modifiers.withTag(null, tag), false);
     }
 
     private Object save(MutableStateCell[] cells, ScheduleResponse schedule, EndpointResponse endpoint, String blank) {

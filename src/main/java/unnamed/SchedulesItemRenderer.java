@@ -29,12 +29,12 @@ public final class SchedulesItemRenderer implements kotlin.jvm.functions.Functio
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ScheduleResponse schedule = (ScheduleResponse) items.get((Integer) index);
         jv0 c = (jv0) composer;
-        String none = Strings.resource(R.string.cameras_unknown, c);
-        WidgetViews.card(c, schedule.name, Testing.testTag(modifier, "schedule-" + schedule.id), schedule.kind, null, null, List.of(
-                new Pair(Strings.resource(R.string.schedules_days, c), schedule.days == null ? none : schedule.days),
-                new Pair(Strings.resource(R.string.schedules_start, c), schedule.startMinuteOfDay == null ? none : MinuteFormatter.text(schedule.startMinuteOfDay)),
-                new Pair(Strings.resource(R.string.schedules_duration, c), schedule.durationMinutes == null ? none : String.valueOf(schedule.durationMinutes))), null);
-        WidgetViews.button(c, Strings.resource(R.string.schedules_edit, c), (Function0<Object>) () -> onEdit.g(schedule), Testing.testTag(modifier, "schedule-edit-" + schedule.id), true, true);
+        String none = StringResources.stringResource(R.string.cameras_unknown, c);
+        WidgetViews.card(c, schedule.name, Modifiers.withTag(modifier, "schedule-" + schedule.id), schedule.kind, null, null, List.of(
+                new Pair(StringResources.stringResource(R.string.schedules_days, c), schedule.days == null ? none : schedule.days),
+                new Pair(StringResources.stringResource(R.string.schedules_start, c), schedule.startMinuteOfDay == null ? none : MinuteFormatter.text(schedule.startMinuteOfDay)),
+                new Pair(StringResources.stringResource(R.string.schedules_duration, c), schedule.durationMinutes == null ? none : String.valueOf(schedule.durationMinutes))), null);
+        WidgetViews.button(c, StringResources.stringResource(R.string.schedules_edit, c), (Function0<Object>) () -> onEdit.g(schedule), Modifiers.withTag(modifier, "schedule-edit-" + schedule.id), true, true);
         WidgetViews.group(c, 1301, () -> {
             if (schedule.id.equals(editingId)) {
                 form.d(schedule, c, 0);

@@ -104,7 +104,7 @@ public final class ScreenContent implements Function3
                             rows.add(new TileRow(tile));
                         }
                     }
-                    ItemList builtRows = Lists.build(rows);
+                    ItemList builtRows = RowList.of(rows);
                     KeyBase fillModifier = SizeModifiers.fillMax;
                     LayoutPolicy layoutPolicy = Layouts.create(Arrangements.columnDefault, Tags.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -119,24 +119,24 @@ public final class ScreenContent implements Function3
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    ComposeUtils.set(Tags.setMeasurePolicy, composer, layoutPolicy);
-                    ComposeUtils.set(Tags.setLocalMap, composer, localValues);
+                    Nodes.set(Tags.setMeasurePolicy, composer, layoutPolicy);
+                    Nodes.set(Tags.setLocalMap, composer, localValues);
                     Integer integer = hashCode;
-                    ComposeUtils.set(Tags.setKeyHash, composer, integer);
-                    ComposeUtils.endComposition(composer);
-                    ComposeUtils.set(Tags.setModifier, composer, materialized);
+                    Nodes.set(Tags.setKeyHash, composer, integer);
+                    Nodes.afterKeyHash(composer);
+                    Nodes.set(Tags.setModifier, composer, materialized);
                     // Both branches open a replaceable group under their own key and share one
                     // endGroup, so the group count is the same whether or not the notice shows.
                     if ((Boolean) savedVisible.getValue()) {
                         composer.startReplaceableGroup(1966696064);
-                        InfoCards.card(ComposeUtils.stringResource(R.string.layouts_saved, composer), LazyList.padding(modifier, Sizes.horizontalPadding, 0.0F, 2), null, null, null, null, null,
+                        InfoCards.card(ComposeUtils.stringResource(R.string.layouts_saved, composer), Sizes.paddingDefaults(modifier, Sizes.horizontalPadding, 0.0F, 2), null, null, null, null, null,
                                 composer, 0, 124);
                     } else {
                         composer.startReplaceableGroup(1961719138);
                     }
                     composer.endGroup(false);
                     String createLabel = ComposeUtils.stringResource(R.string.layouts_create, composer);
-                    UiModifier createModifier = Testing.testTag(LazyList.padding(modifier, Sizes.horizontalPadding, 0.0F, 2), "layout-create-open");
+                    UiModifier createModifier = Modifiers.withTag(Sizes.paddingDefaults(modifier, Sizes.horizontalPadding, 0.0F, 2), "layout-create-open");
                     // rememberedValue takes no key, so remembered slots are matched by call order.
                     // Keep these reads unconditional and in this order. Because it is created only
                     // once, the action keeps the createOpen cell seen on first composition.
@@ -161,8 +161,8 @@ public final class ScreenContent implements Function3
                     }
                     // Each row is drawn by PlacesSheet, which is built from the two row-state
                     // cells.
-                    LazyList.items(builtRows, keyMapper, null, null, null, null, (Function1) typeHandler,
-                            Lambdas.composable(1972115692, new PlacesSheet(firstRowState, secondRowState, (byte) 0), composer), composer, 113246256, 124);
+                    LazyColumns.lazyList(builtRows, keyMapper, null, null, null, null, (Function1) typeHandler,
+                            a50.remember(1972115692, new PlacesSheet(firstRowState, secondRowState, (byte) 0), composer), composer, 113246256, 124);
                     composer.endGroup(true);
                     return unit;
                 }
@@ -350,15 +350,15 @@ public final class ScreenContent implements Function3
                     // receiver is not checked for changes.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String renameLabel = ComposeUtils.stringResource(R.string.places_rename, composer);
-                        UiModifier renameModifier = Testing.testTag(modifier, "place-rename");
+                        UiModifier renameModifier = Modifiers.withTag(modifier, "place-rename");
                         ButtonStyle secondary = ButtonStyle.SECONDARY;
                         Buttons.button(renameLabel, onRename, renameModifier, false, secondary, null, composer, 24576, 40);
-                        Buttons.button(ComposeUtils.stringResource(R.string.places_move, composer), onMove, Testing.testTag(modifier, "place-move"), false, secondary, null, composer, 24576,
+                        Buttons.button(ComposeUtils.stringResource(R.string.places_move, composer), onMove, Modifiers.withTag(modifier, "place-move"), false, secondary, null, composer, 24576,
                                 40);
                         // The label follows placeState.active: stop while active, resume
                         // otherwise.
                         Buttons.button(ComposeUtils.stringResource(placeState.isActive ? R.string.places_stop : R.string.places_resume, composer), onToggle,
-                                Testing.testTag(modifier, "place-use"), false, secondary, null, composer, 24576, 40);
+                                Modifiers.withTag(modifier, "place-use"), false, secondary, null, composer, 24576, 40);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -390,20 +390,20 @@ public final class ScreenContent implements Function3
                             composer.skipToGroupEnd();
                         }
                         NodeSetter setMeasurePolicy = Tags.setMeasurePolicy;
-                        ComposeUtils.set(setMeasurePolicy, composer, headerPolicy);
+                        Nodes.set(setMeasurePolicy, composer, headerPolicy);
                         NodeSetter setLocalMap = Tags.setLocalMap;
-                        ComposeUtils.set(setLocalMap, composer, localValues);
+                        Nodes.set(setLocalMap, composer, localValues);
                         Integer integer = hashCode;
                         NodeSetter setKeyHash = Tags.setKeyHash;
-                        ComposeUtils.set(setKeyHash, composer, integer);
-                        ComposeUtils.endComposition(composer);
+                        Nodes.set(setKeyHash, composer, integer);
+                        Nodes.afterKeyHash(composer);
                         NodeSetter setModifier = Tags.setModifier;
-                        ComposeUtils.set(setModifier, composer, materialized);
+                        Nodes.set(setModifier, composer, materialized);
                         // An empty startedAt shows the fallback text. The started and ended lines
                         // below apply the same rule.
                         String title = startedAt.length() == 0 ? fallback : startedAt;
                         TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(ThemeLocals.theme)).bodyStyle;
-                        Texts.text(title, RowItems.weight(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+                        TextDefaults.text(title, RowItems.weight(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                         String status = recordingState.status;
                         status.getClass();
                         Number number;
@@ -495,10 +495,10 @@ public final class ScreenContent implements Function3
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        ComposeUtils.set(setMeasurePolicy, composer, detailsPolicy);
-                        ComposeUtils.set(setLocalMap, composer, detailsLocals);
-                        ComposeInline.setKeyHash(detailsHash, composer, setKeyHash, composer);
-                        ComposeUtils.set(setModifier, composer, detailsModifier);
+                        Nodes.set(setMeasurePolicy, composer, detailsPolicy);
+                        Nodes.set(setLocalMap, composer, detailsLocals);
+                        Nodes.setInt(detailsHash, composer, setKeyHash, composer);
+                        Nodes.set(setModifier, composer, detailsModifier);
                         Captions.line(ComposeUtils.stringResource(R.string.recordings_started, composer), startedAt.length() == 0 ? fallback : startedAt, RowItems.weight(), composer, 0, 0);
                         Captions.line(ComposeUtils.stringResource(R.string.recordings_ended, composer), endedAt.length() == 0 ? fallback : endedAt, RowItems.weight(), composer, 0, 0);
                         composer.endGroup(true);

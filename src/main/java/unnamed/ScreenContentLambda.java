@@ -80,12 +80,12 @@ public final class ScreenContentLambda implements Function3 {
                 // is reused, and the setters below update it.
                 if (composer1.inserting) composer1.createNode(stub);
                 else composer1.useNode();
-                ComposeUtils.apply(Keys.setMeasurePolicy, composer1, columnPolicy);
-                ComposeUtils.apply(Keys.setLocals, composer1, context);
+                Nodes.set(Keys.setMeasurePolicy, composer1, columnPolicy);
+                Nodes.set(Keys.setLocals, composer1, context);
                 Integer integer = compositeHash;
-                ComposeUtils.apply(Keys.setKeyHash, composer1, integer);
-                ComposeUtils.finishGroup(composer1);
-                ComposeUtils.apply(Keys.setModifier, composer1, measure);
+                Nodes.set(Keys.setKeyHash, composer1, integer);
+                Nodes.afterKeyHash(composer1);
+                Nodes.set(Keys.setModifier, composer1, measure);
                 List cameras = state.cameras;
                 String value = (String) titleState.getValue();
                 String emptyText = ComposeUtils.stringResource(R.string.events_camera, composer1);
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function3 {
                     nextValue = new StateUpdateLambda(titleState, (byte) 10);
                     composer1.updateRememberedValue(nextValue);
                 }
-                LayoutUtils.selector(cameras, value, emptyText, (ValueCallback) nextValue, ListUtils.padding(emptyModifier, Dimens.horizontalPadding, Dimens.mediumSpacing), composer1, 0);
+                LayoutUtils.selector(cameras, value, emptyText, (ValueCallback) nextValue, Sizes.paddingBoth(emptyModifier, Dimens.horizontalPadding, Dimens.mediumSpacing), composer1, 0);
 
                 // Each branch opens a replace group with its own fixed key. Switching between
                 // empty and non-empty then discards the other branch's slots, so the keys must
@@ -118,8 +118,8 @@ public final class ScreenContentLambda implements Function3 {
                         callbackValue = new ListCallbackLambda((byte) 0);
                         composer1.updateRememberedValue(callbackValue);
                     }
-                    ListUtils.lazyList(events, (ValueCallback) callbackValue, null, null, null, null, null,
-                            ScreenLambda.composableLambda(590848891, new AlarmsContentLambda(scopeValue, callbacks, acknowledgedState, secondaryState, (byte) 2), composer1),
+                    LazyColumns.lazyList(events, (ValueCallback) callbackValue, null, null, null, null, null,
+                            a50.remember(590848891, new AlarmsContentLambda(scopeValue, callbacks, acknowledgedState, secondaryState, (byte) 2), composer1),
                             composer1, 100663344, 252);
                     composer1.end(false);
                 }
@@ -150,16 +150,16 @@ public final class ScreenContentLambda implements Function3 {
                     composer1.startNode();
                     if (composer1.inserting) composer1.createNode(stub);
                     else composer1.useNode();
-                    ComposeUtils.apply(Keys.setMeasurePolicy, composer1, wrap);
-                    ComposeUtils.apply(Keys.setLocals, composer1, context);
+                    Nodes.set(Keys.setMeasurePolicy, composer1, wrap);
+                    Nodes.set(Keys.setLocals, composer1, context);
                     Integer integer = compositeHash;
-                    ComposeUtils.apply(Keys.setKeyHash, composer1, integer);
-                    ComposeUtils.finishGroup(composer1);
-                    ComposeUtils.apply(Keys.setModifier, composer1, measure);
+                    Nodes.set(Keys.setKeyHash, composer1, integer);
+                    Nodes.afterKeyHash(composer1);
+                    Nodes.set(Keys.setModifier, composer1, measure);
                     String bodyText = endpoint.name;
                     CompositionLocalKey textKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyleSpec style = ((TypographyStyles) composer1.consume(textKey)).title;
-                    TextViews.text(bodyText, RowModifiers.defaultModifier(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer1, 0, 0, 131068);
+                    TextDefaults.text(bodyText, RowModifiers.defaultModifier(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer1, 0, 0, 131068);
                     StatusBadges.connectionBadge(endpoint.connectionState, composer1, 0);
                     // Closes the title row before the kind label is emitted, so the label lands in
                     // the enclosing column rather than beside the name.
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements Function3 {
                     // StringResources.kindLabel turns endpoint.kind into the label text.
                     String connection = StringResources.kindLabel(endpoint.kind, composer1);
                     TextStyleSpec subStyle = ((TypographyStyles) composer1.consume(textKey)).body;
-                    TextViews.text(connection, null, ((ColorPalette) composer1.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, subStyle, composer1, 0, 0, 131066);
+                    TextDefaults.text(connection, null, ((ColorPalette) composer1.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, subStyle, composer1, 0, 0, 131066);
                     float spacing = Dimens.smallSpacing;
                     RowPolicy padded = RowLayouts.rowPolicy(new SpacedArrangement(spacing, new ArrangementLambda((byte) 0)), Keys.detailRowAlignment, composer1, 0);
                     int compositeHash1 = Long.hashCode(composer1.keyHash);
@@ -176,10 +176,10 @@ public final class ScreenContentLambda implements Function3 {
                     composer1.startNode();
                     if (composer1.inserting) composer1.createNode(stub);
                     else composer1.useNode();
-                    ComposeUtils.apply(Keys.setMeasurePolicy, composer1, padded);
-                    ComposeUtils.apply(Keys.setLocals, composer1, context1);
-                    StringUtils.updateInt(compositeHash1, composer1, Keys.setKeyHash, composer1);
-                    ComposeUtils.apply(Keys.setModifier, composer1, measure1);
+                    Nodes.set(Keys.setMeasurePolicy, composer1, padded);
+                    Nodes.set(Keys.setLocals, composer1, context1);
+                    Nodes.setInt(compositeHash1, composer1, Keys.setKeyHash, composer1);
+                    Nodes.set(Keys.setModifier, composer1, measure1);
                     String locationLabel = ComposeUtils.stringResource(R.string.cameras_location, composer1);
                     String locationValue = endpoint.location;
                     // endpoint.location is null whenever bit 0x10 was absent, and then the
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer1.end(true);
                     float spacing2 = Dimens.mediumSpacing;
                     Widgets.flowRow(null, new SpacedArrangement(spacing2, new ArrangementLambda((byte) 0)), new SpacedArrangement(spacing2, new ArrangementLambda((byte) 0)), null, 0, 0,
-                            ScreenLambda.composableLambda(948663505, new DetailsContentLambda(supplier, endpoint, supplier2, (byte) 2), composer1), composer1, 0x180000);
+                            a50.remember(948663505, new DetailsContentLambda(supplier, endpoint, supplier2, (byte) 2), composer1), composer1, 0x180000);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -243,10 +243,10 @@ public final class ScreenContentLambda implements Function3 {
                         if (composer1.inserting) composer1.createNode(stub);
                         else composer1.useNode();
 
-                        ComposeUtils.apply(setMeasurePolicy, composer1, sized);
-                        ComposeUtils.apply(setLocals, composer1, context);
-                        StringUtils.updateInt(compositeHash, composer1, setKeyHash, composer1);
-                        ComposeUtils.apply(setModifier, composer1, measure);
+                        Nodes.set(setMeasurePolicy, composer1, sized);
+                        Nodes.set(setLocals, composer1, context);
+                        Nodes.setInt(compositeHash, composer1, setKeyHash, composer1);
+                        Nodes.set(setModifier, composer1, measure);
 
                         ImageUtils.image(title, subtitle, detail, source, composer1, 0);
                         ImageUtils.content(content, composer1, 0);
@@ -268,10 +268,10 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer1.useNode();
                         }
-                        ComposeUtils.apply(setMeasurePolicy, composer1, wrap);
-                        ComposeUtils.apply(setLocals, composer1, context);
-                        StringUtils.updateInt(compositeHash, composer1, setKeyHash, composer1);
-                        ComposeUtils.apply(setModifier, composer1, measure);
+                        Nodes.set(setMeasurePolicy, composer1, wrap);
+                        Nodes.set(setLocals, composer1, context);
+                        Nodes.setInt(compositeHash, composer1, setKeyHash, composer1);
+                        Nodes.set(setModifier, composer1, measure);
                         // The image column gets weight 1 with fill set, so within the row it takes
                         // the width left over after the content.
                         WeightModifier fill = new WeightModifier(1.0F, true);
@@ -282,10 +282,10 @@ public final class ScreenContentLambda implements Function3 {
                         composer1.startNode();
                         if (composer1.inserting) composer1.createNode(stub);
                         else composer1.useNode();
-                        ComposeUtils.apply(setMeasurePolicy, composer1, filled);
-                        ComposeUtils.apply(setLocals, composer1, context1);
-                        StringUtils.updateInt(compositeHash1, composer1, setKeyHash, composer1);
-                        ComposeUtils.apply(setModifier, composer1, measure1);
+                        Nodes.set(setMeasurePolicy, composer1, filled);
+                        Nodes.set(setLocals, composer1, context1);
+                        Nodes.setInt(compositeHash1, composer1, setKeyHash, composer1);
+                        Nodes.set(setModifier, composer1, measure1);
                         ImageUtils.image(title, subtitle, detail, source, composer1, 0);
                         // Closes the inner column before the content is emitted, so the content
                         // becomes the row's second child.
@@ -320,19 +320,19 @@ public final class ScreenContentLambda implements Function3 {
                     if (composer1.inserting) composer1.createNode(stub);
                     else composer1.useNode();
                     NodeUpdater setMeasurePolicy = Keys.setMeasurePolicy;
-                    ComposeUtils.apply(setMeasurePolicy, composer1, wrap);
+                    Nodes.set(setMeasurePolicy, composer1, wrap);
                     NodeUpdater setLocals = Keys.setLocals;
-                    ComposeUtils.apply(setLocals, composer1, context);
+                    Nodes.set(setLocals, composer1, context);
                     Integer integer = compositeHash;
                     NodeUpdater setKeyHash = Keys.setKeyHash;
-                    ComposeUtils.apply(setKeyHash, composer1, integer);
-                    ComposeUtils.finishGroup(composer1);
+                    Nodes.set(setKeyHash, composer1, integer);
+                    Nodes.afterKeyHash(composer1);
                     NodeUpdater setModifier = Keys.setModifier;
-                    ComposeUtils.apply(setModifier, composer1, measure);
+                    Nodes.set(setModifier, composer1, measure);
                     String placeName = location.name;
                     CompositionLocalKey textKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyleSpec style = ((TypographyStyles) composer1.consume(textKey)).title;
-                    TextViews.text(placeName, RowModifiers.defaultModifier(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer1, 0, 0, 131068);
+                    TextDefaults.text(placeName, RowModifiers.defaultModifier(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer1, 0, 0, 131068);
 
                     // The active branch opens an empty group under a different key, so both
                     // branches leave one group for the single end(false) below.
@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer1.startReplaceGroup(-679457150);
                         String summaryText = place.summary;
                         TextStyleSpec codeStyle = ((TypographyStyles) composer1.consume(textKey)).caption;
-                        TextViews.text(summaryText, null, ((ColorPalette) composer1.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer1, 0, 0, 131066);
+                        TextDefaults.text(summaryText, null, ((ColorPalette) composer1.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer1, 0, 0, 131066);
                     } else {
                         composer1.startReplaceGroup(-681088401);
                     }
@@ -365,10 +365,10 @@ public final class ScreenContentLambda implements Function3 {
                     composer1.startNode();
                     if (composer1.inserting) composer1.createNode(stub);
                     else composer1.useNode();
-                    ComposeUtils.apply(setMeasurePolicy, composer1, padded);
-                    ComposeUtils.apply(setLocals, composer1, context1);
-                    StringUtils.updateInt(compositeHash1, composer1, setKeyHash, composer1);
-                    ComposeUtils.apply(setModifier, composer1, measure1);
+                    Nodes.set(setMeasurePolicy, composer1, padded);
+                    Nodes.set(setLocals, composer1, context1);
+                    Nodes.setInt(compositeHash1, composer1, setKeyHash, composer1);
+                    Nodes.set(setModifier, composer1, measure1);
                     String kindLabel = ComposeUtils.stringResource(R.string.places_kind, composer1);
                     String kindKey = location.nodeType;
                     // A null kind throws NullPointerException here, before the switch.
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer1.end(true);
                     float spacing2 = Dimens.mediumSpacing;
                     Widgets.flowRow(null, new SpacedArrangement(spacing2, new ArrangementLambda((byte) 0)), new SpacedArrangement(spacing2, new ArrangementLambda((byte) 0)), null, 0, 0,
-                            ScreenLambda.composableLambda(643511992, new ScreenContent(supplier, supplier1, location, supplier2, (byte) 4), composer1), composer1, 0x180000);
+                            a50.remember(643511992, new ScreenContent(supplier, supplier1, location, supplier2, (byte) 4), composer1), composer1, 0x180000);
                 } else {
                     composer1.skipToGroupEnd();
                 }

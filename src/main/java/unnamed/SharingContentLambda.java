@@ -103,16 +103,16 @@ public final class SharingContentLambda implements Function3 {
                     }
 
                     ViewUpdateAction setMeasurePolicy = Arrangements.setMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer, measurePolicy);
+                    Nodes.set(setMeasurePolicy, composer, measurePolicy);
                     ViewUpdateAction setDensity = Arrangements.setLocalScope;
-                    Updater.set(setDensity, composer, localScope);
+                    Nodes.set(setDensity, composer, localScope);
                     ViewUpdateAction setCompositeKeyHash = Arrangements.setCompositeKeyHash;
-                    Updater.set(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    Nodes.set(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
                     // The outer node calls init between the key hash and the modifier. The nested
                     // nodes set the key hash through updateCompositeKeyHash instead.
-                    Updater.init(composer);
+                    Nodes.afterKeyHash(composer);
                     ViewUpdateAction setModifier = Arrangements.setModifier;
-                    Updater.set(setModifier, composer, composed);
+                    Nodes.set(setModifier, composer, composed);
 
                     Token columnToken = Tokens.rowBase;
                     AlignmentValue verticalAlignment = Alignments.rowDefault;
@@ -129,10 +129,10 @@ public final class SharingContentLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    Updater.set(setDensity, composer, columnScopeLocal);
-                    NodeUpdates.updateCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer);
-                    Updater.set(setModifier, composer, columnComposed);
+                    Nodes.set(setMeasurePolicy, composer, columnPolicy);
+                    Nodes.set(setDensity, composer, columnScopeLocal);
+                    Nodes.setInt(columnHash, composer, setCompositeKeyHash, composer);
+                    Nodes.set(setModifier, composer, columnComposed);
 
                     // A weight of 1 makes the title take the row's remaining width, leaving the
                     // close header at its own size.
@@ -141,7 +141,7 @@ public final class SharingContentLambda implements Function3 {
 
                     java.lang.String closeLabel = labels.closeNavigation;
                     boolean isOpen = panelState.isOpen();
-                    Modifier closeModifier = TestTags.testTag(companion, "navigation-close");
+                    Modifier closeModifier = Modifiers.withTag(companion, "navigation-close");
 
                     // The close lambda is rebuilt only when scope or panelState changes, or when
                     // nothing has been remembered yet. Otherwise the same instance is passed on
@@ -176,10 +176,10 @@ public final class SharingContentLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    Updater.set(setMeasurePolicy, composer, listPolicy);
-                    Updater.set(setDensity, composer, listScope);
-                    NodeUpdates.updateCompositeKeyHash(listHash, composer, setCompositeKeyHash, composer);
-                    Updater.set(setModifier, composer, listComposed);
+                    Nodes.set(setMeasurePolicy, composer, listPolicy);
+                    Nodes.set(setDensity, composer, listScope);
+                    Nodes.setInt(listHash, composer, setCompositeKeyHash, composer);
+                    Nodes.set(setModifier, composer, listComposed);
 
                     // The non-short-circuit | makes every changed() call run on each composition.
                     // Each call reads and updates its own slot, so skipping one would shift the
@@ -276,7 +276,7 @@ public final class SharingContentLambda implements Function3 {
                     }
                 }
 
-                ListBuilder buildList = Intrinsics.buildList(builder);
+                ListBuilder buildList = RowList.of(builder);
                 Token spacingToken = Tokens.contentBase;
                 AlignmentValue columnAlignment = Alignments.columnDefault;
                 LayoutSpec spaceLayout = Arrangements.columnAlignment;
@@ -296,14 +296,14 @@ public final class SharingContentLambda implements Function3 {
                 }
 
                 ViewUpdateAction setMeasurePolicy = Arrangements.setMeasurePolicy;
-                Updater.set(setMeasurePolicy, composer, measurePolicy);
+                Nodes.set(setMeasurePolicy, composer, measurePolicy);
                 ViewUpdateAction setDensity = Arrangements.setLocalScope;
-                Updater.set(setDensity, composer, localScope);
+                Nodes.set(setDensity, composer, localScope);
                 ViewUpdateAction setCompositeKeyHash = Arrangements.setCompositeKeyHash;
-                Updater.set(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
-                Updater.init(composer);
+                Nodes.set(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                Nodes.afterKeyHash(composer);
                 ViewUpdateAction setModifier = Arrangements.setModifier;
-                Updater.set(setModifier, composer, composed);
+                Nodes.set(setModifier, composer, composed);
 
                 ArrayList entries = content.entries;
                 java.lang.String linksValue = (java.lang.String) linksStateCell.getValue();
@@ -358,14 +358,14 @@ public final class SharingContentLambda implements Function3 {
                     composer.useNode();
                 }
 
-                Updater.set(setMeasurePolicy, composer, rowPolicy);
-                Updater.set(setDensity, composer, rowScope);
-                Updater.set(setCompositeKeyHash, composer, Integer.valueOf(rowHash));
-                Updater.init(composer);
-                Updater.set(setModifier, composer, rowComposed);
+                Nodes.set(setMeasurePolicy, composer, rowPolicy);
+                Nodes.set(setDensity, composer, rowScope);
+                Nodes.set(setCompositeKeyHash, composer, Integer.valueOf(rowHash));
+                Nodes.afterKeyHash(composer);
+                Nodes.set(setModifier, composer, rowComposed);
 
                 java.lang.String createLinkLabel = Updater.stringResource(R.string.sharing_create_link, composer);
-                Modifier linkOpenModifier = TestTags.testTag(companion, "sharing-link-open");
+                Modifier linkOpenModifier = Modifiers.withTag(companion, "sharing-link-open");
                 Object linkOpenCallback = composer.rememberedValue();
                 // These two callbacks are remembered without keys, so each is built once. Both
                 // capture grantsStateCell and differ only in variant.
@@ -378,7 +378,7 @@ public final class SharingContentLambda implements Function3 {
                 Buttons.button(createLinkLabel, (FloatSupplier) linkOpenCallback, linkOpenModifier, false, secondaryStyle, null, composer, 24624, 40);
 
                 java.lang.String createGrantLabel = Updater.stringResource(R.string.sharing_create_grant, composer);
-                Modifier grantOpenModifier = TestTags.testTag(companion, "sharing-grant-open");
+                Modifier grantOpenModifier = Modifiers.withTag(companion, "sharing-grant-open");
                 Object grantOpenCallback = composer.rememberedValue();
                 if (grantOpenCallback == empty) {
                     grantOpenCallback = new StateFlagLambda(grantsStateCell, (byte) 11);

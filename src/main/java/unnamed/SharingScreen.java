@@ -92,14 +92,14 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
         Effects.launchedOnIo(camera, cells.reload.getValue(), () -> camera == null ? Unit.INSTANCE : cells.load(camera), c);
         Effects.launched(cells.form.getValue(), (Function2) (launched, k) -> cells.open(launched), c);
         LoadState state = (LoadState) (camera == null ? cells.cameras : cells.content).getValue();
-        String tryAgain = ResourceLoader.string(R.string.common_refresh, c);
+        String tryAgain = StringResources.stringResource(R.string.common_refresh, c);
         SharingScreen retry = new SharingScreen(client, cells, (byte) 2);
         c.V(state instanceof LoadState.Loaded && camera != null ? 1 : 2);
         if (state instanceof LoadState.Loaded && camera != null) {
             FailureInfo stale = ((LoadState.Loaded) state).staleFailure;
             c.V(stale == null ? 3 : 4);
             if (stale != null) {
-                new ScreenContent(stale, tryAgain, retry, Testing.testTag(null, "sharing-stale"), (byte) 7).invoke(new kc1(), c, 0);
+                new ScreenContent(stale, tryAgain, retry, Modifiers.withTag(null, "sharing-stale"), (byte) 7).invoke(new kc1(), c, 0);
             }
             c.p(false);
             new SharingContentLambda(cells.selected, cells.scope, client, cells.notice, cells.form, cells.saving, cells.draft, cells.refusal, cells.form)
@@ -120,36 +120,36 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
         String sheet = (String) cells.getValue();
         c.V(sheet == null ? 5 : 6);
         if (sheet != null) {
-            WidgetViews.column(c, Testing.testTag(null, "sharing-sheet"), true);
-            WidgetViews.header(c, ResourceLoader.string(sheet.equals("link") ? R.string.sharing_create_link : R.string.sharing_create_grant, c), null);
+            WidgetViews.column(c, Modifiers.withTag(null, "sharing-sheet"), true);
+            WidgetViews.header(c, StringResources.stringResource(sheet.equals("link") ? R.string.sharing_create_link : R.string.sharing_create_grant, c), null);
             c.V(sheet.equals("link") ? 7 : 8);
             if (sheet.equals("link")) {
-                WidgetViews.textField(c, (String) cells.draft.getValue(), onDraft, ResourceLoader.string(R.string.sharing_title, c), Testing.testTag(null, "sharing-link-title"), false);
+                WidgetViews.textField(c, (String) cells.draft.getValue(), onDraft, StringResources.stringResource(R.string.sharing_title, c), Modifiers.withTag(null, "sharing-link-title"), false);
             } else {
                 LoadState users = (LoadState) cells.users.getValue();
                 Layouts.selector(users instanceof LoadState.Loaded ? ((LoadState.Loaded) users).items : Collections.emptyList(), cells.draft.getValue(),
-                        ResourceLoader.string(R.string.sharing_user, c), onDraft, null, c, 0);
+                        StringResources.stringResource(R.string.sharing_user, c), onDraft, null, c, 0);
             }
             c.p(false);
             String refusal = (String) cells.refusal.getValue();
             c.V(refusal == null ? 9 : 10);
             if (refusal != null) {
-                WidgetViews.text(c, refusal, Testing.testTag(null, "sharing-refusal"), 14f, false, WidgetViews.ERROR);
+                WidgetViews.text(c, refusal, Modifiers.withTag(null, "sharing-refusal"), 14f, false, WidgetViews.ERROR);
             }
             c.p(false);
-            String required = ResourceLoader.string(R.string.sharing_user_required, c);
-            Buttons.button(ResourceLoader.string(R.string.sharing_save, c), (Function0<Object>) () -> {
+            String required = StringResources.stringResource(R.string.sharing_user_required, c);
+            Buttons.button(StringResources.stringResource(R.string.sharing_save, c), (Function0<Object>) () -> {
                 Object draft = cells.draft.getValue();
                 if (sheet.equals("grant") && draft == null) {
                     cells.refusal.setValue(required);
                     return Unit.INSTANCE;
                 }
                 return onSave.invoke(draft);
-            }, Testing.testTag(null, "sharing-save"), !busy, null, null, c, 0, 0);
-            Buttons.button(ResourceLoader.string(R.string.sharing_close, c), (Function0<Object>) () -> {
+            }, Modifiers.withTag(null, "sharing-save"), !busy, null, null, c, 0, 0);
+            Buttons.button(StringResources.stringResource(R.string.sharing_close, c), (Function0<Object>) () -> {
                 cells.setValue(null);
                 return Unit.INSTANCE;
-            }, Testing.testTag(null, "sharing-close"), !busy, ButtonStyle.SECONDARY, null, c, 0, 0);
+            }, Modifiers.withTag(null, "sharing-close"), !busy, ButtonStyle.SECONDARY, null, c, 0, 0);
             c.p(true);
         }
         c.p(false);
@@ -159,23 +159,23 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
     public static void row(Object row, jv0 c) {
         if (row instanceof SharingLinkRow) {
             SharingLink link = ((SharingLinkRow) row).link;
-            InfoCards.card(link.title, Testing.testTag(null, "sharing-link-" + link.id), null, null, null, Collections.singletonList(
-                    new KeyValue(ResourceLoader.string(R.string.sharing_expires, c), link.expiresAtUtc == null ? ResourceLoader.string(R.string.sharing_never, c) : link.expiresAtUtc)), null, c, 0, 0);
+            InfoCards.card(link.title, Modifiers.withTag(null, "sharing-link-" + link.id), null, null, null, Collections.singletonList(
+                    new KeyValue(StringResources.stringResource(R.string.sharing_expires, c), link.expiresAtUtc == null ? StringResources.stringResource(R.string.sharing_never, c) : link.expiresAtUtc)), null, c, 0, 0);
         } else if (row instanceof SharingGrantRow) {
             Grant grant = ((SharingGrantRow) row).grant;
-            InfoCards.card(grant.email, Testing.testTag(null, "sharing-grant-" + grant.id), grant.userId, null, null, Collections.singletonList(
-                    new KeyValue(ResourceLoader.string(R.string.sharing_expires, c), grant.expiresAtUtc == null ? ResourceLoader.string(R.string.sharing_never, c) : grant.expiresAtUtc)), null, c, 0, 0);
+            InfoCards.card(grant.email, Modifiers.withTag(null, "sharing-grant-" + grant.id), grant.userId, null, null, Collections.singletonList(
+                    new KeyValue(StringResources.stringResource(R.string.sharing_expires, c), grant.expiresAtUtc == null ? StringResources.stringResource(R.string.sharing_never, c) : grant.expiresAtUtc)), null, c, 0, 0);
         } else if (row instanceof SharingZoneRow) {
             DetectionZoneResult zone = ((SharingZoneRow) row).zone;
-            InfoCards.card(zone.name, Testing.testTag(null, "sharing-zone-" + zone.id), String.join(", ", zone.detectionKinds), null, null, List.of(
-                    new KeyValue(ResourceLoader.string(R.string.sharing_sensitivity, c), String.valueOf(zone.sensitivity)),
-                    new KeyValue(ResourceLoader.string(R.string.sharing_enabled, c), ResourceLoader.string(zone.isEnabled ? R.string.yes : R.string.no, c))), null, c, 0, 0);
+            InfoCards.card(zone.name, Modifiers.withTag(null, "sharing-zone-" + zone.id), String.join(", ", zone.detectionKinds), null, null, List.of(
+                    new KeyValue(StringResources.stringResource(R.string.sharing_sensitivity, c), String.valueOf(zone.sensitivity)),
+                    new KeyValue(StringResources.stringResource(R.string.sharing_enabled, c), StringResources.stringResource(zone.isEnabled ? R.string.yes : R.string.no, c))), null, c, 0, 0);
         } else if (row instanceof SharingEmpty) {
             String tag = ((SharingEmpty) row).tag;
-            TextLabels.empty(ResourceLoader.string(tag.equals("sharing-no-links") ? R.string.sharing_no_links : tag.equals("sharing-no-grants")
-                    ? R.string.sharing_no_grants : R.string.sharing_no_zones, c), Testing.testTag(null, tag), c, 0);
+            TextLabels.empty(StringResources.stringResource(tag.equals("sharing-no-links") ? R.string.sharing_no_links : tag.equals("sharing-no-grants")
+                    ? R.string.sharing_no_grants : R.string.sharing_no_zones, c), Modifiers.withTag(null, tag), c, 0);
         } else {
-            TextLabels.header(ResourceLoader.string(row == SharingHeader.INSTANCE ? R.string.sharing_links : row == SharingDivider.INSTANCE
+            TextLabels.header(StringResources.stringResource(row == SharingHeader.INSTANCE ? R.string.sharing_links : row == SharingDivider.INSTANCE
                     ? R.string.sharing_grants : R.string.sharing_zones, c), null, c, 0, 2);
         }
     }

@@ -35,7 +35,7 @@ public final class ShellContent implements Function2 {
                 NavItem navItem = (NavItem) e;
                 EntryValues entryValues = new EntryValues(
                         navItem.name,
-                        ResourceLoader.string(navItem.labelRes, composer),
+                        StringResources.stringResource(navItem.labelRes, composer),
                         ResourceLoader.painter(navItem.iconRes, composer));
 
                 arrayList.add(entryValues);
@@ -77,7 +77,7 @@ public final class ShellContent implements Function2 {
             }
 
 
-            final String drawerSubtitle = ResourceLoader.string(R.string.app_title, composer);
+            final String drawerSubtitle = StringResources.stringResource(R.string.app_title, composer);
             final String selected = (String) mutableStateCell.getValue();
 
             // The callback is keyed on the cell, so the same callback object is reused across
@@ -93,21 +93,21 @@ public final class ShellContent implements Function2 {
 
 
             final DiagnosticsLogger onNavigate = (DiagnosticsLogger) rememberedValue2;
-            final String openNavigationCd = ResourceLoader.string(R.string.shell_opennavigation, composer);
-            final String closeNavigationCd = ResourceLoader.string(R.string.shell_closenavigation, composer);
+            final String openNavigationCd = StringResources.stringResource(R.string.shell_opennavigation, composer);
+            final String closeNavigationCd = StringResources.stringResource(R.string.shell_closenavigation, composer);
             final ShellLabels shellLabels = new ShellLabels(openNavigationCd, closeNavigationCd);
             // The email serves both as the drawer title and as the argument of the per-user menu
             // label.
             final String userTitle = user.email;
 
-            final String personMenuCd = ResourceLoader.string(R.string.shell_personmenu, composer);
+            final String personMenuCd = StringResources.stringResource(R.string.shell_personmenu, composer);
             final String personMenuFor = ResourceLoader.stringFormat(R.string.shell_personmenufor, new Object[]{
                     user.email}, composer);
 
-            final String personSignedInAs = ResourceLoader.string(R.string.shell_signedinas, composer);
-            final String personLanguage = ResourceLoader.string(R.string.shell_language, composer);
-            final String personDarkTheme = ResourceLoader.string(R.string.common_darktheme, composer);
-            final String personSignOut = ResourceLoader.string(R.string.signin_signout, composer);
+            final String personSignedInAs = StringResources.stringResource(R.string.shell_signedinas, composer);
+            final String personLanguage = StringResources.stringResource(R.string.shell_language, composer);
+            final String personDarkTheme = StringResources.stringResource(R.string.common_darktheme, composer);
+            final String personSignOut = StringResources.stringResource(R.string.signin_signout, composer);
 
             UserMenuLabels userMenuLabels = new UserMenuLabels(
                     personMenuCd, personMenuFor, personSignedInAs, personLanguage, personDarkTheme, personSignOut);
@@ -117,9 +117,9 @@ public final class ShellContent implements Function2 {
             // Only these two languages are offered, in this order. Their codes are passed with the
             // current language and the sign-out and language callbacks.
             final DrawerParams drawerParams = new DrawerParams(userTitle, userMenuLabels,
-                    CollectionHelpers.listOfAll(
-                            new LanguageOption("en", ResourceLoader.string(R.string.shell_english, composer)),
-                            new LanguageOption("hi", ResourceLoader.string(R.string.shell_hindi, composer))
+                    Lists.fromArray(
+                            new LanguageOption("en", StringResources.stringResource(R.string.shell_english, composer)),
+                            new LanguageOption("hi", StringResources.stringResource(R.string.shell_hindi, composer))
                     ),
                     language, darkTheme, onSignOut, onLanguageChange, drawerState,
                     ResourceLoader.painter(R.drawable.ic_account, composer));
@@ -132,7 +132,7 @@ public final class ShellContent implements Function2 {
             // one selection.
             ShellScaffold.render(drawerSubtitle, arrayList, selected, onNavigate, shellLabels, drawerParams, navigationPainter, closeNavigationPainter,
                     profileImagePainter, snackbar,
-                    ShellScaffold.composableLambda(-491471959, new ContentLambda(content,
+                    a50.remember(-491471959, new ContentLambda(content,
                             mutableStateCell, (byte) 21), composer), composer,
                     19136512);
 

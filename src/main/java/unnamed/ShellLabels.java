@@ -37,6 +37,6 @@ public final class ShellLabels {
     }
 
     public final String toString() {
-        return Helpers.concat("PehromShellLabels(openNavigation=", this.openNavigation, ", closeNavigation=", this.closeNavigation, ")");
+        return Strings.concat("PehromShellLabels(openNavigation=", this.openNavigation, ", closeNavigation=", this.closeNavigation, ")");
     }
 }

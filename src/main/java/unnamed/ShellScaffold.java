@@ -58,8 +58,4 @@ public class ShellScaffold {
         return Unit.INSTANCE;
     }
 
-    /** rememberComposableLambda(key, block). */
-    public static a50 composableLambda(int key, Object block, jv0 composer) {
-        return a50.remember(key, block, composer);
-    }
 }

@@ -64,18 +64,18 @@ public final class SignInForm implements Function2 {
         }
         SignInForm form = (SignInForm) remembered;
         WidgetViews.column(c, Sizes.padding(Alignments.FILL_WIDTH, 24f), false);
-        TextLabels.header(ResourceLoader.string(R.string.signin_title, c), null, c, 0, 0);
-        FormFields.textField((String) form.email.getValue(), new ValueLogger(form.email, (byte) 10), ResourceLoader.string(R.string.signin_email, c),
-                null, Testing.testTag(null, "signin-email"), null, false, false, null, null, null, c, 0, 0, 0);
-        FormFields.textField((String) form.password.getValue(), new ValueLogger(form.password, (byte) 10), ResourceLoader.string(R.string.signin_password, c),
-                null, Testing.testTag(null, "signin-password"), null, false, true, null, null, null, c, 0, 0, 0);
+        TextLabels.header(StringResources.stringResource(R.string.signin_title, c), null, c, 0, 0);
+        FormFields.textField((String) form.email.getValue(), new ValueLogger(form.email, (byte) 10), StringResources.stringResource(R.string.signin_email, c),
+                null, Modifiers.withTag(null, "signin-email"), null, false, false, null, null, null, c, 0, 0, 0);
+        FormFields.textField((String) form.password.getValue(), new ValueLogger(form.password, (byte) 10), StringResources.stringResource(R.string.signin_password, c),
+                null, Modifiers.withTag(null, "signin-password"), null, false, true, null, null, null, c, 0, 0, 0);
         String refusal = (String) form.error.getValue();
         c.V(refusal == null ? 1 : 2);
         if (refusal != null) {
-            WidgetViews.text(c, refusal, Testing.testTag(null, "signin-error"), a30.pack(WidgetViews.color(c, WidgetViews.ERROR)), 14f, false);
+            WidgetViews.text(c, refusal, Modifiers.withTag(null, "signin-error"), a30.pack(WidgetViews.color(c, WidgetViews.ERROR)), 14f, false);
         }
         c.p(false);
-        Buttons.button(ResourceLoader.string(R.string.signin_submit, c), new NavEntriesSupplier(form, (byte) 19), Testing.testTag(null, "signin-submit"), form.busy.getValue() != Boolean.TRUE,
+        Buttons.button(StringResources.stringResource(R.string.signin_submit, c), new NavEntriesSupplier(form, (byte) 19), Modifiers.withTag(null, "signin-submit"), form.busy.getValue() != Boolean.TRUE,
                 null, null, c, 0, 0);
         c.p(true);
         return Unit.INSTANCE;

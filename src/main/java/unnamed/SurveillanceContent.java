@@ -87,7 +87,7 @@ public final class SurveillanceContent implements ut0 {
         float horizontalPadding = Spacing.Default;
         wk1 modifier = wk1.a;
         // The same padding and base modifier are reused for the schedules rows further down.
-        zk1 recordingsModifier = hb0.A(modifier, horizontalPadding, 0.0F, 2);
+        zk1 recordingsModifier = Sizes.paddingDefaults(modifier, horizontalPadding, 0.0F, 2);
         LoadState.Loading loading = LoadState.Loading.INSTANCE;
         // Loading, Empty and NotPermitted are compared by equals against their singletons. Failed
         // and Loaded are matched by type after those checks.
@@ -102,7 +102,7 @@ public final class SurveillanceContent implements ut0 {
             RecordsFailure notPermittedContent = new RecordsFailure(userId, recordingsAction, recordingsModifier, (byte) 4);
             kc1.a(lazyScope, "recordings-notpermitted", new a50(-2001433558, true, notPermittedContent));
         } else if (recordings instanceof LoadState.Failed) {
-            ScreenContent failedContent = new ScreenContent((LoadState.Failed) recordings, userId, recordingsAction, Testing.testTag(recordingsModifier, "recordings-failed"), (byte) 6);
+            ScreenContent failedContent = new ScreenContent((LoadState.Failed) recordings, userId, recordingsAction, Modifiers.withTag(recordingsModifier, "recordings-failed"), (byte) 6);
             kc1.a(lazyScope, "recordings-failed", new a50(-1035870741, true, failedContent));
         } else {
             // Any other state stops the whole list here. The stop notice and the schedules section
@@ -150,7 +150,7 @@ public final class SurveillanceContent implements ut0 {
         ut0 navigator = this.navigator;
         // A null navigator throws here, before any schedules state row is added.
         navigator.getClass();
-        zk1 schedulesModifier = hb0.A(modifier, horizontalPadding, 0.0F, 2);
+        zk1 schedulesModifier = Sizes.paddingDefaults(modifier, horizontalPadding, 0.0F, 2);
         // Uses the same state order as the recordings section, with separate row keys so the two
         // sections never share a key.
         if (schedules.equals(loading)) {
@@ -161,7 +161,7 @@ public final class SurveillanceContent implements ut0 {
             RecordsFailure notPermittedContent = new RecordsFailure(userId, schedulesAction, schedulesModifier, (byte) 5);
             kc1.a(lazyScope, "schedules-notpermitted", new a50(892037998, true, notPermittedContent));
         } else if (schedules instanceof LoadState.Failed) {
-            ScreenContent failedContent = new ScreenContent((LoadState.Failed) schedules, userId, schedulesAction, Testing.testTag(schedulesModifier, "schedules-failed"), (byte) 8);
+            ScreenContent failedContent = new ScreenContent((LoadState.Failed) schedules, userId, schedulesAction, Modifiers.withTag(schedulesModifier, "schedules-failed"), (byte) 8);
             kc1.a(lazyScope, "schedules-failed", new a50(-376632081, true, failedContent));
         } else {
             if (!(schedules instanceof LoadState.Loaded)) {

@@ -73,17 +73,17 @@ public final class TalkScreen implements Function2, st0 {
             TalkSession talk = (TalkSession) cells.session.getValue();
             String talkState = talk == null ? null : (String) talk.state.getValue();
             boolean active = "Starting".equals(talkState) || "Live".equals(talkState);
-            ComposeSupport.cameraPicker(((LoadState.Loaded) state).items, cameraId, ResourceLoader.string(R.string.events_camera, c),
+            ComposeSupport.cameraPicker(((LoadState.Loaded) state).items, cameraId, StringResources.stringResource(R.string.events_camera, c),
                     new StateUpdateLambda(cells.selected, (byte) 11), null, c, 0);
-            Buttons.button(ResourceLoader.string(R.string.talk_start, c), new TalkScreen(client, cells, c.context(), (byte) 1), Testing.testTag(null, "talk-start"),
+            Buttons.button(StringResources.stringResource(R.string.talk_start, c), new TalkScreen(client, cells, c.context(), (byte) 1), Modifiers.withTag(null, "talk-start"),
                     cameraId != null && !active, null, null, c, 0, 0);
-            Buttons.button(ResourceLoader.string(R.string.talk_stop, c), new TalkScreen(client, cells, null, (byte) 2), Testing.testTag(null, "talk-stop"), active, null, null, c, 0, 0);
-            TextLabels.header(talkState == null ? ResourceLoader.string(R.string.talk_idle, c) : ResourceLoader.stringFormat(R.string.talk_state, new Object[]{talkState}, c),
-                    Testing.testTag(null, "talk-state"), c, 0, 0);
+            Buttons.button(StringResources.stringResource(R.string.talk_stop, c), new TalkScreen(client, cells, null, (byte) 2), Modifiers.withTag(null, "talk-stop"), active, null, null, c, 0, 0);
+            TextLabels.header(talkState == null ? StringResources.stringResource(R.string.talk_idle, c) : ResourceLoader.stringFormat(R.string.talk_state, new Object[]{talkState}, c),
+                    Modifiers.withTag(null, "talk-state"), c, 0, 0);
             List messages = talk == null ? List.of() : (List) talk.messages.getValue();
             for (int i = 0; i < messages.size(); i++) {
                 c.startMovable(3, i);
-                TextLabels.empty((String) messages.get(i), Testing.testTag(null, "talk-message-" + i), c, 0);
+                TextLabels.empty((String) messages.get(i), Modifiers.withTag(null, "talk-message-" + i), c, 0);
                 c.p(false);
             }
         } else {

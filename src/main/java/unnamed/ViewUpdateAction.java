@@ -123,7 +123,7 @@ public final class ViewUpdateAction implements Function2 {
                 // string resource; otherwise the group is skipped. Cases 12 to 17 repeat this with
                 // other resources: 12 and 16 share one, and 14 and 17 share another.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    TextDefaults.text(ResourceUtils.stringResource(R.string.applock_pin_label, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextDefaults.text(StringResources.stringResource(R.string.applock_pin_label, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ViewUpdateAction implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    TextDefaults.text(ResourceUtils.stringResource(R.string.applock_pin_support, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextDefaults.text(StringResources.stringResource(R.string.applock_pin_support, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ViewUpdateAction implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    TextDefaults.text(ResourceUtils.stringResource(R.string.applock_current_pin, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextDefaults.text(StringResources.stringResource(R.string.applock_current_pin, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ViewUpdateAction implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    TextDefaults.text(ResourceUtils.stringResource(R.string.applock_password, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextDefaults.text(StringResources.stringResource(R.string.applock_password, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -159,7 +159,7 @@ public final class ViewUpdateAction implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    TextDefaults.text(ResourceUtils.stringResource(R.string.applock_new_pin, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextDefaults.text(StringResources.stringResource(R.string.applock_new_pin, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ViewUpdateAction implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    TextDefaults.text(ResourceUtils.stringResource(R.string.applock_pin_support, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextDefaults.text(StringResources.stringResource(R.string.applock_pin_support, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ViewUpdateAction implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    TextDefaults.text(ResourceUtils.stringResource(R.string.applock_password, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextDefaults.text(StringResources.stringResource(R.string.applock_password, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }

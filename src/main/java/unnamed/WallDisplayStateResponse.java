@@ -77,7 +77,7 @@ public final class WallDisplayStateResponse {
     @Override
     public final int hashCode() {
         // id.hashCode() is called directly, so a null id throws here. Null optional fields add 0.
-        int i = ComposeHelpers.hashStep(ComposeHelpers.hashStep(this.id.hashCode() * 31, 31, this.name), 31, this.source);
+        int i = HashUtils.hashCombine(HashUtils.hashCombine(this.id.hashCode() * 31, 31, this.name), 31, this.source);
         String str = this.layoutId;
         int hashCode = (i + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.takeoverId;

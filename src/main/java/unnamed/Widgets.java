@@ -23,10 +23,6 @@ public class Widgets {
         composer.p(true);
     }
 
-    public static RowList listOf(Object[] items) {
-        return Lists.fromArray(items);
-    }
-
     public static RowList singletonList(Object item) {
         return Lists.ofOne(item);
     }

@@ -16,7 +16,7 @@ public final class l51 implements iu0 {
     @Override
     public final Object e(Object composer, Object changed) {
         jv0 cs = (jv0) composer;
-        Buttons.button(eb0.O(R.string.common_refresh, cs), onTryAgain, pd0.F(wk1.a, "try-again"), false, ButtonStyle.SECONDARY, null, cs, 24576, 40);
+        Buttons.button(StringResources.stringResource(R.string.common_refresh, cs), onTryAgain, Modifiers.withTag(wk1.a, "try-again"), false, ButtonStyle.SECONDARY, null, cs, 24576, 40);
         return Unit.INSTANCE;
     }
 }

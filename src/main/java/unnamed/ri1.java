@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ri1 {
-    public static a50 N(int key, Object block, jv0 composer) {
-        return a50.remember(key, block, composer);
-    }
-
     /** Compose's AnnotatedString.toClipEntry: the stand-in's entry is the text itself. */
     public static Object U(AnnotatedText text) {
         return text;

@@ -29,7 +29,7 @@ public final class s implements iu0 {
                 return Unit.INSTANCE;
             // A language row's name (LanguageOption.name).
             case 16:
-                w43.b(((LanguageOption) target).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) ((jv0) composer).j(t83.a)).k, (jv0) composer, 0, 0, 131070);
+                TextDefaults.text(((LanguageOption) target).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) ((jv0) composer).j(t83.a)).k, (jv0) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda kind " + kind);
