@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections helpers (collectionSizeOrDefault, ...) under the name CollectionHelpers; other areas add members.
+// Adapter: kotlin.collections helpers (collectionSizeOrDefault, ...) under the name CollectionHelpers.
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name ComposeHelpers; the work is in HashUtils, TextFormat, Strings and jv0 (Helpers, Utils and StringOps extend it).
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name ComposeHelpers (Helpers and Utils extend it).
 package unnamed;
 
 public class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name HashUtils; hashCombine is the one implementation of the hashCode outlines (other names delegate here).
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name HashUtils; hashCombine is the one implementation of the hashCode outlines.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name Helpers; hashStep and groupString are ComposeHelpers'.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name Helpers.
 package unnamed;
 
 public class Helpers extends ComposeHelpers {

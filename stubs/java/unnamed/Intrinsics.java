@@ -1,4 +1,4 @@
-// Stand-in for kotlin's buildList under the name Intrinsics (createBuilder, buildList).
+// Stand-in for kotlin's buildList builder and TypeIntrinsics' arity check under the name Intrinsics.
 package unnamed;
 
 public class Intrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under the name Lambdas; composableLambda is ComposeUi's.
+// Stand-in for Compose's drawWithContent under the name Lambdas.
 package unnamed;
 
 public final class Lambdas extends ComposeUi {

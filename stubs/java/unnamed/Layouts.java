@@ -1,7 +1,7 @@
-// Stand-in for Compose modifier factories under the name Layouts (background, column policy); padding, lazyColumn, selector and materialize are LayoutHelpers'.
+// Stand-in for Compose's Modifier.background and column measure policy under the name Layouts.
 package unnamed;
 
-public class Layouts extends LayoutHelpers {
+public class Layouts extends LayoutUtils {
     /** Modifier.background of the drawer surface: kept as an element, not drawn (ShellScaffold paints the drawer). */
     public static ModifierChain background(Object modifier, Object density) {
         return Modifiers.other(modifier, density);

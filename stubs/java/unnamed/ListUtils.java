@@ -1,4 +1,4 @@
-// Stand-in for kotlin list helpers, Modifier.padding and the lazy list under the name ListUtils.
+// Stand-in for kotlin list helpers under the name ListUtils.
 package unnamed;
 
 public class ListUtils {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin list helpers under the name Lists (buildList, listOf, listOfNotNull, toList).
+// Stand-in for kotlin list helpers under the name Lists (buildList, listOf, listOfNotNull).
 package unnamed;
 
 public class Lists {

@@ -1,7 +1,7 @@
-// Stand-in for Compose modifier factories under the name NodeUtils (testTag); the members are TestTags'.
+// Stand-in for Compose's modifier-node helpers under the name NodeUtils (attachNode, requireView).
 package unnamed;
 
-public class NodeUtils extends TestTags {
+public class NodeUtils {
     /** Compose's autoInvalidateUpdatedNode of an attached modifier node (compile-only: the stand-in has no node chain). */
     public static void attachNode(Node node) {
     }

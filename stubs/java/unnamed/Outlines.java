@@ -1,4 +1,4 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name Outlines; the work is in HashUtils and StringBuilding.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name Outlines.
 package unnamed;
 
 public class Outlines {

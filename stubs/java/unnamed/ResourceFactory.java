@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource inside its own replaceable group, under the name ResourceFactory.
+// Adapter: Compose's unmatched-branch exception under the name ResourceFactory.
 package unnamed;
 
 public class ResourceFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource lookups under the name ResourceLoader (string, stringFormat, painter).
+// Stand-in for Compose's resource lookups under the name ResourceLoader (stringFormat, painter).
 package unnamed;
 
 public class ResourceLoader {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource lookups under the name ResourceUtils (stringResource, painterResource).
+// Stand-in for Compose's painterResource under the name ResourceUtils.
 package unnamed;
 
 public class ResourceUtils {

@@ -1,11 +1,7 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name StringResources; throwMissingFields is SerialChecks'.
+// Stand-in for Compose's stringResource under the name StringResources (stringResource, get, kindLabel).
 package unnamed;
 
-public class StringResources extends SerialChecks {
-    public static void reportMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        throwMissingFields(seen, golden, descriptor);
-    }
-
+public class StringResources {
     /** Compose's stringResource(id): the app's string through the composition's Context. */
     public static String stringResource(int id, jv0 composer) {
         return composer.context().getString(id);

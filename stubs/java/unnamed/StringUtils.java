@@ -1,4 +1,4 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name StringUtils; start and the work are StringBuilding's.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name StringUtils.
 package unnamed;
 
 public class StringUtils extends StringBuilding {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource under the name Strings (resource).
+// Adapter: Kotlin string templates and text helpers under the name Strings (concat, isBlank, trim).
 package unnamed;
 
 public class Strings {

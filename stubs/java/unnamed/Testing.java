@@ -1,7 +1,7 @@
-// Stand-in for Compose modifier factories under the name Testing (testTag); the members are TestTags'.
+// The app's failed-load text (describe) under the name Testing.
 package unnamed;
 
-public class Testing extends TestTags {
+public class Testing {
     /** A failed load told as the server's message, else its code. */
     public static String describe(FailureInfo failure, jv0 composer) {
         return failure.message != null ? failure.message : failure.code;

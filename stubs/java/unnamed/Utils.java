@@ -1,4 +1,4 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name Utils; hashStep is ComposeHelpers'.
+// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name Utils.
 package unnamed;
 
 public class Utils extends ComposeHelpers {

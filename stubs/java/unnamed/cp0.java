@@ -1,4 +1,4 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name cp0; the work is in HashUtils, StringBuilding, TextFormat and jv0.
+// Adapter: Compose's unmatched-branch exception (R8 outline) under the name cp0.
 package unnamed;
 
 public class cp0 {

@@ -1,11 +1,7 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name eb0; other members may be added by other areas.
+// Adapter: Kotlin stdlib and Compose helpers (R8 outlines) under the name eb0.
 package unnamed;
 
 public class eb0 {
-    public static void Q(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        SerialChecks.throwMissingFields(seen, golden, descriptor);
-    }
-
     /** pluralStringResource(id, count, args). */
     public static String H(int id, int count, Object[] args, jv0 composer) {
         return composer.context().getResources().getQuantityString(id, count, args);

@@ -1,4 +1,4 @@
-// Stand-in for Compose modifier factories under the short name hb0 (A/z/y/x = the padding forms).
+// Stand-in for Compose's Modifier.padding(PaddingValues) (x) and CompositionLocalProvider (d) under the short name hb0.
 package unnamed;
 
 public class hb0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose modifier factories under the short name pd0 (F = Modifier.testTag); n = a failed load told (Testing.describe).
+// The app's failed-load text (n) under the short name pd0.
 package unnamed;
 
 public class pd0 {

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AccessEventPageResponse {
    public static final AccessEventPageResponseCompanion Companion = new AccessEventPageResponseCompanion();
@@ -21,7 +22,7 @@ public final class AccessEventPageResponse {
          this.take = take;
          this.skip = skip;
       } else {
-         eb0.Q(seenFields, 15, AccessEventPageResponseSerializer.INSTANCE.c());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 15, AccessEventPageResponseSerializer.INSTANCE.c());
          throw null;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class AccessGrantUserOption {
     public static final AccessGrantUserOptionCompanion Companion = new AccessGrantUserOptionCompanion();
     public final String userId;
@@ -16,7 +18,7 @@ public final class AccessGrantUserOption {
             return;
         }
 
-        RuntimeHelpers.missingFields(fields, 3, AccessGrantUserOptionSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(fields, 3, AccessGrantUserOptionSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Request to add a schedule. Name and kind are required, and days, start minute and duration may
  * be null.
@@ -20,7 +22,7 @@ public final class AddScheduleRequest {
    public AddScheduleRequest(int seen, String name, String kind, String days, Integer startMinuteOfDay, Integer durationMinutes) {
       // Name and kind are required; the other fields default to null.
       if (3 != (seen & 3)) {
-         SerialChecks.throwMissingFields(seen, 3, AddScheduleRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, AddScheduleRequestSerializer.INSTANCE.getDescriptor());
          // throwMissingFields is expected to throw. This line only ends the branch.
          throw null;
       }

@@ -88,9 +88,9 @@ public final class AddScheduleRequestSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        KSerializer nullable = BuiltinSerializers.nullable(string);
+        KSerializer nullable = SerializerFactory.nullable(string);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{string, string, nullable, BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(intSerializer)};
+        return new KSerializer[]{string, string, nullable, SerializerFactory.nullable(intSerializer), SerializerFactory.nullable(intSerializer)};
     }
 
     @Override

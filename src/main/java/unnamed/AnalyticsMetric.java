@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class AnalyticsMetric {
     public static final AnalyticsMetricCompanion Companion = new AnalyticsMetricCompanion();
     public final String key;
@@ -16,7 +18,7 @@ public final class AnalyticsMetric {
             this.description = description;
             this.value = value;
         } else {
-            eb0.Q(seenFields, 7, AnalyticsMetricSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, AnalyticsMetricSerializer.INSTANCE.c());
             throw null;
         }
     }

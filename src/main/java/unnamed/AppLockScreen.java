@@ -131,7 +131,7 @@ public final class AppLockScreen implements Function2, Disposable {
             form.busy.setValue(true);
             form.message.setValue(null);
             String password = (String) form.password.getValue();
-            KotlinSupport.launch(scope, IoDispatcher.INSTANCE, null, (Function2) (io, k) -> remove(password), 2);
+            Coroutines.launch(scope, IoDispatcher.INSTANCE, null, (Function2) (io, k) -> remove(password), 2);
         } else if (kind == 3) {
             new SubmitActionHandler(context.getString(R.string.applock_blank), (kotlinx.coroutines.CoroutineScope) scope, form.message, form.busy,
                     new AppLockScreen(client, form, scope, container, null, (byte) 4), context.getResources(), new AppLockScreen(client, form, scope, container, null, (byte) 5),

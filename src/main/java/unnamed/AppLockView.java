@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class AppLockView {
     public final boolean enabled;
     public final String lastChangedAtUtc;
@@ -14,7 +16,7 @@ public final class AppLockView {
      */
     public AppLockView(int seenMask, int backgroundGraceSeconds, String lastChangedAtUtc, String lockedUntilUtc, boolean enabled) {
         if (9 != (seenMask & 9)) {
-            ComposeCalls.missingFields(seenMask, 9, AppLockViewSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 9, AppLockViewSerializer.INSTANCE.descriptor());
             // Reached only if the report call returns; throwing null then raises a
             // NullPointerException.
             throw null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteKindHolder extends ByteKindBase {
+public final class ByteKindHolder {
     public final byte kind;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Holds the pan, tilt and zoom ranges plus presetNameMostLength, all compared in equals.
  */
@@ -17,7 +19,7 @@ public final class CameraCommandRanges {
     public CameraCommandRanges(int seenMask, os pan, os tilt, os zoom, int presetNameMostLength) {
         // All four properties are required
         if (15 != (seenMask & 0xf)) {
-            eb0.Q(seenMask, 15, ps.a.c());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, ps.a.c());
             throw null;
         }
         this.pan = pan;

@@ -111,11 +111,11 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
         switch (this.caseId) {
             case 0:
                 // Every body first rethrows a failed incoming result.
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 ((Connection) this.receiver).close(true);
                 return Unit.INSTANCE;
             case 1: {
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 CloseableHandle handle = ((ResourceHolder) this.receiver).resource;
                 if (handle != null) {
                     handle.close();
@@ -123,7 +123,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 TintResources booleanFlag = (TintResources) receiver;
                 SessionController controller = (SessionController) booleanFlag.second;
                 // A refused move to SignedOut is recorded as an event, not thrown.
@@ -133,7 +133,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
                 return Unit.INSTANCE;
             }
             case 3: {
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 CameraProviders deviceProfile = CameraProviders.INSTANCE;
                 Context context = (Context) this.receiver;
                 context.getClass();
@@ -185,17 +185,17 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
                 return FutureChains.transform(pendingResult, new FunctionAdapter(batteryLevelSourceFactory, (byte) 24), DirectExecutors.get()).get();
             }
             case 4: {
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 LazySource statsSourceFactory = (LazySource) this.receiver;
                 // The created source is stored on the receiver and also returned.
                 return statsSourceFactory.result = SourceFactory.create(statsSourceFactory.first, statsSourceFactory.second);
             }
             case 5:
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 ((JobHolder) this.receiver).pending = null;
                 return Unit.INSTANCE;
             case 6: {
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 SessionConfig config = (SessionConfig) this.receiver;
                 if (config != null) {
                     ErrorListener listener = config.errorListener;
@@ -206,7 +206,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
                 return Unit.INSTANCE;
             }
             case 7: {
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 TalkSession talkSession = (TalkSession) this.receiver;
                 talkSession.getClass();
                 Context context2 = talkSession.context;
@@ -236,7 +236,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
             case 8:
                 return startCameraGraph(obj);
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 ((Action) ((ActionHolder) this.receiver).action).run();
                 return Unit.INSTANCE;
         }
@@ -246,7 +246,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
      * Starts the current camera graph, then sets up surfaces if the use-case state is valid.
      */
     private final Object startCameraGraph(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // A session closed before this point skips all graph setup.
         if (((CameraSession) this.receiver).closed.isSet()) {
             if (LogChecks.isLoggable("CXCP", 3)) {

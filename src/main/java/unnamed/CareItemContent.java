@@ -55,7 +55,7 @@ public final class CareItemContent implements Function3 {
         } else if (item instanceof CameraItem) {
             EndpointResponse camera = ((CameraItem) item).camera.camera;
             String location = camera.location != null ? camera.location : StringResources.stringResource(R.string.live_unknown, c);
-            InfoCards.card(camera.name, Modifiers.withTag(null, key), LabelTexts.kindLabel(camera.kind, c), camera.connectionState, null,
+            InfoCards.card(camera.name, Modifiers.withTag(null, key), StringResources.kindLabel(camera.kind, c), camera.connectionState, null,
                     Lists.fromArray(new ValuePair[]{new ValuePair(StringResources.stringResource(R.string.cameras_location, c), location)}), null, c, 0, 0);
         } else if (item instanceof CareCommand) {
             CommandSpec command = ((CareCommand) item).command;

@@ -104,10 +104,10 @@ public final class ContentRenderer implements Function3 {
             InvestigationItem investigation = (InvestigationItem) item;
             investigation.getClass();
             String status = investigation.status;
-            String statusText = StatusFormats.statusText(status, composer);
+            String statusText = TextFormatters.statusText(status, composer);
             String title = investigation.title;
             String subtitle = investigation.subtitle;
-            Tone statusColor = StatusFormats.statusColor(status);
+            Tone statusColor = TextFormatters.statusColor(status);
             String itemsLabel = StringResources.stringResource(R.string.investigations_items, composer);
             String itemsValue = String.valueOf(investigation.itemCount);
             DetailRow itemsRow = new DetailRow(itemsLabel, itemsValue);
@@ -193,7 +193,7 @@ public final class ContentRenderer implements Function3 {
                   PatrolRun run = ((RunItem) state).run;
                   String name = run.name;
                   String subtitle = run.subtitle;
-                  String statusText = StatusFormats.statusText(run.status, composer);
+                  String statusText = TextFormatters.statusText(run.status, composer);
                   String completedLabel = StringResources.stringResource(R.string.patrol_completed, composer);
                   String completedValue = String.valueOf(run.completedCount);
                   rows[0] = new DetailRow(completedLabel, completedValue);
@@ -274,7 +274,7 @@ public final class ContentRenderer implements Function3 {
             EndpointResponse endpoint = (EndpointResponse) item;
             endpoint.getClass();
             String name = endpoint.name;
-            String kindLabel = EndpointFormats.kindLabel(endpoint.kind, composer);
+            String kindLabel = StringResources.kindLabel(endpoint.kind, composer);
             String locationLabel = StringResources.stringResource(R.string.cameras_location, composer);
             String location = endpoint.location;
             // A missing location shows the localized unknown text instead of an empty row.
@@ -308,12 +308,12 @@ public final class ContentRenderer implements Function3 {
             recording.getClass();
             long sizeBytes = recording.sizeBytes;
             String status = recording.status;
-            String statusLabel = StatusFormats.statusText(status, composer);
+            String statusLabel = TextFormatters.statusText(status, composer);
             // Falls back to the raw status string when no localized text exists for it.
             String title = statusLabel == null ? status : statusLabel;
             String subtitle = recording.subtitle;
-            String statusText = StatusFormats.statusText(status, composer);
-            Tone statusColor = StatusFormats.statusColor(status);
+            String statusText = TextFormatters.statusText(status, composer);
+            Tone statusColor = TextFormatters.statusColor(status);
             String endedAt = recording.endedAtUtc;
             DetailRow endedRow;
             if (endedAt == null) {

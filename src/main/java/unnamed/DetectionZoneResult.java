@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DetectionZoneResult {
     public static final DetectionZoneResultCompanion Companion = new DetectionZoneResultCompanion();
@@ -26,7 +27,7 @@ public final class DetectionZoneResult {
         if (127 != (seen & 0x7f)) {
             // Reached when any of bits 0 to 6 of seen is clear. Bit i marks field i as present,
             // and 127 sets exactly those seven bits; higher bits are masked off and never checked.
-            SerialChecks.throwMissingFields(seen, 127, DetectionZoneResultSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, DetectionZoneResultSerializer.INSTANCE.descriptor());
             // Ends this path so the final fields need no assignment here. If it is ever reached,
             // it throws NullPointerException.
             throw null;

@@ -67,7 +67,7 @@ public final class DiagnosticLogWriter {
             File file = new File(root, categoryName(category)).getCanonicalFile();
             // The trailing separator keeps sibling directories sharing the root's name prefix out.
             String rootFilePath = root.getPath() + File.separator;
-            if (TextMatch.startsWith(file.getPath(), rootFilePath, false)) {
+            if (TextMatching.startsWith(file.getPath(), rootFilePath, false)) {
                 return file;
             } else {
                 // If fail returns instead of throwing, null is returned.

@@ -165,7 +165,7 @@ public final class DiagnosticsIndexStore {
                         decoded.add(IndexEntryCodec.decode((String) line));
                     }
                     for (Object candidate : decoded) {
-                        if (KotlinSupport.areEqual(((IndexEntry) candidate).key, key)) {
+                        if (Coroutines.areEqual(((IndexEntry) candidate).key, key)) {
                             recycled = (IndexEntry) candidate;
                             break;
                         }
@@ -263,7 +263,7 @@ public final class DiagnosticsIndexStore {
         }
         ArrayList rotated = new ArrayList<>();
         for (File file : files) {
-            if (!KotlinSupport.areEqual(file.getName(), "diagnostics-index-current.log")) {
+            if (!Coroutines.areEqual(file.getName(), "diagnostics-index-current.log")) {
                 rotated.add(file);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Immutable response record whose equals, hashCode and toString all cover the same six fields.
  */
@@ -18,7 +20,7 @@ public final class EndpointResponse {
         // The low four bits must all be set: seen = 0x0f or 0x3f passes, while 0x0b fails because
         // bit 2 is clear.
         if (15 != (seen & 0xf)) {
-            ComposeUtils.throwMissingField(seen, 15, EndpointResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, EndpointResponseSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. This throw stops the branch from completing,
             // which keeps the final fields definitely assigned.
             throw null;
@@ -50,22 +52,22 @@ public final class EndpointResponse {
         if (!(o instanceof EndpointResponse other)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(id, other.id)) {
+        if (!Equality.areEqual(id, other.id)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(name, other.name)) {
+        if (!Equality.areEqual(name, other.name)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(kind, other.kind)) {
+        if (!Equality.areEqual(kind, other.kind)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(connectionState, other.connectionState)) {
+        if (!Equality.areEqual(connectionState, other.connectionState)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(location, other.location)) {
+        if (!Equality.areEqual(location, other.location)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(lastSeenAtUtc, other.lastSeenAtUtc)) {
+        if (!Equality.areEqual(lastSeenAtUtc, other.lastSeenAtUtc)) {
             return false;
         }
         return true;

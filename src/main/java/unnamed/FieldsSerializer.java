@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The generated-serializer shape of the app's models, written once: element i is read into values[i] and sets bit i
@@ -62,7 +63,7 @@ public abstract class FieldsSerializer implements ClassSerializer, pv0, DataSeri
         }
         composite.endStructure(descriptor);
         if ((seen & required) != required) {
-            SerialChecks.throwMissingFields(seen, required, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
         }
         return build(seen, values);
     }

@@ -21,7 +21,7 @@ public final class IndexRangeMap {
         this.startIndex = startIndex;
         // A negative start index fails here, before any offsets are built.
         if (startIndex < 0) {
-            Checks.fail("Invalid start index");
+            Logger.fail("Invalid start index");
         }
         this.offsets = new ArrayList();
         SparseIntMap tm = new SparseIntMap();

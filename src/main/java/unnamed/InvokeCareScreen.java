@@ -87,7 +87,7 @@ public final class InvokeCareScreen implements Function3 {
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.ALIGN_START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = ComposeSupport.materialize(composer, fill);
+                UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
                 // Emit the column node: create it while inserting, otherwise reuse the existing
                 // one. Then push the policy, locals, key hash and modifier in this order.
                 composer.startNode();
@@ -136,8 +136,8 @@ public final class InvokeCareScreen implements Function3 {
                 CameraInfo camera = (CameraInfo) arg;
                 UiComposer composer = (UiComposer) composerArg;
                 String name = camera.name;
-                String kindText = LabelTexts.kindLabel(camera.kind, composer);
-                String locationLabel = ComposeCalls.stringResource(R.string.cameras_location, composer);
+                String kindText = StringResources.kindLabel(camera.kind, composer);
+                String locationLabel = StringResources.stringResource(R.string.cameras_location, composer);
                 String location = camera.location;
                 // A null location falls back to the unknown label. The empty group in the other
                 // branch keeps the group structure the same on both paths.
@@ -148,15 +148,15 @@ public final class InvokeCareScreen implements Function3 {
                     composer.endGroup(false);
                 }
                 ValuePair locationRow = new ValuePair(locationLabel, location);
-                String lastSeenLabel = ComposeCalls.stringResource(R.string.cameras_lastseen, composer);
+                String lastSeenLabel = StringResources.stringResource(R.string.cameras_lastseen, composer);
                 composer.startGroup(1815997918);
                 TimeFormats timeFormats = TimeFormats.INSTANCE;
                 String formatted = TimeFormats.format(camera.lastSeen);
                 // An empty formatted time shows the unknown label instead of a blank value.
-                String lastSeen = formatted.length() == 0 ? ComposeCalls.stringResource(R.string.live_unknown, composer) : formatted;
+                String lastSeen = formatted.length() == 0 ? StringResources.stringResource(R.string.live_unknown, composer) : formatted;
                 composer.endGroup(false);
                 InfoCards.card(name, null, kindText, null, null, Lists.fromArray(new ValuePair[]{locationRow, new ValuePair(lastSeenLabel, lastSeen)}), null, composer, 0, 90);
-                String watchLabel = ComposeCalls.stringResource(R.string.live_watch, composer);
+                String watchLabel = StringResources.stringResource(R.string.live_watch, composer);
                 MutableStateCell title = titleState;
                 // Watching is disabled while the Boolean in titleState is true, and for any camera
                 // whose status equals "Retired".
@@ -246,7 +246,7 @@ public final class InvokeCareScreen implements Function3 {
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.ALIGN_START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = ComposeSupport.materialize(composer, fill);
+                UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
                 // Outer column node for the whole screen, closed by the final endGroup(true).
                 composer.startNode();
                 if (composer.inserting) {
@@ -266,7 +266,7 @@ public final class InvokeCareScreen implements Function3 {
                 Nodes.set(setModifier, composer, materialized);
                 ArrayList cameraOptions = state.cameraOptions;
                 String selectedId = (String) selected.getValue();
-                String cameraLabel = ComposeCalls.stringResource(R.string.events_camera, composer);
+                String cameraLabel = StringResources.stringResource(R.string.events_camera, composer);
                 // The select lambda is rebuilt when the selected cell instance changes.
                 boolean selectionChanged = composer.changed(selected);
                 Object onSelect = composer.rememberedValue();
@@ -286,7 +286,7 @@ public final class InvokeCareScreen implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(38121152);
-                    InfoCards.card(ComposeCalls.stringResource(result.equals("preset-saved") ? R.string.health_preset_saved
+                    InfoCards.card(StringResources.stringResource(result.equals("preset-saved") ? R.string.health_preset_saved
                             : R.string.health_command_sent, composer), Sizes.paddingDefaults(modifier, pagePadding, 0.0F, 2), null, null, null, null,
                             null, composer, 0, 124);
                     composer.endGroup(false);
@@ -297,7 +297,7 @@ public final class InvokeCareScreen implements Function3 {
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(gap, new AlignLambda((byte) 0)), UiConstants.ALIGN_TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ComposeSupport.materialize(composer, rowModifier);
+                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(scopeUpdate);
@@ -309,7 +309,7 @@ public final class InvokeCareScreen implements Function3 {
                 Nodes.set(setKeyHash, composer, rowKeyHash);
                 Nodes.afterKeyHash(composer);
                 Nodes.set(setModifier, composer, rowMaterialized);
-                String presetTitle = ComposeCalls.stringResource(R.string.health_preset_title, composer);
+                String presetTitle = StringResources.stringResource(R.string.health_preset_title, composer);
                 UiModifier presetModifier = Modifiers.withTag(modifier, "care-preset-open");
                 // Both open actions are remembered without change checks, so they keep the
                 // openActionState cell captured on first composition.
@@ -322,7 +322,7 @@ public final class InvokeCareScreen implements Function3 {
                 Callback0 presetCallback = (Callback0) onPreset;
                 ButtonStyle style = ButtonStyle.SECONDARY;
                 Buttons.button(presetTitle, presetCallback, presetModifier, false, style, null, composer, 24624, 40);
-                String moveTitle = ComposeCalls.stringResource(R.string.health_move_title, composer);
+                String moveTitle = StringResources.stringResource(R.string.health_move_title, composer);
                 // Move is enabled only when at least one move target exists.
                 boolean canMove = !state.moveTargets.isEmpty();
                 UiModifier moveModifier = Modifiers.withTag(modifier, "care-move-open");

@@ -17,7 +17,7 @@ public final class ListSlice extends BaseList implements RandomAccess {
         this.source = source;
         this.offset = fromIndex;
         // The range is checked against the source's size at construction time only.
-        RangeChecks.checkRange(fromIndex, toIndex, source.getSize());
+        IndexChecks.checkRange(fromIndex, toIndex, source.getSize());
         this.size = toIndex - fromIndex;
     }
 
@@ -43,7 +43,7 @@ public final class ListSlice extends BaseList implements RandomAccess {
     public final List subList(int fromIndex, int toIndex) {
         // A nested slice points straight at source, with offsets added. For example, offset 2 with
         // subList(1, 3) covers source indices 3 to 5.
-        RangeChecks.checkRange(fromIndex, toIndex, this.size);
+        IndexChecks.checkRange(fromIndex, toIndex, this.size);
         int i = this.offset;
         return new ListSlice(this.source, fromIndex + i, i + toIndex);
     }

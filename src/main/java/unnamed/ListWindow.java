@@ -15,7 +15,7 @@ public final class ListWindow extends IndexedListBase {
         this.source = source;
         this.offset = from;
         int sourceSize = source.getSize();
-        CommonUtils.checkRange(from, to, sourceSize);
+        IndexChecks.checkRange(from, to, sourceSize);
         this.size = to - from;
     }
 
@@ -26,7 +26,7 @@ public final class ListWindow extends IndexedListBase {
 
     @Override
     public final Object get(int index) {
-        CommonUtils.checkIndex(index, this.size);
+        IndexChecks.checkIndex(index, this.size);
         // Index 0 maps to source index offset.
         int sourceIndex = this.offset + index;
         return this.source.get(sourceIndex);
@@ -35,7 +35,7 @@ public final class ListWindow extends IndexedListBase {
     @Override
     public final List subList(int fromIndex, int toIndex) {
         int size = this.size;
-        CommonUtils.checkRange(fromIndex, toIndex, size);
+        IndexChecks.checkRange(fromIndex, toIndex, size);
         int base = this.offset;
         // Nests against the original source instead of wrapping this window. With offset 5,
         // subList(1, 3) covers source indices 6 to 7.

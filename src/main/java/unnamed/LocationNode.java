@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class LocationNode {
    public static final LocationNodeCompanion Companion = new LocationNodeCompanion();
    public final String nodeId;
@@ -23,7 +25,7 @@ public final class LocationNode {
       // Rejects any input where a required field is absent, and reports every missing field
       // against the serializer's descriptor.
       if (1565 != (seen0 & 1565)) {
-         StringResources.reportMissingFields(seen0, 1565, LocationNodeSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1565, LocationNodeSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** A page of muster summaries; the items are kept as JSON elements, as no caller reads them yet. */
 public final class MusterSummaryPage {
@@ -14,7 +15,7 @@ public final class MusterSummaryPage {
 
     public MusterSummaryPage(int seen, List items, boolean hasMore, int take, int skip) {
         if ((seen & 15) != 15) {
-            SerialChecks.throwMissingFields(seen, 15, MusterSummaryPageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, MusterSummaryPageSerializer.INSTANCE.getDescriptor());
         }
         this.items = items;
         this.hasMore = hasMore;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Holds six strings. equals and hashCode cover all six.
  */
@@ -21,7 +23,7 @@ public final class NotificationDeliveryView {
         // All six properties are required
         if (63 != (seenMask & 0x3f)) {
             // Construction never completes when a bit is missing.
-            eb0.Q(seenMask, 63, pr1.a.c());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, pr1.a.c());
             throw null;
         }
         this.id = id;

@@ -73,6 +73,6 @@ public final class PaddingValuesImpl implements px1 {
         String topText = qh0.c(this.top);
         String endText = qh0.c(this.end);
         String bottomText = qh0.c(this.bottom);
-        return StringBuilding.finish(StringUtils.start("PaddingValues(start=", startText, ", top=", topText, ", end="), endText, ", bottom=", bottomText, ")");
+        return StringBuilding.finish(StringBuilding.start("PaddingValues(start=", startText, ", top=", topText, ", end="), endText, ", bottom=", bottomText, ")");
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** A page of notification deliveries. */
 public final class PageResponse {
@@ -15,7 +16,7 @@ public final class PageResponse {
 
     public PageResponse(int seen, List items, boolean hasMore, int take, int skip) {
         if ((seen & 15) != 15) {
-            eb0.Q(seen, 15, PageResponseSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, PageResponseSerializer.INSTANCE.c());
         }
         this.items = items;
         this.hasMore = hasMore;

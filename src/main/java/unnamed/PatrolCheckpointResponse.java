@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Decoded checkpoint of a patrol route. The id, route id, name, sequence and verification type are
  * required, and the verification reference may be absent.
@@ -20,7 +22,7 @@ public final class PatrolCheckpointResponse {
    public PatrolCheckpointResponse(int seen, String id, String routeId, String name, int sequence, String verificationType, String verificationReference) {
       // The first five fields are required; the verification reference is optional.
       if (31 != (seen & 0x1f)) {
-         SerialChecks.throwMissingFields(seen, 31, PatrolCheckpointResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 31, PatrolCheckpointResponseSerializer.INSTANCE.getDescriptor());
          // throwMissingFields is expected to throw. This line only ends the branch, so no field is
          // assigned when a required one is missing.
          throw null;

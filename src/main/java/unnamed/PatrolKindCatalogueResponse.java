@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** The patrol catalogue: verification types, severities and run statuses, each a list of names. */
 public final class PatrolKindCatalogueResponse {
@@ -14,7 +15,7 @@ public final class PatrolKindCatalogueResponse {
 
     public PatrolKindCatalogueResponse(int seen, List verificationTypes, List severities, List runStatuses) {
         if ((seen & 7) != 7) {
-            SerialChecks.throwMissingFields(seen, 7, PatrolKindCatalogueResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PatrolKindCatalogueResponseSerializer.INSTANCE.getDescriptor());
         }
         this.verificationTypes = verificationTypes;
         this.severities = severities;

@@ -64,7 +64,7 @@ public final class PatrolRunDataLoader extends SuspendTask implements Function2 
       switch (mode) {
          case 0: {
             // A failure handed in on resume is rethrown before any request is made.
-            ResultUtils.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             String runId = params.runId;
             // The three requests run strictly in order. Each one starts only after the previous
             // one succeeded, so the first failure ends the chain and the later endpoints are never
@@ -129,7 +129,7 @@ public final class PatrolRunDataLoader extends SuspendTask implements Function2 
             return outcome;
          }
          default: {
-            ResultUtils.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             String runId = params.runId;
             // Continuation returns the request result as it is, without wrapping it as the mode 0
             // branch does.

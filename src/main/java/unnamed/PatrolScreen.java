@@ -180,14 +180,14 @@ public final class PatrolScreen implements Function2, st0, ut0 {
 
     /** An opened run: back, its card, the loaded checkpoints, observations and kinds, the observation form and complete. */
     private void detail(jv0 c, PatrolScreen cells, PatrolRun run) {
-        Effects.launched(run.id, cells.detailReload.getValue(), (Function2) (launched, k) -> KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null,
+        Effects.launched(run.id, cells.detailReload.getValue(), (Function2) (launched, k) -> Coroutines.launch(launched, IoDispatcher.INSTANCE, null,
                 (Function2) (io, k2) -> {
                     cells.detail.setValue(new PatrolRunDataLoader((RestClient) client, new PatrolRunRequest(run.id, run.routeId), null, (byte) 0).invoke(io, k2));
                     return Unit.INSTANCE;
                 }, 2), c);
         WidgetViews.startScrollColumn(c, Modifiers.withTag(null, "patrol-detail"));
         Buttons.button(StringResources.stringResource(R.string.playback_back, c), new PatrolScreen(client, cells, null, (byte) 1), Modifiers.withTag(null, "patrol-back"), true, null, null, c, 0, 0);
-        InfoCards.card(run.name, null, run.subtitle, StatusFormats.statusText(run.status, c), null, null, null, c, 0, 0);
+        InfoCards.card(run.name, null, run.subtitle, TextFormatters.statusText(run.status, c), null, null, null, c, 0, 0);
         Object loaded = cells.detail.getValue();
         c.V(loaded instanceof SuccessResult ? 7 : 8);
         if (loaded instanceof SuccessResult) {

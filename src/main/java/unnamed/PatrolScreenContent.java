@@ -87,13 +87,13 @@ public final class PatrolScreenContent implements Function3 {
                 // whichever one was opened.
                 if (((Boolean) startedValue.getValue()).booleanValue()) {
                     composer.startGroup(1012149225);
-                    String message = RuntimeHelpers.stringResource(R.string.patrol_started, composer);
+                    String message = StringResources.stringResource(R.string.patrol_started, composer);
                     InfoCards.card(message, Sizes.paddingDefaults(modifier, Dimensions.HORIZONTAL_PADDING, 0.0F, 2), null, null, null, null, null, composer, 0, 124);
                 } else {
                     composer.startGroup(1006826060);
                 }
                 composer.end(false);
-                String startLabel = RuntimeHelpers.stringResource(R.string.patrol_start, composer);
+                String startLabel = StringResources.stringResource(R.string.patrol_start, composer);
                 UiModifier startModifier = Modifiers.withTag(Sizes.paddingDefaults(modifier, Dimensions.HORIZONTAL_PADDING, 0.0F, 2), "patrol-start-open");
                 // Remembered values are read by position with no key, so these reads must keep the
                 // same order across compositions. The callback is created only on first
@@ -144,7 +144,7 @@ public final class PatrolScreenContent implements Function3 {
         // The body runs unless the changed bits under 0x11 equal 16, in which case changedOnly is
         // passed and the group may be skipped.
         if (composer.shouldExecute(mask, (changed & 0x11) != pattern ? true : changedOnly)) {
-            String label = RuntimeHelpers.stringResource(R.string.common_refresh, composer);
+            String label = StringResources.stringResource(R.string.common_refresh, composer);
             // Refresh is disabled once the patrol has started.
             boolean enabled = !(Boolean) startedValue.getValue();
             UiModifier modifierWithTag = Modifiers.withTag(modifier, "devices-refresh");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Placeholder extends ComponentBase {
+public abstract class Placeholder {
     /**
      * Assigned in the static initializer, so it is always 0 but not a compile-time constant.
      */

@@ -24,13 +24,13 @@ public final class PlacesSheet implements Function3 {
     public Object invoke(Object row, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         if (row == HeaderRow.instance || row == FooterRow.instance) {
-            TextLabels.header(ComposeUtils.stringResource(row == HeaderRow.instance ? R.string.nav_layouts : R.string.layouts_tiles, composer), null, composer, 0, 2);
+            TextLabels.header(StringResources.stringResource(row == HeaderRow.instance ? R.string.nav_layouts : R.string.layouts_tiles, composer), null, composer, 0, 2);
         } else if (row instanceof LayoutRow) {
             LayoutItem layout = ((LayoutRow) row).layout;
             st0 select = () -> { firstRowState.setValue(layout); return Unit.INSTANCE; };
             InfoCards.card(layout.name, CardComponents.clickable(Modifiers.withTag(null, "layout-" + layout.id), true, null, select, 0), layout.monitor, null, null,
-                    Arrays.asList(new kotlin.Pair(ComposeUtils.stringResource(R.string.layouts_columns, composer), layout.columns),
-                            new kotlin.Pair(ComposeUtils.stringResource(R.string.layouts_rows, composer), layout.rows)), null, composer, 0, 72);
+                    Arrays.asList(new kotlin.Pair(StringResources.stringResource(R.string.layouts_columns, composer), layout.columns),
+                            new kotlin.Pair(StringResources.stringResource(R.string.layouts_rows, composer), layout.rows)), null, composer, 0, 72);
         } else if (row instanceof TileRow) {
             TileItem tile = ((TileRow) row).tile;
             st0 select = () -> { secondRowState.setValue(tile); return Unit.INSTANCE; };
@@ -38,7 +38,7 @@ public final class PlacesSheet implements Function3 {
                     null, null, composer, 0, 120);
         } else {
             String key = ((EmptyRow) row).key;
-            TextLabels.empty(ComposeUtils.stringResource(key.equals("layouts-empty") ? R.string.layouts_empty : R.string.layouts_no_tiles, composer), Modifiers.withTag(null, key), composer, 0);
+            TextLabels.empty(StringResources.stringResource(key.equals("layouts-empty") ? R.string.layouts_empty : R.string.layouts_no_tiles, composer), Modifiers.withTag(null, key), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized record of one report run. equals and hashCode cover all nine fields.
@@ -32,7 +33,7 @@ public final class ReportRunResult implements ReportsItem {
         // 0x1df is 479, binary 111011111: bits 0-4 and 6-8 must be set. Bit 5, ranByEmail, is
         // optional.
         if (479 != (seen & 0x1df)) {
-            SerialChecks.throwMissingFields(seen, 479, ReportRunResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 479, ReportRunResultSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns, in which case throwing null raises a
             // NullPointerException.
             throw null;

@@ -64,12 +64,12 @@ public final class ScopedSuspendLambda extends ContinuationImpl implements Funct
         switch (variant) {
             case 0: {
                 // Rethrows a failed result before the scope is started.
-                ResultUtils.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 ScopeOwner.start(scope);
                 return unit;
             }
             default: {
-                ResultUtils.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 ScopeOwner.start(scope);
                 return unit;
             }

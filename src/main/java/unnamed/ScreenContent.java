@@ -129,13 +129,13 @@ public final class ScreenContent implements Function3
                     // endGroup, so the group count is the same whether or not the notice shows.
                     if ((Boolean) savedVisible.getValue()) {
                         composer.startReplaceableGroup(1966696064);
-                        InfoCards.card(ComposeUtils.stringResource(R.string.layouts_saved, composer), Sizes.paddingDefaults(modifier, Sizes.horizontalPadding, 0.0F, 2), null, null, null, null, null,
+                        InfoCards.card(StringResources.stringResource(R.string.layouts_saved, composer), Sizes.paddingDefaults(modifier, Sizes.horizontalPadding, 0.0F, 2), null, null, null, null, null,
                                 composer, 0, 124);
                     } else {
                         composer.startReplaceableGroup(1961719138);
                     }
                     composer.endGroup(false);
-                    String createLabel = ComposeUtils.stringResource(R.string.layouts_create, composer);
+                    String createLabel = StringResources.stringResource(R.string.layouts_create, composer);
                     UiModifier createModifier = Modifiers.withTag(Sizes.paddingDefaults(modifier, Sizes.horizontalPadding, 0.0F, 2), "layout-create-open");
                     // rememberedValue takes no key, so remembered slots are matched by call order.
                     // Keep these reads unconditional and in this order. Because it is created only
@@ -349,15 +349,15 @@ public final class ScreenContent implements Function3
                     // Runs unless bit 16 is set and bit 1 is clear. Unlike kinds 2 and 3, the
                     // receiver is not checked for changes.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        String renameLabel = ComposeUtils.stringResource(R.string.places_rename, composer);
+                        String renameLabel = StringResources.stringResource(R.string.places_rename, composer);
                         UiModifier renameModifier = Modifiers.withTag(modifier, "place-rename");
                         ButtonStyle secondary = ButtonStyle.SECONDARY;
                         Buttons.button(renameLabel, onRename, renameModifier, false, secondary, null, composer, 24576, 40);
-                        Buttons.button(ComposeUtils.stringResource(R.string.places_move, composer), onMove, Modifiers.withTag(modifier, "place-move"), false, secondary, null, composer, 24576,
+                        Buttons.button(StringResources.stringResource(R.string.places_move, composer), onMove, Modifiers.withTag(modifier, "place-move"), false, secondary, null, composer, 24576,
                                 40);
                         // The label follows placeState.active: stop while active, resume
                         // otherwise.
-                        Buttons.button(ComposeUtils.stringResource(placeState.isActive ? R.string.places_stop : R.string.places_resume, composer), onToggle,
+                        Buttons.button(StringResources.stringResource(placeState.isActive ? R.string.places_stop : R.string.places_resume, composer), onToggle,
                                 Modifiers.withTag(modifier, "place-use"), false, secondary, null, composer, 24576, 40);
                     } else {
                         composer.skipCurrentGroup();
@@ -444,7 +444,7 @@ public final class ScreenContent implements Function3
                             statusText = null;
                         } else {
                             composer.startReplaceableGroup(-1101043589);
-                            statusText = ComposeUtils.stringResource(number.intValue(), composer);
+                            statusText = StringResources.stringResource(number.intValue(), composer);
                             composer.endGroup(false);
                         }
                         String badgeText = statusText == null ? status : statusText;
@@ -499,10 +499,10 @@ public final class ScreenContent implements Function3
                         Nodes.set(setLocalMap, composer, detailsLocals);
                         Nodes.setInt(detailsHash, composer, setKeyHash, composer);
                         Nodes.set(setModifier, composer, detailsModifier);
-                        Captions.line(ComposeUtils.stringResource(R.string.recordings_started, composer), startedAt.length() == 0 ? fallback : startedAt, RowItems.weight(), composer, 0, 0);
-                        Captions.line(ComposeUtils.stringResource(R.string.recordings_ended, composer), endedAt.length() == 0 ? fallback : endedAt, RowItems.weight(), composer, 0, 0);
+                        Captions.line(StringResources.stringResource(R.string.recordings_started, composer), startedAt.length() == 0 ? fallback : startedAt, RowItems.weight(), composer, 0, 0);
+                        Captions.line(StringResources.stringResource(R.string.recordings_ended, composer), endedAt.length() == 0 ? fallback : endedAt, RowItems.weight(), composer, 0, 0);
                         composer.endGroup(true);
-                        String mediaLabel = ComposeUtils.stringResource(R.string.recordings_media, composer);
+                        String mediaLabel = StringResources.stringResource(R.string.recordings_media, composer);
                         long sizeBytes = recordingState.sizeBytes;
                         String sizeText;
                         // Negative sizes show "0 B". Below 1024 the exact byte count is shown.
@@ -535,7 +535,7 @@ public final class ScreenContent implements Function3
                             composer.startReplaceableGroup(-479691340);
                         } else {
                             composer.startReplaceableGroup(-479691339);
-                            Captions.line(ComposeUtils.stringResource(R.string.recordings_failure, composer), failure, null, composer, 0, 4);
+                            Captions.line(StringResources.stringResource(R.string.recordings_failure, composer), failure, null, composer, 0, 4);
                         }
                         composer.endGroup(false);
                     } else {
@@ -556,7 +556,7 @@ public final class ScreenContent implements Function3
                     // Runs unless bit 16 is set and bit 1 is clear. Kind 6 titles the panel
                     // recordings failed and describes pageState.error.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFlag)) {
-                        Components.errorPanel(ComposeUtils.stringResource(R.string.recordings_failed, composer), Testing.describe(pageState.error, composer), actionLabel, icon, panelModifier, composer, 0, 0);
+                        Components.errorPanel(StringResources.stringResource(R.string.recordings_failed, composer), Testing.describe(pageState.error, composer), actionLabel, icon, panelModifier, composer, 0, 0);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -575,7 +575,7 @@ public final class ScreenContent implements Function3
                     // Same skip rule as kind 6. Kinds 7 and 9 show the offline title and describe
                     // offlineState.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFlag)) {
-                        Components.errorPanel(ComposeUtils.stringResource(R.string.state_offline_title, composer), Testing.describe(offlineState, composer), actionLabel, icon, panelModifier, composer, 0, 0);
+                        Components.errorPanel(StringResources.stringResource(R.string.state_offline_title, composer), Testing.describe(offlineState, composer), actionLabel, icon, panelModifier, composer, 0, 0);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -594,7 +594,7 @@ public final class ScreenContent implements Function3
                     // Same skip rule as kind 6. The title is schedules failed, with
                     // pageState.error described.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFlag)) {
-                        Components.errorPanel(ComposeUtils.stringResource(R.string.schedules_failed, composer), Testing.describe(pageState.error, composer), actionLabel, icon, panelModifier, composer, 0, 0);
+                        Components.errorPanel(StringResources.stringResource(R.string.schedules_failed, composer), Testing.describe(pageState.error, composer), actionLabel, icon, panelModifier, composer, 0, 0);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -611,7 +611,7 @@ public final class ScreenContent implements Function3
                     int flags = (Integer) changedArg;
                     errorState.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFlag)) {
-                        Components.errorPanel(ComposeUtils.stringResource(R.string.state_offline_title, composer), Testing.describe(offlineState, composer), actionLabel, icon, panelModifier, composer, 0, 0);
+                        Components.errorPanel(StringResources.stringResource(R.string.state_offline_title, composer), Testing.describe(offlineState, composer), actionLabel, icon, panelModifier, composer, 0, 0);
                     } else {
                         composer.skipCurrentGroup();
                     }

@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function3 {
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Keys.horizontalAlignment, composer1, 0);
                 int compositeHash = Long.hashCode(composer1.keyHash);
                 LocalsMap context = composer1.currentLocals();
-                UiModifier measure = LayoutUtils.materialize(composer1, fillModifier);
+                UiModifier measure = ModifierMaterializer.materialize(composer1, fillModifier);
                 composer1.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, and the setters below update it.
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function3 {
                 Nodes.set(Keys.setModifier, composer1, measure);
                 List cameras = state.cameras;
                 String value = (String) titleState.getValue();
-                String emptyText = ComposeUtils.stringResource(R.string.events_camera, composer1);
+                String emptyText = StringResources.stringResource(R.string.events_camera, composer1);
                 // The selector callback is rebuilt only when titleState changed or nothing is
                 // stored yet, so otherwise the selector gets the same instance.
                 boolean changedTitle = composer1.changed(titleState);
@@ -105,8 +105,8 @@ public final class ScreenContentLambda implements Function3 {
                 // stay distinct.
                 if (state.events.isEmpty()) {
                     composer1.startReplaceGroup(1682642691);
-                    String emptyMessage = ComposeUtils.stringResource(R.string.events_empty, composer1);
-                    String description = ComposeUtils.stringResource(R.string.events_camera, composer1);
+                    String emptyMessage = StringResources.stringResource(R.string.events_empty, composer1);
+                    String description = StringResources.stringResource(R.string.events_camera, composer1);
                     EmptyStates.emptyView(emptyMessage, description, composer1, 0);
                     composer1.end(false);
                 } else {
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Function3 {
                     RowPolicy wrap = RowLayouts.rowPolicy(Arrangements.start, contentAlign, composer1, 48);
                     int compositeHash = Long.hashCode(composer1.keyHash);
                     LocalsMap context = composer1.currentLocals();
-                    UiModifier measure = LayoutUtils.materialize(composer1, emptyModifier);
+                    UiModifier measure = ModifierMaterializer.materialize(composer1, emptyModifier);
                     composer1.startNode();
                     if (composer1.inserting) composer1.createNode(stub);
                     else composer1.useNode();
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function3 {
                     RowPolicy padded = RowLayouts.rowPolicy(new SpacedArrangement(spacing, new ArrangementLambda((byte) 0)), Keys.detailRowAlignment, composer1, 0);
                     int compositeHash1 = Long.hashCode(composer1.keyHash);
                     LocalsMap context1 = composer1.currentLocals();
-                    UiModifier measure1 = LayoutUtils.materialize(composer1, emptyModifier);
+                    UiModifier measure1 = ModifierMaterializer.materialize(composer1, emptyModifier);
                     composer1.startNode();
                     if (composer1.inserting) composer1.createNode(stub);
                     else composer1.useNode();
@@ -180,12 +180,12 @@ public final class ScreenContentLambda implements Function3 {
                     Nodes.set(Keys.setLocals, composer1, context1);
                     Nodes.setInt(compositeHash1, composer1, Keys.setKeyHash, composer1);
                     Nodes.set(Keys.setModifier, composer1, measure1);
-                    String locationLabel = ComposeUtils.stringResource(R.string.cameras_location, composer1);
+                    String locationLabel = StringResources.stringResource(R.string.cameras_location, composer1);
                     String locationValue = endpoint.location;
                     // endpoint.location is null whenever bit 0x10 was absent, and then the
                     // location argument is shown instead.
                     LayoutUtils.labeledValue(locationLabel, locationValue == null ? location : locationValue, RowModifiers.defaultModifier(), composer1, 0, 0);
-                    LayoutUtils.labeledValue(ComposeUtils.stringResource(R.string.cameras_lastseen, composer1), lastSeen.length() == 0 ? location : lastSeen, RowModifiers.defaultModifier(), composer1, 0, 0);
+                    LayoutUtils.labeledValue(StringResources.stringResource(R.string.cameras_lastseen, composer1), lastSeen.length() == 0 ? location : lastSeen, RowModifiers.defaultModifier(), composer1, 0, 0);
                     composer1.end(true);
                     float spacing2 = Dimens.mediumSpacing;
                     Widgets.flowRow(null, new SpacedArrangement(spacing2, new ArrangementLambda((byte) 0)), new SpacedArrangement(spacing2, new ArrangementLambda((byte) 0)), null, 0, 0,
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Function3 {
 
                         int compositeHash = Long.hashCode(composer1.keyHash);
                         LocalsMap context = composer1.currentLocals();
-                        UiModifier measure = LayoutUtils.materialize(composer1, emptyModifier);
+                        UiModifier measure = ModifierMaterializer.materialize(composer1, emptyModifier);
 
                         composer1.startNode();
                         if (composer1.inserting) composer1.createNode(stub);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements Function3 {
                         RowPolicy wrap = RowLayouts.rowPolicy(Arrangements.start, rowAlignment, composer1, 48);
                         int compositeHash = Long.hashCode(composer1.keyHash);
                         LocalsMap context = composer1.currentLocals();
-                        UiModifier measure = LayoutUtils.materialize(composer1, emptyModifier);
+                        UiModifier measure = ModifierMaterializer.materialize(composer1, emptyModifier);
                         composer1.startNode();
                         if (composer1.inserting) {
                             composer1.createNode(stub);
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnPolicy filled = ColumnLayouts.columnPolicy(Arrangements.top, columnAlignment, composer1, 0);
                         int compositeHash1 = Long.hashCode(composer1.keyHash);
                         LocalsMap context1 = composer1.currentLocals();
-                        UiModifier measure1 = LayoutUtils.materialize(composer1, fill);
+                        UiModifier measure1 = ModifierMaterializer.materialize(composer1, fill);
                         composer1.startNode();
                         if (composer1.inserting) composer1.createNode(stub);
                         else composer1.useNode();
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Function3 {
                     RowPolicy wrap = RowLayouts.rowPolicy(Arrangements.start, contentAlign, composer1, 48);
                     int compositeHash = Long.hashCode(composer1.keyHash);
                     LocalsMap context = composer1.currentLocals();
-                    UiModifier measure = LayoutUtils.materialize(composer1, emptyModifier);
+                    UiModifier measure = ModifierMaterializer.materialize(composer1, emptyModifier);
                     composer1.startNode();
                     if (composer1.inserting) composer1.createNode(stub);
                     else composer1.useNode();
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements Function3 {
                     // branches leave one group for the single end(false) below.
                     if (!location.isActive) {
                         composer1.startReplaceGroup(1144830710);
-                        Widgets.badge(ComposeUtils.stringResource(R.string.places_inactive, composer1), LabelStyle.Quiet, null, composer1, 48);
+                        Widgets.badge(StringResources.stringResource(R.string.places_inactive, composer1), LabelStyle.Quiet, null, composer1, 48);
                     } else {
                         composer1.startReplaceGroup(1143418443);
                     }
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements Function3 {
                     RowPolicy padded = RowLayouts.rowPolicy(new SpacedArrangement(spacing, new ArrangementLambda((byte) 0)), Keys.detailRowAlignment, composer1, 0);
                     int compositeHash1 = Long.hashCode(composer1.keyHash);
                     LocalsMap context1 = composer1.currentLocals();
-                    UiModifier measure1 = LayoutUtils.materialize(composer1, emptyModifier);
+                    UiModifier measure1 = ModifierMaterializer.materialize(composer1, emptyModifier);
                     composer1.startNode();
                     if (composer1.inserting) composer1.createNode(stub);
                     else composer1.useNode();
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements Function3 {
                     Nodes.set(setLocals, composer1, context1);
                     Nodes.setInt(compositeHash1, composer1, setKeyHash, composer1);
                     Nodes.set(setModifier, composer1, measure1);
-                    String kindLabel = ComposeUtils.stringResource(R.string.places_kind, composer1);
+                    String kindLabel = StringResources.stringResource(R.string.places_kind, composer1);
                     String kindKey = location.nodeType;
                     // A null kind throws NullPointerException here, before the switch.
                     kindKey.getClass();
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements Function3 {
                         kindText = null;
                     } else {
                         composer1.startReplaceGroup(1665591403);
-                        kindText = ComposeUtils.stringResource(number.intValue(), composer1);
+                        kindText = StringResources.stringResource(number.intValue(), composer1);
                         composer1.end(false);
                     }
 
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements Function3 {
                         kindText = kindKey;
                     }
                     LayoutUtils.labeledValue(kindLabel, kindText, RowModifiers.defaultModifier(), composer1, 0, 0);
-                    LayoutUtils.labeledValue(ComposeUtils.stringResource(R.string.places_code, composer1), location.code, RowModifiers.defaultModifier(), composer1, 0, 0);
+                    LayoutUtils.labeledValue(StringResources.stringResource(R.string.places_code, composer1), location.code, RowModifiers.defaultModifier(), composer1, 0, 0);
                     // Closes the detail row holding the kind and code values.
                     composer1.end(true);
                     float spacing2 = Dimens.mediumSpacing;

@@ -86,7 +86,7 @@ public final class SharingContentLambda implements Function3 {
                     MeasurePolicy measurePolicy = Columns.rememberMeasurePolicy(centerAlignment, spaceAfter, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-                    Modifier composed = Layouts.materialize(composer, padding);
+                    Modifier composed = ModifierMaterializer.materialize(composer, padding);
                     UiNodes.companion.getClass();
 
                     // Each startReusableNode must be matched by an endGroup(true). This outer
@@ -120,7 +120,7 @@ public final class SharingContentLambda implements Function3 {
                     RowMeasurePolicy columnPolicy = Rows.rememberMeasurePolicy(verticalAlignment, verticalScope, composer, 48);
                     int columnHash = Long.hashCode(composer.currentCompositeKeyHash);
                     CompositionLocalScope columnScopeLocal = composer.currentCompositionLocalScope();
-                    Modifier columnComposed = Layouts.materialize(composer, columnToken);
+                    Modifier columnComposed = ModifierMaterializer.materialize(composer, columnToken);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -167,7 +167,7 @@ public final class SharingContentLambda implements Function3 {
                     MeasurePolicy listPolicy = Columns.rememberMeasurePolicy(centerAlignment, spaceAfter, composer, 0);
                     int listHash = Long.hashCode(composer.currentCompositeKeyHash);
                     CompositionLocalScope listScope = composer.currentCompositionLocalScope();
-                    Modifier listComposed = Layouts.materialize(composer, listOffset);
+                    Modifier listComposed = ModifierMaterializer.materialize(composer, listOffset);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -283,7 +283,7 @@ public final class SharingContentLambda implements Function3 {
                 MeasurePolicy measurePolicy = Columns.rememberMeasurePolicy(columnAlignment, spaceLayout, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                 CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-                Modifier composed = Layouts.materialize(composer, spacingToken);
+                Modifier composed = ModifierMaterializer.materialize(composer, spacingToken);
                 UiNodes.companion.getClass();
 
                 // Opens the outer column, which is closed by the final endGroup(true) of this
@@ -307,7 +307,7 @@ public final class SharingContentLambda implements Function3 {
 
                 ArrayList entries = content.entries;
                 java.lang.String linksValue = (java.lang.String) linksStateCell.getValue();
-                java.lang.String linksLabel = Updater.stringResource(R.string.events_camera, composer);
+                java.lang.String linksLabel = StringResources.stringResource(R.string.events_camera, composer);
                 boolean changedLinks = composer.changed(linksStateCell);
                 // Remembered slots are read in call order. Adding a rememberedValue call before
                 // these, or making one conditional, changes which value each later call reads.
@@ -319,7 +319,7 @@ public final class SharingContentLambda implements Function3 {
 
                 Modifier selectorModifier = Sizes.paddingBoth(companion, Dimens.spacingLarge, Dimens.spacingSmall);
 
-                Layouts.selector(entries, linksValue, linksLabel, (DiagnosticsLogger) linksCallback, selectorModifier, composer, 0);
+                LayoutUtils.selector(entries, linksValue, linksLabel, (DiagnosticsLogger) linksCallback, selectorModifier, composer, 0);
                 java.lang.String zonesValue = (java.lang.String) zonesStateCell.getValue();
 
                 // null shows no notice. "link" shows the link-saved text, and any other value
@@ -329,7 +329,7 @@ public final class SharingContentLambda implements Function3 {
                     composer.startReplaceableGroup(-620970966);
 
                     int labelResId = zonesValue.equals("link") ? R.string.sharing_link_saved : R.string.sharing_grant_saved;
-                    java.lang.String savedText = Updater.stringResource(labelResId, composer);
+                    java.lang.String savedText = StringResources.stringResource(labelResId, composer);
                     Modifier textModifier = Sizes.paddingDefaults(companion, Dimens.spacingLarge, 0.0f, 2);
                     InfoCards.card(savedText, textModifier, null, null, null, null, null, composer, 0, 124);
 
@@ -347,7 +347,7 @@ public final class SharingContentLambda implements Function3 {
                 RowMeasurePolicy rowPolicy = Rows.rememberMeasurePolicy(verticalArrangement, arrangementSpec, composer, 0);
                 int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
                 CompositionLocalScope rowScope = composer.currentCompositionLocalScope();
-                Modifier rowComposed = Layouts.materialize(composer, rowMod);
+                Modifier rowComposed = ModifierMaterializer.materialize(composer, rowMod);
 
                 // Opens the button row, which is closed by the endGroup(true) after the second
                 // button.
@@ -364,7 +364,7 @@ public final class SharingContentLambda implements Function3 {
                 Nodes.afterKeyHash(composer);
                 Nodes.set(setModifier, composer, rowComposed);
 
-                java.lang.String createLinkLabel = Updater.stringResource(R.string.sharing_create_link, composer);
+                java.lang.String createLinkLabel = StringResources.stringResource(R.string.sharing_create_link, composer);
                 Modifier linkOpenModifier = Modifiers.withTag(companion, "sharing-link-open");
                 Object linkOpenCallback = composer.rememberedValue();
                 // These two callbacks are remembered without keys, so each is built once. Both
@@ -377,7 +377,7 @@ public final class SharingContentLambda implements Function3 {
                 ButtonStyle secondaryStyle = ButtonStyle.SECONDARY;
                 Buttons.button(createLinkLabel, (FloatSupplier) linkOpenCallback, linkOpenModifier, false, secondaryStyle, null, composer, 24624, 40);
 
-                java.lang.String createGrantLabel = Updater.stringResource(R.string.sharing_create_grant, composer);
+                java.lang.String createGrantLabel = StringResources.stringResource(R.string.sharing_create_grant, composer);
                 Modifier grantOpenModifier = Modifiers.withTag(companion, "sharing-grant-open");
                 Object grantOpenCallback = composer.rememberedValue();
                 if (grantOpenCallback == empty) {

@@ -74,7 +74,7 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
             notice.setValue(null);
         }
         refusal.setValue(null);
-        return !"grant".equals(sheet) ? Unit.INSTANCE : KotlinSupport.launch(launched, IoDispatcher.INSTANCE, null, (Function2) (io, k) -> {
+        return !"grant".equals(sheet) ? Unit.INSTANCE : Coroutines.launch(launched, IoDispatcher.INSTANCE, null, (Function2) (io, k) -> {
             users.setValue(PageStateReducer.reduce(ResultUtils.sendRequest(client, "/api/v1/surveillance/sharing/user-options",
                     SerializerFactory.listSerializer(AccessGrantUserOptionSerializer.INSTANCE), "GET", null), (LoadState) users.getValue(), StampProvider.current().toString()));
             return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
                 WidgetViews.textField(c, (String) cells.draft.getValue(), onDraft, StringResources.stringResource(R.string.sharing_title, c), Modifiers.withTag(null, "sharing-link-title"), false);
             } else {
                 LoadState users = (LoadState) cells.users.getValue();
-                Layouts.selector(users instanceof LoadState.Loaded ? ((LoadState.Loaded) users).items : Collections.emptyList(), cells.draft.getValue(),
+                LayoutUtils.selector(users instanceof LoadState.Loaded ? ((LoadState.Loaded) users).items : Collections.emptyList(), cells.draft.getValue(),
                         StringResources.stringResource(R.string.sharing_user, c), onDraft, null, c, 0);
             }
             c.p(false);

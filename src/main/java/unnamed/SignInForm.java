@@ -99,7 +99,7 @@ public final class SignInForm implements Function2 {
             error.setValue(context.getString(R.string.signin_blank));
         } else {
             busy.setValue(true);
-            KotlinSupport.launch(scope, IoDispatcher.INSTANCE, null, new SignInForm(container, scope, context, email, password, error, busy, (byte) 2), 2);
+            Coroutines.launch(scope, IoDispatcher.INSTANCE, null, new SignInForm(container, scope, context, email, password, error, busy, (byte) 2), 2);
         }
     }
 }

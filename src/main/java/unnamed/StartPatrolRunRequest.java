@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class StartPatrolRunRequest {
     public static final StartPatrolRunRequestCompanion Companion = new StartPatrolRunRequestCompanion();
     public final String guardUserId;
@@ -13,7 +15,7 @@ public final class StartPatrolRunRequest {
     public StartPatrolRunRequest(int seenFields, String patrolRouteId, String guardUserId, String scheduledAtUtc) {
         // All three fields are required.
         if (7 != (seenFields & 7)) {
-            eb0.Q(seenFields, 7, StartPatrolRunRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, StartPatrolRunRequestSerializer.INSTANCE.c());
             // If the report above returns, throw null still aborts with a NullPointerException, so
             // no object is built with missing fields.
             throw null;
@@ -62,6 +64,6 @@ public final class StartPatrolRunRequest {
 
     @Override
     public final String toString() {
-        return StringUtils.end(StringUtils.start("StartPatrolRunRequest(patrolRouteId=", this.patrolRouteId, ", guardUserId=", this.guardUserId, ", scheduledAtUtc="), this.scheduledAtUtc, ")");
+        return StringUtils.end(StringBuilding.start("StartPatrolRunRequest(patrolRouteId=", this.patrolRouteId, ", guardUserId=", this.guardUserId, ", scheduledAtUtc="), this.scheduledAtUtc, ")");
     }
 }

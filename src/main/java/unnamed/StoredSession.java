@@ -42,7 +42,7 @@ public final class StoredSession {
 
     @Override
     public final String toString() {
-        return StringUtils.start("StoredSession(token=", token, ", expiresAtUtc=", expiresAtUtc, ", email=").append(email).append(", restored=")
+        return StringBuilding.start("StoredSession(token=", token, ", expiresAtUtc=", expiresAtUtc, ", email=").append(email).append(", restored=")
                 .append(restored).append(")").toString();
     }
 }

@@ -107,7 +107,7 @@ public final class SubmitActionHandler implements Function1 {
                     // This holder is set to true before the coroutine starts, and the coroutine
                     // receives the same holder.
                     failRaised.setValue(true);
-                    KotlinSupport.launch(scope, null, null, new CameraOpenCoroutine(call, key, model, this.repository, data, imei, loading, failRaised, null), 3);
+                    Coroutines.launch(scope, null, null, new CameraOpenCoroutine(call, key, model, this.repository, data, imei, loading, failRaised, null), 3);
                 }
                 return unit;
             case 1:
@@ -124,7 +124,7 @@ public final class SubmitActionHandler implements Function1 {
                 } else {
                     final StateHolder loadingExtra = loadingState;
                     loadingExtra.setValue(true);
-                    KotlinSupport.launch(scope, null, null, new SubmitResourcesCoroutine(success, context, disposable, key, this.repository, formState, text, errorExtra, loadingExtra, null), 3);
+                    Coroutines.launch(scope, null, null, new SubmitResourcesCoroutine(success, context, disposable, key, this.repository, formState, text, errorExtra, loadingExtra, null), 3);
                 }
                 return unit;
             // Branch for the constructor that sets state to 2.
@@ -146,7 +146,7 @@ public final class SubmitActionHandler implements Function1 {
                     final StateHolder loadingFlag = loadingState;
                     loadingFlag.setValue(true);
                     errorState.setValue(null);
-                    KotlinSupport.launch(scope, null, null, new SubmitResourcesCoroutine(key, refusalSource, this.repository, trimText, disposable2, loadingFlag, state, resources2, errorState, null), 3);
+                    Coroutines.launch(scope, null, null, new SubmitResourcesCoroutine(key, refusalSource, this.repository, trimText, disposable2, loadingFlag, state, resources2, errorState, null), 3);
                 }
                 return unit;
         }

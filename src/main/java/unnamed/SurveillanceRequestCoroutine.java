@@ -84,7 +84,7 @@ public final class SurveillanceRequestCoroutine extends ContinuationImpl impleme
         RequestResult requestResult;
         switch (this.variant) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 String cameraId = (String) this.payload;
                 // Leading and trailing whitespace is trimmed from the preset name before it is
                 // sent.
@@ -96,10 +96,10 @@ public final class SurveillanceRequestCoroutine extends ContinuationImpl impleme
                 String presetBody = Json.encodeToString(PresetCreateRequest.Companion.serializer(), new PresetCreateRequest(presetName, pan, tilt, zoom));
                 return ResultUtils.sendRequest(this.client, Strings.concat3("/api/v1/surveillance/cameras/", cameraId, "/presets"), CameraPresetResponse.Companion.serializer(), "POST", presetBody);
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 return PresetRequests.createPreset(this.client, (String) this.payload, (String) this.paramC, (Double) this.value, (Double) this.paramA, (Double) this.paramB, 32);
             case 2:
-                ResultUtils.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 String runId = ((PatrolRun) this.value).id;
                 String strVal = (String) ((MutableStateCell) this.paramC).getValue();
                 // A blank value is sent as null, never as an empty or whitespace string.
@@ -120,7 +120,7 @@ public final class SurveillanceRequestCoroutine extends ContinuationImpl impleme
                 // NodeChain field of the same name.
                 MutableStateCell client = (MutableStateCell) this.paramB;
                 MutableStateCell locationText = (MutableStateCell) this.paramC;
-                ResultUtils.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 ScheduleMapper scheduleMapper = ScheduleMapper.INSTANCE;
                 ScheduleInput input = (ScheduleInput) this.payload;
                 List days = input.days;

@@ -54,7 +54,7 @@ public final class SurveillanceRequestLambda extends ContinuationImpl implements
 
         switch (variant) {
             case 0: {
-                ResultUtils.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 // Variant 0 requires input to be an AcknowledgeInput; any other type throws
                 // ClassCastException.
                 java.lang.String id = ((AcknowledgeInput) input).event.id;
@@ -79,7 +79,7 @@ public final class SurveillanceRequestLambda extends ContinuationImpl implements
             }
 
             default: {
-                ResultUtils.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 // Other variants require a MusterInput. entryId and status go in the body and the
                 // session id goes in the path. Only id is null-checked.
                 MusterInput musterInput = (MusterInput) input;

@@ -25,7 +25,7 @@ public final class SuspendCallWrapper extends SuspendedContinuation {
         if (state != 0) {
             if (state == 1) {
                 this.state = 2;
-                ResultUtils.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 return result;
             } else {
                 Logger.fail("This coroutine had already completed");
@@ -33,7 +33,7 @@ public final class SuspendCallWrapper extends SuspendedContinuation {
             }
         } else {
             this.state = 1;
-            ResultUtils.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             Function2 function2 = this.body;
             function2.getClass();
             // Arity is checked before the call. body receives the context plus this wrapper as its

@@ -46,10 +46,10 @@ public final class TalkScreen implements Function2, st0 {
         if (kind == 1) {
             TalkSession talk = new TalkSession(context, client, (String) screen.selected.getValue());
             screen.session.setValue(talk);
-            KotlinSupport.launch(screen.scope, IoDispatcher.INSTANCE, null, new CaptureSessionStarter(talk, null, (byte) 7), 2);
+            Coroutines.launch(screen.scope, IoDispatcher.INSTANCE, null, new CaptureSessionStarter(talk, null, (byte) 7), 2);
         } else if (kind == 2) {
             TalkSession talk = (TalkSession) screen.session.getValue();
-            KotlinSupport.launch(screen.scope, IoDispatcher.INSTANCE, null, (Function2) (s, k) -> {
+            Coroutines.launch(screen.scope, IoDispatcher.INSTANCE, null, (Function2) (s, k) -> {
                 talk.stop();
                 return Unit.INSTANCE;
             }, 2);

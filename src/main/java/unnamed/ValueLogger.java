@@ -24,7 +24,7 @@ public final class ValueLogger implements DiagnosticsLogger {
     @Override
     public final Object invoke(Object value) {
         if (kind == 11) {
-            KotlinSupport.launch(first, null, null, new CaptureSessionStarter((TintResources) second, null, (byte) 2), 3);
+            Coroutines.launch(first, null, null, new CaptureSessionStarter((TintResources) second, null, (byte) 2), 3);
         } else {
             ((MutableStateCell) first).setValue(value);
         }

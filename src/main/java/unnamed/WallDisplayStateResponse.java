@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Equality and hashing cover all seven fields.
  */
@@ -18,7 +20,7 @@ public final class WallDisplayStateResponse {
         // Bits 1, 2 and 4 stand for id, name and source. For example, seen = 11 (1 + 2 + 8) lacks
         // source and raises the missing-fields error.
         if (7 != (seen & 7)) {
-            StringResources.throwMissingFields(seen, 7, WallDisplayStateResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, WallDisplayStateResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -58,20 +60,20 @@ public final class WallDisplayStateResponse {
             return false;
         }
         WallDisplayStateResponse that = (WallDisplayStateResponse) other;
-        if (!KotlinSupport.areEqual(this.id, that.id)) {
+        if (!Coroutines.areEqual(this.id, that.id)) {
             return false;
-        } else if (!KotlinSupport.areEqual(this.name, that.name)) {
+        } else if (!Coroutines.areEqual(this.name, that.name)) {
             return false;
-        } else if (!KotlinSupport.areEqual(this.source, that.source)) {
+        } else if (!Coroutines.areEqual(this.source, that.source)) {
             return false;
-        } else if (!KotlinSupport.areEqual(this.layoutId, that.layoutId)) {
+        } else if (!Coroutines.areEqual(this.layoutId, that.layoutId)) {
             return false;
-        } else if (!KotlinSupport.areEqual(this.takeoverId, that.takeoverId)) {
+        } else if (!Coroutines.areEqual(this.takeoverId, that.takeoverId)) {
             return false;
-        } else if (!KotlinSupport.areEqual(this.priority, that.priority)) {
+        } else if (!Coroutines.areEqual(this.priority, that.priority)) {
             return false;
         }
-        return KotlinSupport.areEqual(this.expiresAtUtc, that.expiresAtUtc);
+        return Coroutines.areEqual(this.expiresAtUtc, that.expiresAtUtc);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Compose's rememberComposableLambda (N) and toClipEntry (U), and the app's titled body (m), under the name ri1.
+// Compose's toClipEntry (U) and the app's titled body (m) under the name ri1.
 package unnamed;
 
 public class ri1 {

@@ -1,5 +1,0 @@
-// Stand-in for Compose modifier factories under the name TestTagging (testTag); the members are TestTags'.
-package unnamed;
-
-public class TestTagging extends TestTags {
-}
