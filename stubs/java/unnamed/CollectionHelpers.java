@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections helpers (collectionSizeOrDefault, ...) under the name CollectionHelpers.
+// Adapter: kotlin.collections' collectionSizeOrDefault under the name CollectionHelpers.
 package unnamed;
 
 import java.util.Collection;
@@ -6,10 +6,6 @@ import java.util.Collection;
 public class CollectionHelpers {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
-    }
-
-    public static RowList newListBuilder() {
-        return new RowList();
     }
 
     public static int collectionSize(Iterable<?> items, int defaultSize) {

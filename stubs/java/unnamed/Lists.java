@@ -6,10 +6,6 @@ public class Lists {
         return new RowList();
     }
 
-    public static RowList newMutable() {
-        return new RowList();
-    }
-
     public static RowList fromArray(Object... items) {
         return RowList.of(java.util.Arrays.asList(items));
     }

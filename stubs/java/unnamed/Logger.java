@@ -20,10 +20,6 @@ public class Logger {
         throw new IllegalStateException(message);
     }
 
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
@@ -48,19 +44,11 @@ public class Logger {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static void unknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
     public static void unknownIndex(int index) {
-        unknownField(index);
-    }
-
-    public static void reportUnknownIndex(int index) {
         unknownField(index);
     }
 }

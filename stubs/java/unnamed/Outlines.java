@@ -1,11 +1,7 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name Outlines.
+// Adapter: a counter state's increment (R8 outline) under the name Outlines.
 package unnamed;
 
 public class Outlines {
-    public static int hashIntStep(int value, int acc, int factor) {
-        return HashUtils.hashCombine(acc, factor, value);
-    }
-
     /** state.value = value + by (a counter state's increment). */
     public static void increment(Number value, int by, tn1 state) {
         state.setValue(value.intValue() + by);

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class StringUtils extends StringBuilding {
-    public static int mixInt(int value, int acc, int factor) {
-        return HashUtils.hashCombine(acc, factor, value);
-    }
-
     /** Intrinsics.stringPlus: a + b. */
     public static String concat(String a, String b) {
         return a + b;

@@ -15,7 +15,7 @@ class v00(@JvmField val transform: mp, @JvmField val collector: sp0, @JvmField v
     override fun q(i: i80, o: Any?): i80 = v00(transform, collector, value, i)
 
     override fun s(o: Any?): Any? {
-        od0.Z(o)
+        ResultUtils.checkResult(o)
         if (started) return Unit
         started = true
         val result = transform.invoke(collector, value, this)

@@ -1,4 +1,4 @@
-// Adapter: kotlin.text helpers under the short name nx2 (B0 = trimEnd(chars), n0 = isBlank).
+// Adapter: kotlin.text's trimEnd under the short name nx2 (B0).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -6,9 +6,5 @@ import kotlin.text.StringsKt;
 public final class nx2 {
     public static String B0(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
-    }
-
-    public static boolean n0(CharSequence text) {
-        return StringHelpers.isBlank(text);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers under the short name v20 (N = attach the composition's stack trace to an
-// exception; the composer stand-in keeps no such trace, so nothing is attached) and kotlin.collections helpers (E = listOf(x), F = listOf(xs),
+// exception; the composer stand-in keeps no such trace, so nothing is attached) and kotlin.collections helpers (E = listOf(x),
 // s = collectionSizeOrDefault).
 package unnamed;
 
@@ -9,10 +9,6 @@ public final class v20 {
 
     public static java.util.List E(Object element) {
         return java.util.Collections.singletonList(element);
-    }
-
-    public static java.util.List F(Object[] elements) {
-        return java.util.Arrays.asList(elements);
     }
 
     public static int s(Iterable items, int fallback) {

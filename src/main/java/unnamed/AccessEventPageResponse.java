@@ -60,7 +60,7 @@ public final class AccessEventPageResponse {
    @Override
    public final int hashCode() {
       int partial = HashUtils.hashCombine(this.items.hashCode() * 31, 31, this.hasMore);
-      return Integer.hashCode(this.skip) + HashHelpers.combineInt(this.take, partial, 31);
+      return Integer.hashCode(this.skip) + DataClassOps.hashInt(this.take, partial, 31);
    }
 
    static {

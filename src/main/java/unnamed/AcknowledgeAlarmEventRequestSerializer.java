@@ -37,7 +37,7 @@ public final class AcknowledgeAlarmEventRequestSerializer implements StructSeria
             }
 
             // An unknown index is reported, and returning null here skips endStructure.
-            Logger.reportUnknownIndex(index);
+            Logger.unknownIndex(index);
             return null;
          }
 

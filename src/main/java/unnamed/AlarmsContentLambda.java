@@ -196,7 +196,7 @@ public final class AlarmsContentLambda implements ju0 {
                     } else {
                         // Any row type not handled above throws, so new row types need a branch
                         // here.
-                        throw Helpers.groupMismatch(composer, 124968498, false);
+                        throw ComposeHelpers.unmatchedBranch(composer, 124968498, false);
                     }
                 } else {
                     composer.Q();

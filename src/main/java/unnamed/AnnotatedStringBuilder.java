@@ -74,7 +74,7 @@ public final class AnnotatedStringBuilder implements Appendable {
                 length = mutableRange.end;
             }
             if (length == Integer.MIN_VALUE) {
-                Logger.fail("Item.end should be set first");
+                Logger.illegalState("Item.end should be set first");
             }
             arrayList2.add(new AnnotatedRange(mutableRange.item, mutableRange.start, length, mutableRange.tag));
         }

@@ -45,12 +45,12 @@ public final class ApiHttpClient {
             port = url.getPort() == -1 ? url.getDefaultPort() : url.getPort();
 
             if (!y41.n(scheme, "https") && !y41.n(scheme, "http")) {
-                Logger.fail("The API origin must be HTTP or HTTPS.");
+                Logger.illegalState("The API origin must be HTTP or HTTPS.");
                 throw null;
             }
 
-            if (host == null || nx2.n0(host) || url.getUserInfo() != null) {
-                Logger.fail("The API origin must name a host and carry no credentials.");
+            if (host == null || StringHelpers.isBlank(host) || url.getUserInfo() != null) {
+                Logger.illegalState("The API origin must name a host and carry no credentials.");
                 throw null;
             }
         } catch (Throwable thrown) {
@@ -86,7 +86,7 @@ public final class ApiHttpClient {
             connection.setRequestProperty("connection", "close");
 
             String language = (String) ((SettingsStore) localeProvider.services.settings).state.languageTag.getValue();
-            if (language != null && !nx2.n0(language))
+            if (language != null && !StringHelpers.isBlank(language))
                 connection.setRequestProperty("accept-language", language);
 
             connection.setRequestProperty("X-Pehrom-Device", deviceInfo.headerValue());

@@ -337,10 +337,10 @@ class CameraOpenCoroutine : f03, iu0 {
                     id = cameraId
                     second = stateA as SectionState
                     first = onError as SectionState
-                    od0.Z(o)
+                    ResultUtils.checkResult(o)
                     result = o
                 } else {
-                    od0.Z(o)
+                    ResultUtils.checkResult(o)
                     // Marks loading before the request. It is cleared only after both merges, so a
                     // throwing request leaves it true.
                     bState.setValue(true)
@@ -392,7 +392,7 @@ class CameraOpenCoroutine : f03, iu0 {
                     firstDeferred = onError as xd2
                     scope = stateD as u90
                     try {
-                        od0.Z(o)
+                        ResultUtils.checkResult(o)
                         result = o as eu1?
                     } catch (e: Throwable) {
                         // On this path every throwable is logged under "CXCP" and rethrown
@@ -401,7 +401,7 @@ class CameraOpenCoroutine : f03, iu0 {
                         throw e
                     }
                 } else {
-                    od0.Z(o)
+                    ResultUtils.checkResult(o)
                     scope = stateD as u90
                     firstDeferred = xd2()
                     // Starts four tasks on the given scope: two deferred results and two jobs.
@@ -512,10 +512,10 @@ class CameraOpenCoroutine : f03, iu0 {
                         rh.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    od0.Z(o)
+                    ResultUtils.checkResult(o)
                     result = o
                 } else {
-                    od0.Z(o)
+                    ResultUtils.checkResult(o)
                     val block = FetchBlock(owner as ApiClient, stateB as tn1, null, 6.toByte())
                     started = true
                     result = y41.K(cc0.U, block, this)
@@ -555,9 +555,9 @@ class CameraOpenCoroutine : f03, iu0 {
                         rh.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    od0.Z(o)
+                    ResultUtils.checkResult(o)
                 } else {
-                    od0.Z(o)
+                    ResultUtils.checkResult(o)
                     val client = owner as ApiClient
                     val options = callback as RequestOptions
                     val text = cameraId
@@ -588,10 +588,10 @@ class CameraOpenCoroutine : f03, iu0 {
                         rh.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    od0.Z(o)
+                    ResultUtils.checkResult(o)
                     result = o
                 } else {
-                    od0.Z(o)
+                    ResultUtils.checkResult(o)
                     val block = SubmitBlock(owner as ApiClient, callback as SubmitPayload, stateB as tn1, null, 2.toByte())
                     started = true
                     result = y41.K(cc0.U, block, this)
@@ -626,10 +626,10 @@ class CameraOpenCoroutine : f03, iu0 {
                         rh.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    od0.Z(o)
+                    ResultUtils.checkResult(o)
                     result = o
                 } else {
-                    od0.Z(o)
+                    ResultUtils.checkResult(o)
                     val block = FormSubmitBlock(owner as ApiClient, callback as FormInput, null, 1.toByte())
                     started = true
                     result = y41.K(cc0.U, block, this)
@@ -668,10 +668,10 @@ class CameraOpenCoroutine : f03, iu0 {
                         rh.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    od0.Z(o)
+                    ResultUtils.checkResult(o)
                     result = o
                 } else {
-                    od0.Z(o)
+                    ResultUtils.checkResult(o)
                     // Label 6 reads its payload from stateD and its name from callback, matching
                     // its constructor.
                     val block = SubmitBlock(owner as ApiClient, stateD as SubmitPayload, callback as String?, null, 6.toByte())
@@ -709,10 +709,10 @@ class CameraOpenCoroutine : f03, iu0 {
                         rh.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    od0.Z(o)
+                    ResultUtils.checkResult(o)
                     result = o
                 } else {
-                    od0.Z(o)
+                    ResultUtils.checkResult(o)
                     val block = UpdateBlock(owner as ApiClient, onError as String?, stateA as String?, stateB as tn1, null, 4.toByte())
                     started = true
                     result = y41.K(cc0.U, block, this)

@@ -27,13 +27,13 @@ class CameraOpenRetry(
         val a: Any = Unit
         if (z) {
             if (z) {
-                od0.Z(o)
+                ResultUtils.checkResult(o)
                 return a
             }
             rh.k("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        od0.Z(o)
+        ResultUtils.checkResult(o)
         val state = collector
         // Acts only when g53.c is false for the current range and f is not a d02. Otherwise
         // nothing is selected and nothing is changed.

@@ -5,9 +5,4 @@ public class Captions {
     public static void line(String label, String value, Object modifier, jv0 composer, int changed, int defaults) {
         LayoutUtils.labeledValue(label, value, modifier, composer, changed, defaults);
     }
-
-    /** materialize(modifier) of an inlined Layout. */
-    public static ModifierChain rememberCoroutine(jv0 composer, Object modifier) {
-        return ModifierChain.of(modifier);
-    }
 }

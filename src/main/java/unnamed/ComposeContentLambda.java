@@ -64,10 +64,10 @@ public final class ComposeContentLambda implements ju0 {
                 // starts.
                 items.getClass();
                 qo0 columnModifier = kt2.c;
-                s30 measurePolicy = q30.a(x41.e, m5.f0, cs, 0);
+                s30 measurePolicy = Columns.rememberMeasurePolicy(x41.e, m5.f0, cs, 0);
                 int compositeKeyHash = Long.hashCode(cs.T);
                 p52 localDensity = cs.l();
-                zk1 layoutNode = b9.w(cs, columnModifier);
+                zk1 layoutNode = ModifierMaterializer.materialize(cs, columnModifier);
                 v50.i.getClass();
                 // The steps from Y() through the N() setters and J() must stay in this order, and
                 // p(true) below closes this group; dropping or reordering any of them breaks the
@@ -237,10 +237,10 @@ public final class ComposeContentLambda implements ju0 {
                 {
                     float spacing = k52.Q;
                     zk1 header = Sizes.paddingBoth(root, spacing, k52.P);
-                    s30 measurePolicy = q30.a(x41.e, m5.f0, cs, 0);
+                    s30 measurePolicy = Columns.rememberMeasurePolicy(x41.e, m5.f0, cs, 0);
                     int compositeKeyHash = Long.hashCode(cs.T);
                     p52 localDensity = cs.l();
-                    zk1 layoutNode = b9.w(cs, header);
+                    zk1 layoutNode = ModifierMaterializer.materialize(cs, header);
                     v50.i.getClass();
                     cs.Y();
                     if (cs.S)

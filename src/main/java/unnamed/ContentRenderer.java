@@ -254,7 +254,7 @@ public final class ContentRenderer implements Function3 {
                } else {
                   // Any other state type throws instead of drawing nothing.
                   if (!(state instanceof EmptyPatrolState)) {
-                     throw Utils.illegalStateError(composer, -1810632251, false);
+                     throw ComposeHelpers.unmatchedBranch(composer, -1810632251, false);
                   }
 
                   composer.startReplaceableGroup(-1810538831);
@@ -390,7 +390,7 @@ public final class ContentRenderer implements Function3 {
             // The row order is fixed: displays header, displays, groups header, groups, takeovers
             // header, takeovers. An empty displays or takeovers list gets a placeholder row. An
             // empty groups list leaves only its header.
-            RowList rows = Lists.newMutable();
+            RowList rows = Lists.builder();
             rows.add(displaysHeader);
             List displays = state.displays;
             if (displays.isEmpty()) {
@@ -513,7 +513,7 @@ public final class ContentRenderer implements Function3 {
                } else {
                   // Any unknown wall row type throws instead of being skipped.
                   if (!(wallItem instanceof EmptyWallState)) {
-                     throw Utils.illegalStateError(composer, -1200053083, false);
+                     throw ComposeHelpers.unmatchedBranch(composer, -1200053083, false);
                   }
 
                   composer.startReplaceableGroup(-1199999219);

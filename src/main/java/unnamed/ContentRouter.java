@@ -133,7 +133,7 @@ public final class ContentRouter implements Function3 {
                         // An item that is none of the four known kinds ends composition with the
                         // exception built by invalidItem.
                         if (!(accessItem instanceof AccessEventItem)) {
-                            throw ResourceFactory.invalidItem(composer3, -605329406, false);
+                            throw ComposeHelpers.unmatchedBranch(composer3, -605329406, false);
                         }
                         composer3.startReplaceGroup(-605313858);
                         AccessEvent accessEvent = ((AccessEventItem) accessItem).event;
@@ -250,7 +250,7 @@ public final class ContentRouter implements Function3 {
                         composer5.write(false);
                     } else {
                         if (!(analyticsItem instanceof AnalyticsRuleItem)) {
-                            throw ResourceFactory.invalidItem(composer5, 167412207, false);
+                            throw ComposeHelpers.unmatchedBranch(composer5, 167412207, false);
                         }
                         composer5.startReplaceGroup(167431816);
                         // Rule rows always carry exactly two values, sensitivity first and then

@@ -87,7 +87,7 @@ public final class CrashJournal {
                         }
                     }
                     List sorted = Arrays.asList(rotatedFiles);
-                    for (File file : (List<File>) u20.U(3, sorted)) {
+                    for (File file : (List<File>) ListOps.drop(3, sorted)) {
                         deleteRotatedJournal(file);
                     }
                 }
@@ -119,7 +119,7 @@ public final class CrashJournal {
             }
             String line = (String) iterator.next();
             // Blank lines are neither sent nor counted.
-            if (!TextChecks.isBlank(line)) {
+            if (!StringHelpers.isBlank(line)) {
                 filtered.add(line);
             }
         }
@@ -157,7 +157,7 @@ public final class CrashJournal {
                     }
                     if (idx >= 0) {
                         lines.remove(idx);
-                        String body = u20.c0(lines, "\n", null, lines.isEmpty() ? "" : "\n", null, 58);
+                        String body = IterableStrings.join(lines, "\n", null, lines.isEmpty() ? "" : "\n", null, 58);
                         PageStateReducer.writeText(replayingFile, body);
                     }
                 } catch (IOException e) {

@@ -71,7 +71,7 @@ public final class DiagnosticLogWriter {
                 return file;
             } else {
                 // If fail returns instead of throwing, null is returned.
-                Requirements.fail("A category must stay inside the diagnostics root.");
+                Logger.illegalArgument("A category must stay inside the diagnostics root.");
                 return null;
             }
         } catch (Throwable undeclared) {

@@ -21,7 +21,7 @@ public final class IndexRangeMap {
         this.startIndex = startIndex;
         // A negative start index fails here, before any offsets are built.
         if (startIndex < 0) {
-            Logger.fail("Invalid start index");
+            Logger.illegalState("Invalid start index");
         }
         this.offsets = new ArrayList();
         SparseIntMap tm = new SparseIntMap();

@@ -84,7 +84,7 @@ public final class InvokeCareScreen implements Function3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 FillElement fill = FillModifiers.FILL_SIZE;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.ALIGN_START, composer, 0);
+                ColumnPolicy columnPolicy = Columns.rememberMeasurePolicy(Arrangements.TOP, UiConstants.ALIGN_START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
@@ -205,7 +205,7 @@ public final class InvokeCareScreen implements Function3 {
                 // Items keep a fixed order: overview header, the selected camera if there is one,
                 // then commands, presets and masks. Each section has its own header and gets one
                 // EmptyItem when it has no entries.
-                ItemListBuilder builder = ListUtils.newBuilder();
+                ItemListBuilder builder = Lists.builder();
                 builder.add(OverviewHeaderItem.INSTANCE);
                 if (selectedCamera != null) {
                     builder.add(new CameraItem(selectedCamera));
@@ -243,7 +243,7 @@ public final class InvokeCareScreen implements Function3 {
                 }
                 ItemListBuilder items = RowList.of(builder);
                 FillElement fill = FillModifiers.FILL_SIZE;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.ALIGN_START, composer, 0);
+                ColumnPolicy columnPolicy = Columns.rememberMeasurePolicy(Arrangements.TOP, UiConstants.ALIGN_START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
@@ -294,7 +294,7 @@ public final class InvokeCareScreen implements Function3 {
                 UiModifier rowModifier = Sizes.paddingDefaults(FillModifiers.FILL_WIDTH, pagePadding, 0.0F, 2);
                 // Button row spaced by GAP. Its node is closed by endGroup(true) before the list
                 // is emitted.
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedBy(gap, new AlignLambda((byte) 0)), UiConstants.ALIGN_TOP, composer, 0);
+                RowPolicy rowPolicy = Rows.rememberMeasurePolicy(new SpacedBy(gap, new AlignLambda((byte) 0)), UiConstants.ALIGN_TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

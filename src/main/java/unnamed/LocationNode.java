@@ -119,7 +119,7 @@ public final class LocationNode {
       int withLatitude = (withAddress + (latitude == null ? 0 : latitude.hashCode())) * 31;
       Double longitude = this.longitude;
       int withLongitude = (withLatitude + (longitude != null ? longitude.hashCode() : 0)) * 31;
-      int withSortOrder = Outlines.hashIntStep(this.sortOrder, withLongitude, 31);
+      int withSortOrder = DataClassOps.hashInt(this.sortOrder, withLongitude, 31);
       return Boolean.hashCode(this.isActive) + withSortOrder;
    }
 

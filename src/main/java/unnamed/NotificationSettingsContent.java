@@ -194,7 +194,7 @@ public final class NotificationSettingsContent implements ju0 {
                             StringResources.stringResource(R.string.notifications_push, composer),
                             StringResources.stringResource(pref2.push? R.string.yes : R.string.no, composer)
                         );
-                        InfoCards.card(title, null, null, null, null, v20.F(infoList), null, composer, 0, 94);
+                        InfoCards.card(title, null, null, null, null, Lists.of(infoList), null, composer, 0, 94);
                         composer.p(false);
                     } else if(elem instanceof RuleRow) {
                         composer.V(-650524664);
@@ -209,9 +209,9 @@ public final class NotificationSettingsContent implements ju0 {
                         );
                         infoList[1] = new nz1(
                             StringResources.stringResource(R.string.notifications_channels, composer),
-                            u20.c0(ch.channels, ", ", null, null, null, 62)
+                            IterableStrings.join(ch.channels, ", ", null, null, null, 62)
                         );
-                        InfoCards.card(title, null, description, null, null, v20.F(infoList), null, composer, 0, 90);
+                        InfoCards.card(title, null, description, null, null, Lists.of(infoList), null, composer, 0, 90);
                         composer.p(false);
                     } else if(elem instanceof DeliveryRow) {
                         composer.V(-650510420);
@@ -225,7 +225,7 @@ public final class NotificationSettingsContent implements ju0 {
                         composer.p(false);
                     } else {
                         // Any other row type throws.
-                        throw cp0.e(composer, -650554333, false);
+                        throw ComposeHelpers.unmatchedBranch(composer, -650554333, false);
                     }
                 } else composer.Q();
                 return unitValue;

@@ -14,7 +14,7 @@ public final class PaddingValuesImpl implements px1 {
         // The non-short-circuit & evaluates all four checks. Zero passes, but a negative value or
         // NaN fails, because NaN >= 0 is false. The fields are assigned before the check runs.
         if (((start >= 0.0F ? 1 : 0) & (top >= 0.0F ? 1 : 0) & (end >= 0.0F ? 1 : 0) & (bottom >= 0.0F ? 1 : 0)) == 0) {
-            o21.a("Padding must be non-negative");
+            Logger.illegalArgument("Padding must be non-negative");
         }
     }
 

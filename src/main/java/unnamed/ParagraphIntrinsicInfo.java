@@ -44,7 +44,7 @@ public final class ParagraphIntrinsicInfo {
         int hash = this.intrinsics.hashCode() * 31;
         // Uses the standard 31-chain. For example, intrinsics hash 2, start 3 and end 4 give
         // (2*31+3)*31+4 = 2019.
-        int hash1 = StringUtils.mixInt(startIndex, hash, 31);
+        int hash1 = DataClassOps.hashInt(startIndex, hash, 31);
         return Integer.hashCode(endIndex) + hash1;
     }
 

@@ -75,7 +75,7 @@ public final class PatrolCheckpointResponse {
       // id is dereferenced directly, so a null id throws here. A null reference adds 0 to the
       // hash.
       int hash = HashUtils.hashCombine(HashUtils.hashCombine(this.id.hashCode() * 31, 31, this.routeId), 31, this.name);
-      int mixed = HashUtils.hashCombine(TextUtils.mixHash(this.sequence, hash, 31), 31, this.verificationType);
+      int mixed = HashUtils.hashCombine(DataClassOps.hashInt(this.sequence, hash, 31), 31, this.verificationType);
       String verificationReference = this.verificationReference;
       return mixed + (verificationReference == null ? 0 : verificationReference.hashCode());
    }

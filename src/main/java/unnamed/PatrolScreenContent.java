@@ -38,7 +38,7 @@ public final class PatrolScreenContent implements Function3 {
                 ((Integer) changedObj).getClass();
                 model.getClass();
                 List runs = model.runs;
-                ItemList items = ListBuilders.newList();
+                ItemList items = Lists.builder();
                 // Fixed section order: routes header and routes, runs header and runs, then
                 // summary header and summary. An empty list gets a keyed placeholder instead.
                 items.add(PatrolRoutesHeader.INSTANCE);
@@ -62,7 +62,7 @@ public final class PatrolScreenContent implements Function3 {
                 items.add(new MonitorItem(model.summary));
                 ItemList immutableItems = RowList.of(items);
                 FillModifier context = SizeModifiers.FILL_MAX;
-                ColumnPolicy startKey = ColumnPolicies.column(Arrangements.TOP, LayoutDefaults.START, composer, 0);
+                ColumnPolicy startKey = Columns.rememberMeasurePolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap key1 = composer.currentLocals();
                 UiModifier contentModifier = ModifierMaterializer.materialize(composer, context);

@@ -61,7 +61,7 @@ public final class ReportsContent implements Function3 {
 
             List secondList = reportsState.runs;
             List firstList = reportsState.definitions;
-            ItemListBuilder listBuilder = CollectionHelpers.newListBuilder();
+            ItemListBuilder listBuilder = Lists.builder();
             // A non-null refusal message is shown above everything else.
             String refusalMessage = (String) this.refusalState.getValue();
             if (refusalMessage != null) {

@@ -37,7 +37,7 @@ public class ResultUtils extends ResultChecks {
         if (response instanceof ErrorResult || response instanceof EmptyResult) {
             return response;
         }
-        Logger.unreachable();
+        Logger.noWhenBranchMatched();
         return null;
     }
 

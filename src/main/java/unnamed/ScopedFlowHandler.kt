@@ -36,9 +36,9 @@ class ScopedFlowHandler(
                     }
                     // Restores the emitted value saved before suspending on the join.
                     value = continuation.V
-                    od0.Z(pending)
+                    ResultUtils.checkResult(pending)
                 } else {
-                    od0.Z(pending)
+                    ResultUtils.checkResult(pending)
                     // Cancel the previous child and wait for it before launching the next one.
                     val job = ref.T as d61?
                     if (job != null) {

@@ -106,10 +106,10 @@ public final class ScreenContent implements Function3
                     }
                     ItemList builtRows = RowList.of(rows);
                     KeyBase fillModifier = SizeModifiers.fillMax;
-                    LayoutPolicy layoutPolicy = Layouts.create(Arrangements.columnDefault, Tags.columnAlignment, composer, 0);
+                    LayoutPolicy layoutPolicy = Columns.rememberMeasurePolicy(Arrangements.columnDefault, Tags.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues = composer.currentCompositionLocalMap();
-                    UiModifier materialized = Captions.rememberCoroutine(composer, fillModifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                     NodeDefaults.companion.getClass();
                     // Opens the column node. The setters below fill it, and endGroup(true) at the
                     // end of this branch closes it.
@@ -378,10 +378,10 @@ public final class ScreenContent implements Function3
                         VerticalAlignment rowAlignment = Tags.rowAlignment;
                         // Header row holding the title and the status badge. It is closed by
                         // endGroup(true) after the badge.
-                        Provider headerPolicy = Providers.create(Arrangements.rowDefault, rowAlignment, composer, 48);
+                        Provider headerPolicy = Rows.rememberMeasurePolicy(Arrangements.rowDefault, rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.currentCompositionLocalMap();
-                        UiModifier materialized = Captions.rememberCoroutine(composer, modifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeDefaults.companion.getClass();
                         composer.startRestartGroup();
                         if (composer.inserting) {
@@ -485,10 +485,10 @@ public final class ScreenContent implements Function3
                         composer.endGroup(true);
                         float spacing = Sizes.rowSpacing;
                         // Details row with rowSpacing gaps between the started and ended lines.
-                        Provider detailsPolicy = Providers.create(new Spacer(spacing, new RowLayout((byte) 0)), Tags.rowTopAlignment, composer, 0);
+                        Provider detailsPolicy = Rows.rememberMeasurePolicy(new Spacer(spacing, new RowLayout((byte) 0)), Tags.rowTopAlignment, composer, 0);
                         int detailsHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues detailsLocals = composer.currentCompositionLocalMap();
-                        UiModifier detailsModifier = Captions.rememberCoroutine(composer, modifier);
+                        UiModifier detailsModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startRestartGroup();
                         if (composer.inserting) {
                             composer.updateScope(updateBlock);

@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Throws NullPointerException when no scope state is passed.
                 state.getClass();
                 FillModifier fillModifier = SizeModifiers.FILL;
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Keys.horizontalAlignment, composer1, 0);
+                ColumnPolicy columnPolicy = Columns.rememberMeasurePolicy(Arrangements.top, Keys.horizontalAlignment, composer1, 0);
                 int compositeHash = Long.hashCode(composer1.keyHash);
                 LocalsMap context = composer1.currentLocals();
                 UiModifier measure = ModifierMaterializer.materialize(composer1, fillModifier);
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function3 {
                 // example flags 0x10. Only then may the composer skip to the group end.
                 if (composer1.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     VerticalAlignment contentAlign = Keys.titleRowAlignment;
-                    RowPolicy wrap = RowLayouts.rowPolicy(Arrangements.start, contentAlign, composer1, 48);
+                    RowPolicy wrap = Rows.rememberMeasurePolicy(Arrangements.start, contentAlign, composer1, 48);
                     int compositeHash = Long.hashCode(composer1.keyHash);
                     LocalsMap context = composer1.currentLocals();
                     UiModifier measure = ModifierMaterializer.materialize(composer1, emptyModifier);
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextStyleSpec subStyle = ((TypographyStyles) composer1.consume(textKey)).body;
                     TextDefaults.text(connection, null, ((ColorPalette) composer1.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, subStyle, composer1, 0, 0, 131066);
                     float spacing = Dimens.smallSpacing;
-                    RowPolicy padded = RowLayouts.rowPolicy(new SpacedArrangement(spacing, new ArrangementLambda((byte) 0)), Keys.detailRowAlignment, composer1, 0);
+                    RowPolicy padded = Rows.rememberMeasurePolicy(new SpacedArrangement(spacing, new ArrangementLambda((byte) 0)), Keys.detailRowAlignment, composer1, 0);
                     int compositeHash1 = Long.hashCode(composer1.keyHash);
                     LocalsMap context1 = composer1.currentLocals();
                     UiModifier measure1 = ModifierMaterializer.materialize(composer1, emptyModifier);
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements Function3 {
                         // threshold rebuilds the subtree instead of reusing mismatched slots.
                         composer1.startReplaceGroup(1595378934);
                         float spacing = Dimens.mediumSpacing;
-                        ColumnPolicy sized = ColumnLayouts.columnPolicy(new SpacedArrangement(spacing, new ArrangementLambda((byte) 0)), columnAlignment, composer1, 6);
+                        ColumnPolicy sized = Columns.rememberMeasurePolicy(new SpacedArrangement(spacing, new ArrangementLambda((byte) 0)), columnAlignment, composer1, 6);
 
                         int compositeHash = Long.hashCode(composer1.keyHash);
                         LocalsMap context = composer1.currentLocals();
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer1.startReplaceGroup(1595602351);
                         VerticalAlignment rowAlignment = Keys.titleRowAlignment;
-                        RowPolicy wrap = RowLayouts.rowPolicy(Arrangements.start, rowAlignment, composer1, 48);
+                        RowPolicy wrap = Rows.rememberMeasurePolicy(Arrangements.start, rowAlignment, composer1, 48);
                         int compositeHash = Long.hashCode(composer1.keyHash);
                         LocalsMap context = composer1.currentLocals();
                         UiModifier measure = ModifierMaterializer.materialize(composer1, emptyModifier);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The image column gets weight 1 with fill set, so within the row it takes
                         // the width left over after the content.
                         WeightModifier fill = new WeightModifier(1.0F, true);
-                        ColumnPolicy filled = ColumnLayouts.columnPolicy(Arrangements.top, columnAlignment, composer1, 0);
+                        ColumnPolicy filled = Columns.rememberMeasurePolicy(Arrangements.top, columnAlignment, composer1, 0);
                         int compositeHash1 = Long.hashCode(composer1.keyHash);
                         LocalsMap context1 = composer1.currentLocals();
                         UiModifier measure1 = ModifierMaterializer.materialize(composer1, fill);
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements Function3 {
                 boxScope.getClass();
                 if (composer1.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     VerticalAlignment contentAlign = Keys.titleRowAlignment;
-                    RowPolicy wrap = RowLayouts.rowPolicy(Arrangements.start, contentAlign, composer1, 48);
+                    RowPolicy wrap = Rows.rememberMeasurePolicy(Arrangements.start, contentAlign, composer1, 48);
                     int compositeHash = Long.hashCode(composer1.keyHash);
                     LocalsMap context = composer1.currentLocals();
                     UiModifier measure = ModifierMaterializer.materialize(composer1, emptyModifier);
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     composer1.end(false);
                     float spacing = Dimens.smallSpacing;
-                    RowPolicy padded = RowLayouts.rowPolicy(new SpacedArrangement(spacing, new ArrangementLambda((byte) 0)), Keys.detailRowAlignment, composer1, 0);
+                    RowPolicy padded = Rows.rememberMeasurePolicy(new SpacedArrangement(spacing, new ArrangementLambda((byte) 0)), Keys.detailRowAlignment, composer1, 0);
                     int compositeHash1 = Long.hashCode(composer1.keyHash);
                     LocalsMap context1 = composer1.currentLocals();
                     UiModifier measure1 = ModifierMaterializer.materialize(composer1, emptyModifier);

@@ -244,7 +244,7 @@ public final class SharingContentLambda implements Function3 {
                 // Order: header, links, divider, grants, footer, zones. An empty section adds a
                 // single SharingEmpty with its own tag, so the list always has at least 6 items.
                 // For example, 2 links, 0 grants and 1 zone give 7 items.
-                ListBuilder builder = Intrinsics.createBuilder();
+                ListBuilder builder = Lists.builder();
                 builder.add(SharingHeader.INSTANCE);
                 List links = content.links;
                 if (links.isEmpty()) {

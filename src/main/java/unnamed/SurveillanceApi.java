@@ -30,7 +30,7 @@ public final class SurveillanceApi {
         if (response instanceof ErrorResult || response instanceof EmptyResult) {
             return response;
         }
-        Logger.unreachable();
+        Logger.noWhenBranchMatched();
         return null;
     }
 

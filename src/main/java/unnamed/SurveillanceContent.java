@@ -108,7 +108,7 @@ public final class SurveillanceContent implements ut0 {
             // Any other state stops the whole list here. The stop notice and the schedules section
             // are then never added.
             if (!(recordings instanceof LoadState.Loaded)) {
-                Logger.unreachable();
+                Logger.noWhenBranchMatched();
                 return null;
             }
             LoadState.Loaded loaded = (LoadState.Loaded) recordings;
@@ -165,7 +165,7 @@ public final class SurveillanceContent implements ut0 {
             kc1.a(lazyScope, "schedules-failed", new a50(-376632081, true, failedContent));
         } else {
             if (!(schedules instanceof LoadState.Loaded)) {
-                Logger.unreachable();
+                Logger.noWhenBranchMatched();
                 return null;
             }
             LoadState.Loaded loaded = (LoadState.Loaded) schedules;

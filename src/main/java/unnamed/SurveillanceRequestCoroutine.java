@@ -173,7 +173,7 @@ public final class SurveillanceRequestCoroutine extends ContinuationImpl impleme
                 if (requestResult instanceof EmptyResult) {
                     return (EmptyResult) requestResult;
                 }
-                Logger.unreachable();
+                Logger.noWhenBranchMatched();
                 return null;
         }
     }

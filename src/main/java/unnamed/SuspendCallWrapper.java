@@ -28,7 +28,7 @@ public final class SuspendCallWrapper extends SuspendedContinuation {
                 ResultChecks.throwOnFailure(result);
                 return result;
             } else {
-                Logger.fail("This coroutine had already completed");
+                Logger.illegalState("This coroutine had already completed");
                 return null;
             }
         } else {

@@ -105,7 +105,7 @@ public final class TypedFunction implements DiagnosticsLogger {
                         result = node;
                     }
                     if (result != null && node.deactivated) {
-                        InternalErrors.raise("Apply is called on deactivated node " + treeNode);
+                        Logger.illegalState("Apply is called on deactivated node " + treeNode);
                     }
                     return unit;
                 }

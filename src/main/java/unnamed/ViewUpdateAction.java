@@ -39,7 +39,7 @@ public final class ViewUpdateAction implements Function2 {
                 int direction = 0;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Logger.unreachable();
+                        Logger.noWhenBranchMatched();
                         return null;
                     }
                     direction = 1;
@@ -187,7 +187,7 @@ public final class ViewUpdateAction implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 // This uses the same gate but emits the sign-out icon instead of text.
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    IconHelper.icon(ResourceUtils.drawableResource(R.drawable.ic_sign_out, composer10), null, 0L, composer10, 56, 12);
+                    IconHelper.icon(ResourceLoader.painter(R.drawable.ic_sign_out, composer10), null, 0L, composer10, 56, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }

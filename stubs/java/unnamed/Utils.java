@@ -1,9 +1,0 @@
-// Adapter: Kotlin stdlib/data-class helpers (R8 outlines) under the name Utils.
-package unnamed;
-
-public class Utils extends ComposeHelpers {
-    /** The exception of a `when` without a matching branch, after its (empty) group. */
-    public static RuntimeException illegalStateError(jv0 composer, int key, boolean unused) {
-        return jv0.noBranch(composer, key);
-    }
-}
