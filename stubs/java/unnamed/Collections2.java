@@ -1,13 +1,9 @@
-// Adapter over kotlin-stdlib's collection helpers (CollectionsKt) under the name Collections2.
+// Adapter over kotlin-stdlib's joinToString (CollectionsKt) under the name Collections2.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
 public final class Collections2 {
-    public static Object first(Iterable items) {
-        return CollectionsKt.first(items);
-    }
-
     /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the defaults the mask names. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                                       kotlin.jvm.functions.Function1 transform, int mask) {

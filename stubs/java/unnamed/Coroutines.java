@@ -1,5 +1,5 @@
 // Adapter: the Kotlin helpers (kotlinx launch/async, CompletableDeferred, Intrinsics) under the name Coroutines;
-// KotlinSupport and y41 are the same helper. Mask bit 1 = default context, bit 2 = default start.
+// y41 is the same helper. Mask bit 1 = default context, bit 2 = default start.
 package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
@@ -38,7 +38,4 @@ public class Coroutines extends CoroutineBuilders {
                 CoroutineStart.DEFAULT, (Function2) block);
     }
 
-    public static CompletableDeferred completed(Object value) {
-        return CompletableDeferredKt.CompletableDeferred(value);
-    }
 }

@@ -1,5 +1,5 @@
 // Adapter: kotlin.collections.AbstractList's index checks (checkElementIndex, checkPositionIndex, checkRangeIndexes)
-// under the names IndexChecks and RangeChecks (CommonUtils extends it).
+// under the name IndexChecks (CommonUtils extends it).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints.hasBoundedWidth / maxWidth under the name SizeUtils (ConstraintsMath packing).
+// Stand-in for Compose's Constraints.hasBoundedWidth under the name SizeUtils (ConstraintsMath packing).
 package unnamed;
 
 public final class SizeUtils {
@@ -9,7 +9,4 @@ public final class SizeUtils {
         return ConstraintsMath.maxWidth(constraints) != ConstraintsMath.INFINITY;
     }
 
-    public static int maxWidth(long constraints) {
-        return ConstraintsMath.maxWidth(constraints);
-    }
 }

@@ -1,13 +1,9 @@
-// Adapter: kotlin.text helpers (isBlank, trim, indexOf, padStart) and R8 string-concat outlines under the name StringHelpers.
+// Adapter: kotlin.text helpers (trim, indexOf, padStart) under the name StringHelpers.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public class StringHelpers {
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
     }
@@ -21,8 +17,4 @@ public class StringHelpers {
         return StringsKt.padStart(text, length, '0');
     }
 
-    /** A value as text (TypedFunction 27); null gives "null". */
-    public static String toDisplayString(Object value) {
-        return String.valueOf(value);
-    }
 }

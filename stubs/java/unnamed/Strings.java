@@ -1,4 +1,4 @@
-// Adapter: Kotlin string templates and text helpers under the name Strings (concat, isBlank, trim).
+// Adapter: Kotlin string templates and trim under the name Strings.
 package unnamed;
 
 public class Strings {
@@ -9,11 +9,6 @@ public class Strings {
             out.append(part);
         }
         return out.toString();
-    }
-
-    /** Kotlin's isBlank. */
-    public static boolean isBlank(String text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 
     /** Kotlin's trim. */

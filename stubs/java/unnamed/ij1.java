@@ -6,19 +6,9 @@ public class ij1 {
         WidgetViews.text(composer, text, modifier, style, maxLines == Integer.MAX_VALUE ? 0 : maxLines);
     }
 
-    /** kotlin.io closeFinally. */
-    public static void u(java.io.Closeable closeable, Throwable cause) {
-        CommonUtils.closeFinally(closeable, cause);
-    }
-
     /** LaunchedEffect(key) { block }. */
     public static void i(iu0 block, jv0 composer, Object key) {
         Effects.launched(key, block, composer);
-    }
-
-    /** DisposableEffect(key) { effect }. */
-    public static void e(Object key, ut0 effect, jv0 composer) {
-        Effects.disposable(key, effect, composer);
     }
 
     /** rememberCoroutineScope (called inside the caller's remember). */

@@ -1,4 +1,4 @@
-// Adapter: kotlinx CoroutineScope helpers under a short name (a = CoroutineScope(ctx), e = isActive, c = coroutineScope).
+// Adapter: kotlinx CoroutineScope helpers under a short name (e = isActive, c = coroutineScope).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,10 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class zh3 {
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
-
     public static boolean e(Object scope) {
         return CoroutineScopeKt.isActive((CoroutineScope) scope);
     }

@@ -8,6 +8,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Sends JSON requests to the configured API origin.
@@ -38,7 +40,7 @@ public final class ApiHttpClient {
             this.deviceInfo = deviceInfo;
             this.localeProvider = localeProvider;
 
-            origin = nx2.B0(System.getProperty("api.origin"), '/');
+            origin = StringsKt.trimEnd(System.getProperty("api.origin"), '/');
             URL url = new URL(origin);
             host = url.getHost();
             scheme = url.getProtocol();
@@ -49,7 +51,7 @@ public final class ApiHttpClient {
                 throw null;
             }
 
-            if (host == null || StringHelpers.isBlank(host) || url.getUserInfo() != null) {
+            if (host == null || StringsKt.isBlank(host) || url.getUserInfo() != null) {
                 Logger.illegalState("The API origin must name a host and carry no credentials.");
                 throw null;
             }
@@ -86,7 +88,7 @@ public final class ApiHttpClient {
             connection.setRequestProperty("connection", "close");
 
             String language = (String) ((SettingsStore) localeProvider.services.settings).state.languageTag.getValue();
-            if (language != null && !StringHelpers.isBlank(language))
+            if (language != null && !StringsKt.isBlank(language))
                 connection.setRequestProperty("accept-language", language);
 
             connection.setRequestProperty("X-Pehrom-Device", deviceInfo.headerValue());
@@ -105,7 +107,7 @@ public final class ApiHttpClient {
                     try {
                         throw t;
                     } finally {
-                        ij1.u(stream, t);
+                        CloseableKt.closeFinally(stream, t);
                     }
                 }
                 stream.close();
@@ -162,7 +164,7 @@ public final class ApiHttpClient {
                 try {
                     throw t;
                 } finally {
-                    ij1.u(stream, t);
+                    CloseableKt.closeFinally(stream, t);
                 }
             }
             stream.close();

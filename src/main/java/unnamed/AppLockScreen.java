@@ -7,6 +7,7 @@ import com.soldatec.app.R;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -86,7 +87,7 @@ public final class AppLockScreen implements Function2, Disposable {
             new ViewUpdateAction((byte) 16).invoke(c, 0);
         }
         c.p(false);
-        boolean ready = !busy && !StringHelpers.isBlank((String) cells.first.getValue()) && !StringHelpers.isBlank((String) cells.second.getValue());
+        boolean ready = !busy && !StringsKt.isBlank((String) cells.first.getValue()) && !StringsKt.isBlank((String) cells.second.getValue());
         WidgetViews.column(c, Modifiers.withTag(CardComponents.clickable(null, ready, null,
                 new LaunchableAction(ready, (kotlinx.coroutines.CoroutineScope) launcher, cells.busy, cells.message, new ErrorMessages(c.context().getResources()),
                         (Function3) new AppLockScreen(client, cells, null, null, null, (byte) 6)::submit, cells.first, cells.second, null), 0), "applock-save"), true);
@@ -96,7 +97,7 @@ public final class AppLockScreen implements Function2, Disposable {
         c.V(enabled ? 3 : 4);
         if (enabled) {
             field(cells.password, new ViewUpdateAction((byte) 17), "applock-password", c);
-            boolean canRemove = !busy && !StringHelpers.isBlank((String) cells.password.getValue());
+            boolean canRemove = !busy && !StringsKt.isBlank((String) cells.password.getValue());
             WidgetViews.column(c, Modifiers.withTag(CardComponents.clickable(null, canRemove, null,
                     new AppLockScreen(client, cells, launcher, null, c.context(), (byte) 2), 0), "applock-remove"), true);
             new ContentRouter((byte) 8).invoke(t30.INSTANCE, c, 0);

@@ -329,7 +329,7 @@ class CameraOpenCoroutine : f03, iu0 {
                 val result: Any?
                 if (z) {
                     if (!z) {
-                        rh.k("call to 'resume' before 'invoke' with coroutine")
+                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Locals do not survive a suspension, so on resumption the values captured
@@ -383,7 +383,7 @@ class CameraOpenCoroutine : f03, iu0 {
                 var result: eu1? = null
                 if (z) {
                     if (!z) {
-                        rh.k("call to 'resume' before 'invoke' with coroutine")
+                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     secondJob = stateC as xd2
@@ -509,7 +509,7 @@ class CameraOpenCoroutine : f03, iu0 {
                 val result: Any?
                 if (z) {
                     if (!z) {
-                        rh.k("call to 'resume' before 'invoke' with coroutine")
+                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.checkResult(o)
@@ -523,7 +523,7 @@ class CameraOpenCoroutine : f03, iu0 {
                         return suspended
                     }
                 }
-                // A null outcome, or any type outside the three ApiResult kinds, goes to rh.t()
+                // A null outcome, or any type outside the three ApiResult kinds, goes to Logger.noWhenBranchMatched()
                 // and returns null without clearing stateD.
                 val outcome = result as ApiResult?
                 if (outcome is ApiSuccess) {
@@ -539,7 +539,7 @@ class CameraOpenCoroutine : f03, iu0 {
                     }
                 } else {
                     if (outcome !is ApiFailure) {
-                        rh.t()
+                        Logger.noWhenBranchMatched()
                         return null
                     }
                     // On failure, the text passed in at construction is shown.
@@ -552,7 +552,7 @@ class CameraOpenCoroutine : f03, iu0 {
                 val z = started
                 if (z) {
                     if (!z) {
-                        rh.k("call to 'resume' before 'invoke' with coroutine")
+                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.checkResult(o)
@@ -585,7 +585,7 @@ class CameraOpenCoroutine : f03, iu0 {
                 val result: Any?
                 if (z) {
                     if (!z) {
-                        rh.k("call to 'resume' before 'invoke' with coroutine")
+                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.checkResult(o)
@@ -609,7 +609,7 @@ class CameraOpenCoroutine : f03, iu0 {
                     cState.setValue(if (message == null) cameraId else message)
                 } else {
                     if (outcome !is ApiFailure) {
-                        rh.t()
+                        Logger.noWhenBranchMatched()
                         return null
                     }
                     cState.setValue(stateA as String?)
@@ -623,7 +623,7 @@ class CameraOpenCoroutine : f03, iu0 {
                 val result: Any?
                 if (z) {
                     if (!z) {
-                        rh.k("call to 'resume' before 'invoke' with coroutine")
+                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.checkResult(o)
@@ -638,7 +638,7 @@ class CameraOpenCoroutine : f03, iu0 {
                     }
                 }
                 // stateB is cleared before the outcome is inspected, so it is cleared even on the
-                // rh.t() path.
+                // Logger.noWhenBranchMatched() path.
                 val outcome = result as ApiResult?
                 (stateB as tn1).setValue(false)
                 // Success sets stateC to "complete", then calls onComplete before onClose.
@@ -656,7 +656,7 @@ class CameraOpenCoroutine : f03, iu0 {
                     dState.setValue(cameraId)
                     return a
                 }
-                rh.t()
+                Logger.noWhenBranchMatched()
                 return null
             }
             6 -> {
@@ -665,7 +665,7 @@ class CameraOpenCoroutine : f03, iu0 {
                 val result: Any?
                 if (z) {
                     if (!z) {
-                        rh.k("call to 'resume' before 'invoke' with coroutine")
+                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.checkResult(o)
@@ -691,7 +691,7 @@ class CameraOpenCoroutine : f03, iu0 {
                     bState.setValue(if (message == null) cameraId else message)
                 } else {
                     if (outcome !is ApiFailure) {
-                        rh.t()
+                        Logger.noWhenBranchMatched()
                         return null
                     }
                     bState.setValue(stateA as String?)
@@ -706,7 +706,7 @@ class CameraOpenCoroutine : f03, iu0 {
                 val result: Any?
                 if (z) {
                     if (!z) {
-                        rh.k("call to 'resume' before 'invoke' with coroutine")
+                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.checkResult(o)
@@ -737,7 +737,7 @@ class CameraOpenCoroutine : f03, iu0 {
                     messageState.setValue(s)
                     return a
                 }
-                rh.t()
+                Logger.noWhenBranchMatched()
                 return null
             }
         }

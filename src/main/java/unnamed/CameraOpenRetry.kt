@@ -30,14 +30,14 @@ class CameraOpenRetry(
                 ResultUtils.checkResult(o)
                 return a
             }
-            rh.k("call to 'resume' before 'invoke' with coroutine")
+            Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultUtils.checkResult(o)
         val state = collector
         // Acts only when g53.c is false for the current range and f is not a d02. Otherwise
         // nothing is selected and nothing is changed.
-        if (!g53.c(state.l().b) && state.f !is d02) {
+        if (!SelectionRange.isCollapsed(state.l().b) && state.f !is d02) {
             // Captured before the collapse below, so target receives the original selection.
             selection = eb0.w(state.l())
             if (allowRetry) {

@@ -12,7 +12,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
@@ -249,7 +251,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
         ResultChecks.throwOnFailure(obj);
         // A session closed before this point skips all graph setup.
         if (((CameraSession) this.receiver).closed.isSet()) {
-            if (LogChecks.isLoggable("CXCP", 3)) {
+            if (Log.isLoggable("CXCP", 3)) {
                 Log.d("CXCP", "UseCaseCamera is closed before starting the CameraGraph, skipping setup.");
             }
             return Unit.INSTANCE;
@@ -261,7 +263,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
         GraphStateTracker cameraGraph = graphHolder.graphState;
         CameraGraph updatedCamera = graphHolder.current();
         synchronized (cameraGraph.lock) {
-            if (LogChecks.isLoggable("CXCP", 3)) {
+            if (Log.isLoggable("CXCP", 3)) {
                 Log.d("CXCP", "Camera graph updated from " + cameraGraph.graph + " to " + updatedCamera);
             }
             GraphState currentGraphState = cameraGraph.state;
@@ -329,10 +331,10 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
             }
             SurfaceEntry surface2 = (SurfaceEntry) next;
             if (surface2 != null) {
-                ResultCodeNames id = (ResultCodeNames) Collections2.first(session.graphHolder.streamsFor(ListFactory.listOf(surface2)));
+                ResultCodeNames id = (ResultCodeNames) CollectionsKt.first(session.graphHolder.streamsFor(ListFactory.listOf(surface2)));
             }
         }
-        if (LogChecks.isLoggable("CXCP", 3)) {
+        if (Log.isLoggable("CXCP", 3)) {
             Log.d("CXCP", "Setting up Surfaces with UseCaseSurfaceManager");
         }
 
@@ -373,13 +375,13 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
                     closedError = e;
                 }
                 if (closedError != null) {
-                    if (LogChecks.isLoggable("CXCP", 5)) {
+                    if (Log.isLoggable("CXCP", 5)) {
                         Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                     }
 
                     Coroutines.launch(surfaceManager.owner.scope, null, null, new CoroutineCheckCall(f, closedError, null, (byte) 16), 3);
 
-                    deferredSetup = Coroutines.completed(Boolean.FALSE);
+                    deferredSetup = CompletableDeferredKt.CompletableDeferred(Boolean.FALSE);
                 } else {
                     Deferred job = Coroutines.async(surfaceManager.owner.scope, null, new SurfaceSetupBlock(f, surfaceManager, surfaceToConfigure, surfaceToStreamMap, currentCamera, null), 3);
                     deferredSetup = job;
@@ -393,7 +395,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
 
             // The default completion handler is attached on both paths.
             deferredSetup.invokeOnCompletion(CompletionHandlers.DEFAULT);
-        } else if (LogChecks.isLoggable("CXCP", 6)) {
+        } else if (Log.isLoggable("CXCP", 6)) {
             Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
         }
         return Unit.INSTANCE;

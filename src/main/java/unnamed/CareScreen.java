@@ -71,7 +71,7 @@ public final class CareScreen implements Function2, st0 {
             boolean preset = "preset".equals(screen.open.getValue());
             Double pan = number(screen.pan), tilt = number(screen.tilt), zoom = number(screen.zoom);
             String id = (String) screen.selected.getValue();
-            if (pan == null || tilt == null || zoom == null || preset && Strings.isBlank((String) screen.name.getValue())) {
+            if (pan == null || tilt == null || zoom == null || preset && kotlin.text.StringsKt.isBlank((String) screen.name.getValue())) {
                 screen.refusal.setValue(((String[]) target)[pan == null || tilt == null || zoom == null ? 0 : 1]);
                 return Unit.INSTANCE;
             }

@@ -478,7 +478,7 @@ public final class ComposeContentLambda implements ju0 {
                     disposer = new q82(downPoint, onDragEnd, (byte) 12);
                     cs13.f0(disposer);
                 }
-                ij1.e(onDragEnd, (ut0) disposer, cs13);
+                Effects.disposable(onDragEnd, (ut0) disposer, cs13);
                 // The handler captures remember2, downPoint, onDragEnd and isDragging, and it is
                 // rebuilt when any of the three checked values reports a change.
                 boolean handlerChanged = cs13.h(remember2) | cs13.f(onDragEnd) | cs13.f(isDragging);

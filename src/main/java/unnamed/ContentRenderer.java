@@ -128,7 +128,7 @@ public final class ContentRenderer implements Function3 {
 
             // Holds the item-count row first, then the description row, which is null when there
             // is no description.
-            ArrayList rows = ListUtils.ofArray(new DetailRow[]{itemsRow, descriptionRow});
+            ArrayList rows = Lists.ofArray(new DetailRow[]{itemsRow, descriptionRow});
             // The click action is rebuilt whenever the investigation instance changes, so the
             // stored callback always holds the current item.
             boolean investigationChanged = composer.changedInstance(investigation);
@@ -344,7 +344,7 @@ public final class ContentRenderer implements Function3 {
             composer.endReplaceableGroup(false);
             // The ended and failure rows are null when the recording has no end time or no
             // failure.
-            InfoCards.card(title, null, subtitle, statusText, statusColor, ListUtils.ofArray(new DetailRow[]{endedRow, sizeRow, failureRow}), null, composer, 0, 66);
+            InfoCards.card(title, null, subtitle, statusText, statusColor, Lists.ofArray(new DetailRow[]{endedRow, sizeRow, failureRow}), null, composer, 0, 66);
             // Only recordings with a positive size get a play button. For zero or negative sizes
             // an empty group is still opened, so the shared end call stays balanced.
             if (sizeBytes > 0L) {

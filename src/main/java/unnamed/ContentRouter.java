@@ -183,16 +183,16 @@ public final class ContentRouter implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 // Fixed row order: points header, one row per point, events header, one row per
                 // event. Both headers appear even when points or events are empty.
-                List pointsHeader = Widgets.singletonList(AccessPointsHeader.INSTANCE);
+                List pointsHeader = Lists.ofOne(AccessPointsHeader.INSTANCE);
                 Iterable points = accessSection.points;
                 // The size argument only sets the initial capacity; the loop decides the contents.
-                ArrayList arrayList = new ArrayList(Widgets.collectionSizeOrDefault(points, 10));
+                ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(points, 10));
                 for (AccessPoint accessPoint2 : (Iterable<AccessPoint>) points) {
                     arrayList.add(new AccessPointItem(accessPoint2));
                 }
                 List list2 = CollectionOps.plusElement(CollectionOps.plus(pointsHeader, arrayList), AccessEventsHeader.INSTANCE);
                 Iterable events = accessSection.events;
-                ArrayList arrayList2 = new ArrayList(Widgets.collectionSizeOrDefault(events, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(events, 10));
                 for (AccessEvent accessEvent2 : (Iterable<AccessEvent>) events) {
                     arrayList2.add(new AccessEventItem(accessEvent2));
                 }
@@ -234,7 +234,7 @@ public final class ContentRouter implements Function3 {
                         // string concatenation renders a null part as "null".
                         String str6 = analyticsSummary.prefix + " — " + analyticsSummary.suffix;
                         Iterable metrics = analyticsSummary.metrics;
-                        ArrayList arrayList3 = new ArrayList(Widgets.collectionSizeOrDefault(metrics, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(metrics, 10));
                         for (AnalyticsMetric analyticsMetric : (Iterable<AnalyticsMetric>) metrics) {
                             String str7 = analyticsMetric.description;
                             // Metric values are shown as String.valueOf text, with no formatting
@@ -277,15 +277,15 @@ public final class ContentRouter implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 // Same ordering as kind 4: business header, summaries, rules header, rules. Both
                 // headers stay even when their lists are empty.
-                List businessHeader = Widgets.singletonList(AnalyticsBusinessHeader.INSTANCE);
+                List businessHeader = Lists.ofOne(AnalyticsBusinessHeader.INSTANCE);
                 ArrayList list6 = analyticsSection.summaries;
-                ArrayList arrayList4 = new ArrayList(Widgets.collectionSizeOrDefault(list6, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(list6, 10));
                 for (AnalyticsSummary analyticsSummary2 : (Iterable<AnalyticsSummary>) list6) {
                     arrayList4.add(new AnalyticsSummaryItem(analyticsSummary2));
                 }
                 List list7 = CollectionOps.plusElement(CollectionOps.plus(businessHeader, arrayList4), AnalyticsRulesHeader.INSTANCE);
                 Iterable rules = analyticsSection.rules;
-                ArrayList arrayList5 = new ArrayList(Widgets.collectionSizeOrDefault(rules, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(rules, 10));
                 for (AnalyticsRule analyticsRule2 : (Iterable<AnalyticsRule>) rules) {
                     arrayList5.add(new AnalyticsRuleItem(analyticsRule2));
                 }
@@ -469,7 +469,7 @@ public final class ContentRouter implements Function3 {
                 // Yes and no use separate group keys, so flipping bypassed swaps groups and does
                 // not reuse one.
                 String bypassedValue = TextFormat.resolveText(composer22, z2 ? 1221786360 : 1221787447, z2 ? R.string.yes : R.string.no, composer22, false);
-                InfoCards.card(str8, null, str9, statusText, statusColor, Widgets.singletonList(new KeyValue(bypassedLabel, bypassedValue)), null, composer22, 0, 66);
+                InfoCards.card(str8, null, str9, statusText, statusColor, Lists.ofOne(new KeyValue(bypassedLabel, bypassedValue)), null, composer22, 0, 66);
                 return unit;
             // The list arrives as obj, and the remembered factory is built once just like the
             // others.

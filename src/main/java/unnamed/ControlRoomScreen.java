@@ -66,8 +66,8 @@ public final class ControlRoomScreen implements Function2, st0 {
         } else if (kind == 5) {
             s.createOpen.setValue(false);
             s.refusal.setValue(null);
-        } else if (Strings.isBlank((String) s.name.getValue()) || side(s.columns) == null || side(s.rows) == null) {
-            s.refusal.setValue(((String[]) target)[Strings.isBlank((String) s.name.getValue()) ? 0 : 1]);
+        } else if (kotlin.text.StringsKt.isBlank((String) s.name.getValue()) || side(s.columns) == null || side(s.rows) == null) {
+            s.refusal.setValue(((String[]) target)[kotlin.text.StringsKt.isBlank((String) s.name.getValue()) ? 0 : 1]);
         } else {
             String monitor = ((String) s.monitor.getValue()).trim();
             String body = Json.encodeToString(LayoutItem.SERIALIZER, new LayoutItem(null, ((String) s.name.getValue()).trim(), side(s.columns), side(s.rows),

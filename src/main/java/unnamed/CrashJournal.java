@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps crash entries in a journal file inside one directory, rotates it once it grows, and
@@ -119,7 +120,7 @@ public final class CrashJournal {
             }
             String line = (String) iterator.next();
             // Blank lines are neither sent nor counted.
-            if (!StringHelpers.isBlank(line)) {
+            if (!StringsKt.isBlank(line)) {
                 filtered.add(line);
             }
         }

@@ -11,6 +11,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Writes diagnostic entries to per-category log files under a root directory. A current log file
@@ -67,7 +69,7 @@ public final class DiagnosticLogWriter {
             File file = new File(root, categoryName(category)).getCanonicalFile();
             // The trailing separator keeps sibling directories sharing the root's name prefix out.
             String rootFilePath = root.getPath() + File.separator;
-            if (TextMatching.startsWith(file.getPath(), rootFilePath, false)) {
+            if (StringsKt.startsWith(file.getPath(), rootFilePath, false)) {
                 return file;
             } else {
                 // If fail returns instead of throwing, null is returned.
@@ -257,7 +259,7 @@ public final class DiagnosticLogWriter {
                         throw failure;
                     } catch (Throwable rethrown) {
                         // On a write failure, the writer is closed before the failure is rethrown.
-                        CommonUtils.closeFinally(writer, failure);
+                        CloseableKt.closeFinally(writer, failure);
                         throw rethrown;
                     }
                 }

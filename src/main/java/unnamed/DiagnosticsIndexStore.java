@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 // Keeps an index of diagnostics entries by key under the "index" directory. The current
 // index is rotated once it grows past 64 KiB, and only four rotated indexes are kept.
@@ -53,7 +54,7 @@ public final class DiagnosticsIndexStore {
             while (j < size) {
                 Object line = lines.get(j);
                 j++;
-                if (!StringHelpers.isBlank((String) line)) {
+                if (!StringsKt.isBlank((String) line)) {
                     nonBlank.add(line);
                 }
             }
@@ -103,7 +104,7 @@ public final class DiagnosticsIndexStore {
 
         // Blank keys fall back to "LEVEL:label". The level is upper-cased with Locale.ROOT so the
         // key does not depend on the device locale.
-        if (StringHelpers.isBlank(key)) {
+        if (StringsKt.isBlank(key)) {
             String levelName = entry.severity.name();
             Locale locale = Locale.ROOT;
             locale.getClass();
@@ -124,7 +125,7 @@ public final class DiagnosticsIndexStore {
             String canonicalBase = this.rootDirectory.getCanonicalPath();
             String fileCanonical = new File(path).getCanonicalPath();
             fileCanonical.getClass();
-            if (TextMatching.startsWith(fileCanonical, canonicalBase + File.separator, false)) {
+            if (StringsKt.startsWith(fileCanonical, canonicalBase + File.separator, false)) {
                 int prefixLength = canonicalBase.length() + 1;
                 String relative = fileCanonical.substring(prefixLength);
                 char separatorChar = File.separatorChar;
@@ -155,7 +156,7 @@ public final class DiagnosticsIndexStore {
                     ArrayList lines = FileHelpers.readLines(rotated);
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object line : lines) {
-                        if (!StringHelpers.isBlank((String) line)) {
+                        if (!StringsKt.isBlank((String) line)) {
                             nonBlank.add(line);
                         }
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.soldatec.app.R;
+import kotlin.text.StringsKt;
 
 /**
  * The texts a form shows for a refusal that brings none of its own (PrefsSyncCoroutine 4: unreachable, malformed, the
@@ -25,7 +26,7 @@ public final class ErrorMessages {
             return emptyMessage;
         }
         ErrorResult error = (ErrorResult) result;
-        return error.code.equals("Malformed") ? malformedMessage : StringHelpers.isBlank(error.message == null ? "" : error.message) ? defaultErrorMessage : error.message;
+        return error.code.equals("Malformed") ? malformedMessage : StringsKt.isBlank(error.message == null ? "" : error.message) ? defaultErrorMessage : error.message;
     }
 
     public static int resourceFor(String code) {

@@ -1,4 +1,4 @@
-// The app's title text and divider spacer under the name Headers.
+// The app's title text under the name Headers.
 package unnamed;
 
 public class Headers {
@@ -7,7 +7,4 @@ public class Headers {
         WidgetViews.text(composer, text, modifier, (defaults & 4) != 0 || size <= 0f ? 20f : size, true, WidgetViews.TEXT);
     }
 
-    public static void spacer(jv0 composer, Object modifier) {
-        WidgetViews.divider(composer, modifier);
-    }
 }

@@ -277,7 +277,7 @@ public final class InvokeCareScreen implements Function3 {
                 Function1 selectCallback = (Function1) onSelect;
                 float pagePadding = Spacing.PAGE;
                 float gap = Spacing.GAP;
-                ComposeSupport.cameraPicker(cameraOptions, selectedId, cameraLabel, selectCallback, Sizes.paddingBoth(modifier, pagePadding, gap), composer, 0);
+                LayoutUtils.selector(cameraOptions, selectedId, cameraLabel, selectCallback, Sizes.paddingBoth(modifier, pagePadding, gap), composer, 0);
                 String result = (String) resultState.getValue();
                 // No card is shown while result is null. The value "preset-saved" shows the preset
                 // message, and any other value shows the command-sent message.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Moves one observer's state toward the owner's targetState one event at a time. Kind 0 steps
@@ -72,7 +73,7 @@ public final class LifecycleEventDispatcher implements DiagnosticsLogger {
                         // dispatched and is popped right after.
                         arrayList.add(event.getTargetState());
                         observerState.dispatchEvent(this.lifecycleOwner, event);
-                        CollectionUtils.removeLast(arrayList);
+                        CollectionsKt.removeLast(arrayList);
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -120,7 +121,7 @@ public final class LifecycleEventDispatcher implements DiagnosticsLogger {
                             return null;
                         }
                         observerState2.dispatchEvent(this.lifecycleOwner, event);
-                        CollectionUtils.removeLast(arrayList2);
+                        CollectionsKt.removeLast(arrayList2);
                     } else {
                         return Unit.INSTANCE;
                     }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 public final class ListSerializer implements d81 {
     public static final ListSerializer INSTANCE = new ListSerializer();
@@ -12,7 +13,7 @@ public final class ListSerializer implements d81 {
 
     @Override
     public final Object a(lb0 decoder) {
-        gb0.h(decoder);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         f71 elementSerializer = f71.a;
         List list = (List) new ai(elementSerializer).i(decoder);
         return new JsonArray(list);
@@ -28,7 +29,7 @@ public final class ListSerializer implements d81 {
         // The value must be a JsonArray. A null value fails here before any encoding starts.
         Collection list = (JsonArray) obj;
         list.getClass();
-        gb0.i(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         d81 elementSerializer = f71.a;
         zh listDescriptor = new zh(Objects.requireNonNull(elementSerializer.c()));
         // The size is read once, and exactly that many elements are written. The collection must

@@ -69,7 +69,7 @@ public final class PatrolScreen implements Function2, st0, ut0 {
             s.startOpen.setValue(false);
         } else if (kind == 8) {
             s.reload.setValue((Integer) s.reload.getValue() + 1);
-        } else if (kind == 2 && Strings.isBlank((String) s.route.getValue())) {
+        } else if (kind == 2 && kotlin.text.StringsKt.isBlank((String) s.route.getValue())) {
             s.startRefusal.setValue(target);
         } else {
             if (kind == 2) {

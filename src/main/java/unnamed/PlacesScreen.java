@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -67,7 +68,7 @@ public final class PlacesScreen implements Function2, st0, ut0, Function3 {
             keep(place, !place.isActive);
         } else if (kind == 5) {
             LocationNode renamed = (LocationNode) screen.renaming.getValue();
-            if (StringHelpers.isBlank((String) screen.name.getValue())) {
+            if (StringsKt.isBlank((String) screen.name.getValue())) {
                 screen.message.setValue(screen.blank);
             } else {
                 keep(changed(renamed, (String) screen.name.getValue(), renamed.parentId), renamed.isActive);

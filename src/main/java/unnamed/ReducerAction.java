@@ -292,7 +292,7 @@ public final class ReducerAction extends tu0 implements iu0 {
                     reducer.h(commands, cmdIndex, true);
                     return unitValue;
                 } else {
-                    rh.t();
+                    Logger.noWhenBranchMatched();
                     return null;
                 }
             }

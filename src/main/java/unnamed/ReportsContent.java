@@ -5,6 +5,7 @@ import com.soldatec.app.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // State 0 renders the reports list (definitions, then runs); state 1 renders one row of it.
@@ -218,7 +219,7 @@ public final class ReportsContent implements Function3 {
             composer.startReplaceGroup(223356283);
             MessageItem messageItem = (MessageItem) item;
             String message = messageItem.text;
-            if (StringHelpers.isBlank(message)) {
+            if (StringsKt.isBlank(message)) {
                 composer.startReplaceGroup(-1665762593);
                 int fallbackId;
                 // Only the "reports-no-definitions" key gets the definitions text. Every other

@@ -65,13 +65,13 @@ public final class SchedulesHeading implements ju0 {
     }
 
     private Object save(MutableStateCell[] cells, ScheduleResponse schedule, EndpointResponse endpoint, String blank) {
-        if (Strings.isBlank((String) cells[0].getValue())) {
+        if (kotlin.text.StringsKt.isBlank((String) cells[0].getValue())) {
             refusal.setValue(blank);
             return Unit.INSTANCE;
         }
         List<String> days = new ArrayList<>();
         for (String day : ((String) cells[2].getValue()).split(",")) {
-            if (!Strings.isBlank(day)) {
+            if (!kotlin.text.StringsKt.isBlank(day)) {
                 days.add(day.trim());
             }
         }

@@ -31,7 +31,7 @@ class ScopedFlowHandler(
                 val step = continuation.Y
                 if (step != 0) {
                     if (step != 1) {
-                        rh.k("call to 'resume' before 'invoke' with coroutine")
+                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Restores the emitted value saved before suspending on the join.

@@ -300,7 +300,7 @@ public final class ScreenContent implements Function3
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         String label = (String) labelFactory.invoke(composer, 0);
                         // A blank label is only logged. The chip still renders with it.
-                        if (Strings.isBlank(label)) {
+                        if (kotlin.text.StringsKt.isBlank(label)) {
                             Logger.log("Label must not be blank");
                         }
                         callback.getClass();
@@ -329,7 +329,7 @@ public final class ScreenContent implements Function3
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         Pickers.picker(options, selected, onSelect, composer, 0);
-                        Widgets.spacer(composer, new Weight(1.0F, true));
+                        WidgetViews.spacer(composer, new Weight(1.0F, true));
                         Cards.card(cardState, null, composer, 0, 2);
                     } else {
                         composer.skipCurrentGroup();
@@ -499,8 +499,8 @@ public final class ScreenContent implements Function3
                         Nodes.set(setLocalMap, composer, detailsLocals);
                         Nodes.setInt(detailsHash, composer, setKeyHash, composer);
                         Nodes.set(setModifier, composer, detailsModifier);
-                        Captions.line(StringResources.stringResource(R.string.recordings_started, composer), startedAt.length() == 0 ? fallback : startedAt, RowItems.weight(), composer, 0, 0);
-                        Captions.line(StringResources.stringResource(R.string.recordings_ended, composer), endedAt.length() == 0 ? fallback : endedAt, RowItems.weight(), composer, 0, 0);
+                        LayoutUtils.labeledValue(StringResources.stringResource(R.string.recordings_started, composer), startedAt.length() == 0 ? fallback : startedAt, RowItems.weight(), composer, 0, 0);
+                        LayoutUtils.labeledValue(StringResources.stringResource(R.string.recordings_ended, composer), endedAt.length() == 0 ? fallback : endedAt, RowItems.weight(), composer, 0, 0);
                         composer.endGroup(true);
                         String mediaLabel = StringResources.stringResource(R.string.recordings_media, composer);
                         long sizeBytes = recordingState.sizeBytes;
@@ -524,18 +524,18 @@ public final class ScreenContent implements Function3
                                     : String.format(Locale.ROOT, "%.1f %s",
                                     Arrays.copyOf(new Object[]{Double.valueOf(size), units.get(unitIndex)}, 2));
                         }
-                        Captions.line(mediaLabel, sizeText, null, composer, 0, 4);
+                        LayoutUtils.labeledValue(mediaLabel, sizeText, null, composer, 0, 4);
                         String failure = recordingState.failure;
                         // A null or blank failure draws no line, but its group is still opened and
                         // closed.
-                        if (failure == null || Strings.isBlank(failure)) {
+                        if (failure == null || kotlin.text.StringsKt.isBlank(failure)) {
                             failure = null;
                         }
                         if (failure == null) {
                             composer.startReplaceableGroup(-479691340);
                         } else {
                             composer.startReplaceableGroup(-479691339);
-                            Captions.line(StringResources.stringResource(R.string.recordings_failure, composer), failure, null, composer, 0, 4);
+                            LayoutUtils.labeledValue(StringResources.stringResource(R.string.recordings_failure, composer), failure, null, composer, 0, 4);
                         }
                         composer.endGroup(false);
                     } else {

@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function3 {
                     long size = sizeState.constraints;
                     // An unbounded max width counts as infinite, so it always takes the wide
                     // layout.
-                    float width = SizeUtils.hasBoundedWidth(size) ? density.toDp(SizeUtils.maxWidth(size)) : Float.POSITIVE_INFINITY;
+                    float width = SizeUtils.hasBoundedWidth(size) ? density.toDp(ConstraintsMath.maxWidth(size)) : Float.POSITIVE_INFINITY;
                     // Narrower than compactWidth stacks image and content in a spaced column.
                     // Otherwise they sit side by side in a row.
                     if (FloatComparator.compare(width, Dimens.compactWidth) < 0) {

@@ -160,7 +160,7 @@ public final class SharingContentLambda implements Function3 {
 
                     composer.endGroup(true);
                     Modifier dividerModifier = Tokens.spacing(companion, spacingSmall);
-                    Headers.spacer(composer, dividerModifier);
+                    WidgetViews.divider(composer, dividerModifier);
 
                     Modifier listWeighted = new Weight(1.0f, true);
                     Modifier listOffset = Weights.withState(listWeighted, Weights.rememberState(composer));

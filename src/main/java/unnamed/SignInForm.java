@@ -7,6 +7,7 @@ import com.soldatec.app.R;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -95,7 +96,7 @@ public final class SignInForm implements Function2 {
 
     public final void submit() {
         error.setValue(null);
-        if (StringHelpers.isBlank((String) email.getValue()) || StringHelpers.isBlank((String) password.getValue())) {
+        if (StringsKt.isBlank((String) email.getValue()) || StringsKt.isBlank((String) password.getValue())) {
             error.setValue(context.getString(R.string.signin_blank));
         } else {
             busy.setValue(true);

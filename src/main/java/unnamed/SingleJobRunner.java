@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -17,7 +18,7 @@ public final class SingleJobRunner implements je2, o90 {
 	public SingleJobRunner(CoroutineContext context, iu0 block) {
 		this.context = context;
 		this.block = block;
-		this.scope = zh3.a(context.plus(this));
+		this.scope = CoroutineScopeKt.CoroutineScope(context.plus(this));
 	}
 
 	@Override

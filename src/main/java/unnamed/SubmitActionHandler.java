@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Handles the submitted text: blank text shows the error message, any other text
@@ -101,7 +102,7 @@ public final class SubmitActionHandler implements Function1 {
                 final StateHolder loading = loadingState;
                 loading.setValue(null);
 
-                if (StringHelpers.isBlank(imei)) {
+                if (StringsKt.isBlank(imei)) {
                     error.setValue(value);
                 } else {
                     // This holder is set to true before the coroutine starts, and the coroutine
@@ -119,7 +120,7 @@ public final class SubmitActionHandler implements Function1 {
                 text.getClass();
                 final StateHolder errorExtra = errorState;
                 errorExtra.setValue(null);
-                if (StringHelpers.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     errorExtra.setValue(value);
                 } else {
                     final StateHolder loadingExtra = loadingState;
@@ -138,7 +139,7 @@ public final class SubmitActionHandler implements Function1 {
 
                 // In this branch the error is not cleared first. Blank text overwrites it with the
                 // message, and it is cleared only once the text is non-blank.
-                if (StringHelpers.isBlank(s)) {
+                if (StringsKt.isBlank(s)) {
                     errorState.setValue(value);
                 } else {
                     // The coroutine gets the trimmed text, not the raw input.

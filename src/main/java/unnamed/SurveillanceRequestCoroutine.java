@@ -103,15 +103,14 @@ public final class SurveillanceRequestCoroutine extends ContinuationImpl impleme
                 String runId = ((PatrolRun) this.value).id;
                 String strVal = (String) ((MutableStateCell) this.paramC).getValue();
                 // A blank value is sent as null, never as an empty or whitespace string.
-                String strVal2 = Strings.isBlank(strVal) ? null : strVal;
+                String strVal2 = kotlin.text.StringsKt.isBlank(strVal) ? null : strVal;
                 // Both coordinates are sent as trimmed text. Nothing here parses them as numbers.
                 String nonNullLat = Strings.trim((String) ((MutableStateCell) this.paramA).getValue()).toString();
                 String nonNullLon = Strings.trim((String) ((MutableStateCell) this.paramB).getValue()).toString();
                 String note = (String) this.payload;
-                Locale2 locale2 = Locale2.INSTANCE;
                 // The locale tag is taken from the locale current when the body runs, not when the
                 // coroutine was built.
-                String tag = Locale2.getLocale().toString();
+                String tag = java.util.Locale.getDefault().toString();
                 Companion observationJson = Json.Default;
                 String observationBody = Json.encodeToString(PatrolObservationRequest.Companion.serializer(), new PatrolObservationRequest(strVal2, nonNullLat, nonNullLon, note, tag));
                 return ResultUtils.sendRequest(this.client, Strings.concat3("/api/v1/surveillance/patrol/runs/", runId, "/observations"), PatrolObservationResponse.Companion.serializer(), "POST", observationBody);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Runs body at most once. state is 0 before the call, 1 after body is invoked, and 2 once the
@@ -38,7 +39,7 @@ public final class SuspendCallWrapper extends SuspendedContinuation {
             function2.getClass();
             // Arity is checked before the call. body receives the context plus this wrapper as its
             // continuation.
-            Intrinsics.checkArity(2, function2);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
             return function2.invoke(this.context, this);
         }
     }

@@ -73,7 +73,7 @@ public final class TalkScreen implements Function2, st0 {
             TalkSession talk = (TalkSession) cells.session.getValue();
             String talkState = talk == null ? null : (String) talk.state.getValue();
             boolean active = "Starting".equals(talkState) || "Live".equals(talkState);
-            ComposeSupport.cameraPicker(((LoadState.Loaded) state).items, cameraId, StringResources.stringResource(R.string.events_camera, c),
+            LayoutUtils.selector(((LoadState.Loaded) state).items, cameraId, StringResources.stringResource(R.string.events_camera, c),
                     new StateUpdateLambda(cells.selected, (byte) 11), null, c, 0);
             Buttons.button(StringResources.stringResource(R.string.talk_start, c), new TalkScreen(client, cells, c.context(), (byte) 1), Modifiers.withTag(null, "talk-start"),
                     cameraId != null && !active, null, null, c, 0, 0);

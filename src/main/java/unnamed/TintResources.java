@@ -11,6 +11,7 @@ import com.soldatec.app.R;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Each constructor gives the six slots a different meaning. Methods cast the slots by the layout
@@ -239,7 +240,7 @@ public final class TintResources {
         this.first = owner;
         this.second = callback;
         this.third = handler;
-        this.fourth = StateFlows.create(false);
+        this.fourth = StateFlowKt.MutableStateFlow(false);
         // The capacity of Integer.MAX_VALUE means sends are never limited by queue size.
         this.fifth = ChannelFactory.create(Integer.MAX_VALUE, null, new UndeliveredHandler(this, (byte) 13), 2);
         this.sixth = new RecordBuffer();

@@ -198,7 +198,7 @@ public final class TypedFunction implements DiagnosticsLogger {
                     return ((MatchGroups) match.getGroupValues()).get(1) + "***REDACTED-JWT***";
                 }
             case 27:
-                return StringHelpers.toDisplayString(o);
+                return String.valueOf(o);
             case 28:
                 {
                     // Returns half the input, so 3.0 gives 1.5.

@@ -14,7 +14,7 @@ public final class VideoUsageTracker implements VideoUsageListener {
         videoUsage.value = 0;
         // The message is logged only when the "CXCP" tag is loggable at level 3, which is
         // Log.DEBUG.
-        if (LogChecks.isLoggable("CXCP", 3)) {
+        if (Log.isLoggable("CXCP", 3)) {
             Log.d("CXCP", "reset: videoUsage = 0");
         }
     }

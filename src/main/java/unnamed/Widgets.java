@@ -1,14 +1,10 @@
-// The app's badge, spacer, progress and flow row under the name Widgets.
+// The app's badge, progress and flow row under the name Widgets.
 package unnamed;
 
 public class Widgets {
     /** badge(text, tone, modifier): defaults in changed's high bits are not used; the modifier may be null. */
     public static void badge(String text, Object tone, Object modifier, jv0 composer, int changed) {
         WidgetViews.badge(composer, text, tone, modifier);
-    }
-
-    public static void spacer(jv0 composer, Object modifier) {
-        WidgetViews.spacer(composer, modifier);
     }
 
     /** progress(modifier): defaults bit 0 = modifier defaulted. */
@@ -23,11 +19,4 @@ public class Widgets {
         composer.p(true);
     }
 
-    public static RowList singletonList(Object item) {
-        return Lists.ofOne(item);
-    }
-
-    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
-        return CollectionHelpers.collectionSizeOrDefault(items, defaultSize);
-    }
 }
