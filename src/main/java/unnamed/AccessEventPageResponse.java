@@ -64,7 +64,7 @@ public final class AccessEventPageResponse {
    }
 
    static {
-      gj1 itemsSerializer = new gj1((byte) 17);
+      SerializerInitializer itemsSerializer = new SerializerInitializer((byte) 17);
       childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer), null, null, null};
    }
 }

@@ -6,20 +6,20 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Holds the pan, tilt and zoom ranges plus presetNameMostLength, all compared in equals.
  */
 public final class CameraCommandRanges {
-    public static final qs Companion;
-    public final os pan;
-    public final os tilt;
-    public final os zoom;
+    public static final CameraCommandRangesCompanion Companion;
+    public final CommandRange pan;
+    public final CommandRange tilt;
+    public final CommandRange zoom;
     public final int presetNameMostLength;
 
     static {
-        Companion = new qs();
+        Companion = new CameraCommandRangesCompanion();
     }
 
-    public CameraCommandRanges(int seenMask, os pan, os tilt, os zoom, int presetNameMostLength) {
+    public CameraCommandRanges(int seenMask, CommandRange pan, CommandRange tilt, CommandRange zoom, int presetNameMostLength) {
         // All four properties are required
         if (15 != (seenMask & 0xf)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, ps.a.c());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, CameraCommandRangesSerializer.INSTANCE.c());
             throw null;
         }
         this.pan = pan;

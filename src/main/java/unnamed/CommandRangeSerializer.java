@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of os, a PTZ command range. */
+/** Serializer of CommandRange, a PTZ command range. */
 public final class CommandRangeSerializer extends FieldsSerializer {
     public static final CommandRangeSerializer INSTANCE = new CommandRangeSerializer();
 
@@ -15,12 +15,12 @@ public final class CommandRangeSerializer extends FieldsSerializer {
 
     @Override
     protected Object build(int seen, Object[] v) {
-        return new os((Double) v[0], (Double) v[1]);
+        return new CommandRange((Double) v[0], (Double) v[1]);
     }
 
     @Override
     protected Object[] values(Object model) {
-        os m = (os) model;
+        CommandRange m = (CommandRange) model;
         return new Object[]{m.min, m.max};
     }
 }

@@ -91,15 +91,15 @@ public final class ComposeContentLambda implements ju0 {
                 float spacing = k52.Q;
                 Buttons.button(backText, onBack, Modifiers.withTag(Sizes.padding(root, spacing), "playback-back"), false, ButtonStyle.SECONDARY, null, cs, 24576, 40);
                 Object v = cs.K();
-                // A new q32 is created only when K() returns the b60.a marker; otherwise the
+                // A new RecordingKeyLambda is created only when K() returns the b60.a marker; otherwise the
                 // stored value is reused.
                 if (v == empty)
                 {
-                    v = new q32((byte) 11);
+                    v = new RecordingKeyLambda((byte) 11);
                     cs.f0(v);
                 }
                 LazyColumns.lazyList(items, (ut0) v, null, new rx1(spacing, spacing, spacing, spacing), null, null, null,
-                        a50.remember(-1825236461, new eh(scrollState, (byte) 6), cs), cs, xChanged & 0xe | 0x6000030, 244);
+                        a50.remember(-1825236461, new ItemContentLambda(scrollState, (byte) 6), cs), cs, xChanged & 0xe | 0x6000030, 244);
                 cs.p(true);
                 return unit;
             }
@@ -137,8 +137,8 @@ public final class ComposeContentLambda implements ju0 {
                         subtitle = eb0.H(R.plurals.schedules_announced, countValue, new Object[] { countValue }, cs);
                     }
                     cs.p(false);
-                    a50 action = a50.remember(-1530535401, new l51(onTryAgain, (byte) 1), cs);
-                    vj3.p(title, null, null, subtitle, c32.SECTION, action, cs, 221184, 6);
+                    a50 action = a50.remember(-1530535401, new HeadingActionLambda(onTryAgain, (byte) 1), cs);
+                    Heading.p(title, null, null, subtitle, HeadingStyle.SECTION, action, cs, 221184, 6);
                 }
                 else
                 {
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements ju0 {
                 Object v = cs.K();
                 if (b2 || v == empty)
                 {
-                    v = new ny(onAccept, otherRobotoCard, (byte) 0);
+                    v = new CardDecisionClick(onAccept, otherRobotoCard, (byte) 0);
                     cs.f0(v);
                 }
                 st0 onAcceptNavigate = (st0) v;
@@ -168,7 +168,7 @@ public final class ComposeContentLambda implements ju0 {
                 Object nextSlot = cs.K();
                 if (b3 || nextSlot == empty)
                 {
-                    nextSlot = new ny(onDecline, otherRobotoCard, (byte) 1);
+                    nextSlot = new CardDecisionClick(onDecline, otherRobotoCard, (byte) 1);
                     cs.f0(nextSlot);
                 }
                 cb0.a(otherRobotoCard, onAcceptNavigate, (st0) nextSlot, cs, xChanged & 0xe);
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements ju0 {
                 Object v = cs.K();
                 if (xDoChange || v == empty)
                 {
-                    v = new f3(onChangeLanguage, it3, (byte) 17);
+                    v = new ClickLambda(onChangeLanguage, it3, (byte) 17);
                     cs.f0(v);
                 }
                 eb0.a(it3, isSelected, (st0) v, cs, xChanged & 0xe);
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements ju0 {
                         // Every item gets its own test tag, for example "language-en" for a
                         // language whose a is "en".
                         zk1 itemModifier = Modifiers.withTag(bp2.a(root, false, (ut0) semantics), "language-".concat(language.code));
-                        a50 headline = a50.remember(1405301601, new s(language, (byte) 16), cs);
+                        a50 headline = a50.remember(1405301601, new ComposableBlock(language, (byte) 16), cs);
                         // The click handler captures state, language and screenState, but it is
                         // rebuilt only when state or language reports a change.
                         boolean itemChanged = cs.h(state) | cs.f(language);
@@ -495,7 +495,7 @@ public final class ComposeContentLambda implements ju0 {
             }
             default:
             {
-                f62 state = (f62) second;
+                DeviceCameraState state = (DeviceCameraState) second;
                 Context context = (Context) first;
                 nq0 scope3 = (nq0) obj;
                 jv0 cs = (jv0) obj2;
@@ -504,17 +504,17 @@ public final class ComposeContentLambda implements ju0 {
                 if (cs.N(xChanged & 1, (xChanged & 0x11) != 16))
                 {
                     String startText = StringResources.stringResource(R.string.devicecamera_start, cs);
-                    st0 onStart = state.j;
-                    boolean granted = state.a;
+                    st0 onStart = state.onStart;
+                    boolean granted = state.granted;
                     // Start is passed as enabled only when access is granted, state.b is non-empty
                     // and state.d is false; for example granted with an empty b gives false.
-                    boolean startEnabled = granted && !state.b.isEmpty() && !state.d;
+                    boolean startEnabled = granted && !state.cameras.isEmpty() && !state.running;
                     Buttons.button(startText, onStart, Modifiers.withTag(root, "devicecamera-start"), startEnabled, null, null, cs, 0, 48);
                     String stopText = StringResources.stringResource(R.string.devicecamera_stop, cs);
-                    st0 onStop = state.k;
+                    st0 onStop = state.onStop;
                     // Stop is passed state.d directly, so it tracks the running flag that also
                     // blocks start.
-                    boolean running = state.d;
+                    boolean running = state.running;
                     zk1 stopModifier = Modifiers.withTag(root, "devicecamera-stop");
                     ButtonStyle secondary = ButtonStyle.SECONDARY;
                     Buttons.button(stopText, onStop, stopModifier, running, secondary, null, cs, 24576, 32);
@@ -523,7 +523,7 @@ public final class ComposeContentLambda implements ju0 {
                     if (!granted)
                     {
                         cs.V(1394512489);
-                        Buttons.button(StringResources.stringResource(R.string.devicecamera_allow, cs), state.i, Modifiers.withTag(root, "devicecamera-allow"), false, secondary,
+                        Buttons.button(StringResources.stringResource(R.string.devicecamera_allow, cs), state.onAllow, Modifiers.withTag(root, "devicecamera-allow"), false, secondary,
                                 null, cs, 24576, 40);
                         String settingsText = StringResources.stringResource(R.string.devicecamera_settings, cs);
                         zk1 settingsModifier = Modifiers.withTag(root, "devicecamera-settings");
@@ -533,7 +533,7 @@ public final class ComposeContentLambda implements ju0 {
                         Object onOpenSettings = cs.K();
                         if (contextChanged || onOpenSettings == empty)
                         {
-                            onOpenSettings = new gy(context, (byte) 1);
+                            onOpenSettings = new ContextAction(context, (byte) 1);
                             cs.f0(onOpenSettings);
                         }
                         Buttons.button(settingsText, (st0) onOpenSettings, settingsModifier, false, secondary, null, cs, 24576, 40);

@@ -35,7 +35,7 @@ public final class ComposeHostView extends u {
         }
         bd2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s(this, i, (byte) 4);
+            scope.d = new ComposableBlock(this, i, (byte) 4);
         }
     }
 

@@ -96,7 +96,7 @@ public final class DetectionZoneResult {
 
     static {
         // Only detectionKinds has its own serializer, created lazily.
-        IndexedInitializer initializer = new IndexedInitializer((byte) 28);
+        SerializerInitializer initializer = new SerializerInitializer((byte) 28);
         // Index 5 is detectionKinds, the sixth field declared.
         childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The devicecamera route (job 49): whether camera access is granted, the phone's cameras and whether one runs, drawn
- * by ComposeContentLambda's default branch from f62. Allow asks the activity for the CAMERA permission; start opens
+ * by ComposeContentLambda's default branch from DeviceCameraState. Allow asks the activity for the CAMERA permission; start opens
  * the first camera (CaptureSessionStarter 3's provider, CameraOpenCoroutine 1, CaptureSessionStarter 8); stop closes it.
  */
 class DeviceCameraScreen(val activity: LifecycleActivity) {
@@ -53,7 +53,7 @@ class DeviceCameraScreen(val activity: LifecycleActivity) {
             }
             val scope = Effects.rememberScope(c)
             val cells = screen as DeviceCameraScreen
-            val state = f62(cells.granted.getValue() as Boolean, cells.cameras, cells.running.getValue() as Boolean, st0 { cells.allow() },
+            val state = DeviceCameraState(cells.granted.getValue() as Boolean, cells.cameras, cells.running.getValue() as Boolean, st0 { cells.allow() },
                 st0 { scope.launch { cells.start() } }, st0 { cells.stop() })
             Widgets.flowRow(null, null, null, null, 0, 0, ComposeContentLambda(state, c.context(), 11.toByte()), c, 0)
         }

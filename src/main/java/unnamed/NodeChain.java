@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The API client holder (xa0; also named RestClient, ApiClient, CoroutineScopeHolder): the ApiHttpClient and the
+ * The API client holder (ApiClientHolder; also named RestClient, ApiClient, CoroutineScopeHolder): the ApiHttpClient and the
  * SurveillanceApi over it. The same name is Compose's node chain of a layout node, whose first node is head.
  */
 public class NodeChain {

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Holds six strings. equals and hashCode cover all six.
  */
 public final class NotificationDeliveryView {
-    public static final qr1 Companion;
+    public static final NotificationDeliveryViewCompanion Companion;
 
     public final String id;
     public final String ruleId;
@@ -16,14 +16,14 @@ public final class NotificationDeliveryView {
     public final String createdAtUtc;
 
     static {
-        Companion = new qr1();
+        Companion = new NotificationDeliveryViewCompanion();
     }
 
     public NotificationDeliveryView(int seenMask, String id, String ruleId, String eventId, String channel, String recipientUserId, String createdAtUtc) {
         // All six properties are required
         if (63 != (seenMask & 0x3f)) {
             // Construction never completes when a bit is missing.
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, pr1.a.c());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, NotificationDeliveryViewSerializer.INSTANCE.c());
             throw null;
         }
         this.id = id;

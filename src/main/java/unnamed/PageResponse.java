@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** A page of notification deliveries. */
 public final class PageResponse {
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SerializerFactory.listSerializer(pr1.a)), null, null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SerializerFactory.listSerializer(NotificationDeliveryViewSerializer.INSTANCE)), null, null, null};
     public final List items;
     public final boolean hasMore;
     public final int take;

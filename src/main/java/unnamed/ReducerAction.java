@@ -33,9 +33,9 @@ public final class ReducerAction extends tu0 implements iu0 {
 
                 if (isConnected) {
                     xd2 connectorRef = new xd2();
-                    // connectorRef.T is read right after this call, so whatever f3 stored there is
+                    // connectorRef.T is read right after this call, so whatever ClickLambda stored there is
                     // the connector that gets a() and is kept in j0. A null leaves j0 null.
-                    cb0.I(reducer, new f3(connectorRef, reducer, (byte) 18));
+                    cb0.I(reducer, new ClickLambda(connectorRef, reducer, (byte) 18));
                     connector = (ub1) connectorRef.T;
                     if (connector != null) connector.a();
                     reducer.j0 = connector;
@@ -67,7 +67,7 @@ public final class ReducerAction extends tu0 implements iu0 {
                     y41.A(scope, null, x90.UNDISPATCHED, function, 1);
 
                     xd2 connectorRef = new xd2();
-                    cb0.I(reducer, new f3(connectorRef, reducer, (byte) 20));
+                    cb0.I(reducer, new ClickLambda(connectorRef, reducer, (byte) 20));
                     connector = (ub1) connectorRef.T;
                     if (connector != null) connector.a();
                     reducer.l0 = connector;

@@ -136,7 +136,7 @@ public final class ReportRunResult implements ReportsItem {
     static {
         childSerializers = new Lazy[]{
                 null, null, null, null, null, null, null, null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LambdaInitializer((byte) 20))
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 20))
         };
     }
 }

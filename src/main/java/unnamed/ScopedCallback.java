@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class ScopedCallback implements iu0 {
     public final byte variant;
     public final qf3 model;
-    public final xa0 nodeChain;
+    public final ApiClientHolder nodeChain;
     public final FloatSupplier floatSupplier;
 
     public final int changed;
 
-    public ScopedCallback(qf3 model, xa0 nodeChain, FloatSupplier floatSupplier, int changed, byte variant) {
+    public ScopedCallback(qf3 model, ApiClientHolder nodeChain, FloatSupplier floatSupplier, int changed, byte variant) {
         this.variant = variant;
         this.model = model;
         this.nodeChain = nodeChain;
@@ -26,7 +26,7 @@ public final class ScopedCallback implements iu0 {
     public final Object e(Object obj, Object obj2) {
         byte variant = this.variant;
         qf3 model = this.model;
-        xa0 nodeChain = this.nodeChain;
+        ApiClientHolder nodeChain = this.nodeChain;
         FloatSupplier floatSupplier = this.floatSupplier;
         int changed = this.changed;
         UiComposer composer = (UiComposer) obj;

@@ -71,7 +71,7 @@ public final class SingleJobRunner implements je2, o90 {
 
 		final l60 it = (l60) context.get(l60.T);
 		if (it != null) {
-		    v20.N(throwable, new f3(it, this, (byte) 14));
+		    v20.N(throwable, new ClickLambda(it, this, (byte) 14));
 		}
 
 		// m5.A0 is also this object's own key, and the lookup uses the constructor context, which

@@ -49,7 +49,7 @@ public final class TintResources {
                 new PreferencesAccess(Objects.requireNonNull(application.getSharedPreferences("pehrom_installation", 0))));
         // sixth is assigned last, after this has been handed to the callbacks. It is still null if
         // they run during construction.
-        this.sixth = new xa0(holder, installationStore, new HostCallback(this), new HostCallback(this),
+        this.sixth = new ApiClientHolder(holder, installationStore, new HostCallback(this), new HostCallback(this),
                 new HostAction(this, (byte) 0));
     }
 

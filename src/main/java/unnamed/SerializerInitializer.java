@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Lazy serializer initialisers, one kind a byte (LambdaInitializer and IndexedInitializer are the same class under other names). */
-public class gj1 implements Function0<Object> {
+/** Lazy serializer initialisers, one kind a byte. */
+public final class SerializerInitializer implements Function0<Object> {
     private final byte kind;
 
-    public gj1(byte kind) {
+    public SerializerInitializer(byte kind) {
         this.kind = kind;
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Merged card clicks: kind 0 accepts, kind 1 declines; either way the callback gets the card. */
-public final class ny implements st0 {
+public final class CardDecisionClick implements st0 {
     public final ut0 callback;
     public final om0 card;
     public final byte kind;
 
-    public ny(ut0 callback, om0 card, byte kind) {
+    public CardDecisionClick(ut0 callback, om0 card, byte kind) {
         this.callback = callback;
         this.card = card;
         this.kind = kind;

@@ -1,21 +1,21 @@
 package unnamed;
 
 /** Serializer of CameraCommandRanges. */
-public final class ps extends FieldsSerializer {
-    public static final ps a = new ps();
+public final class CameraCommandRangesSerializer extends FieldsSerializer {
+    public static final CameraCommandRangesSerializer INSTANCE = new CameraCommandRangesSerializer();
 
-    private ps() {
+    private CameraCommandRangesSerializer() {
         super("CameraCommandRanges", "pan", "tilt", "zoom", "presetNameMostLength");
     }
 
     @Override
     public d81[] b() {
-        return new d81[]{os.SERIALIZER, os.SERIALIZER, os.SERIALIZER, INT};
+        return new d81[]{CommandRange.SERIALIZER, CommandRange.SERIALIZER, CommandRange.SERIALIZER, INT};
     }
 
     @Override
     protected Object build(int seen, Object[] v) {
-        return new CameraCommandRanges(seen, (os) v[0], (os) v[1], (os) v[2], (Integer) v[3]);
+        return new CameraCommandRanges(seen, (CommandRange) v[0], (CommandRange) v[1], (CommandRange) v[2], (Integer) v[3]);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Companion of CameraCommandRanges: its serializer. */
-public final class qs {
+public final class CameraCommandRangesCompanion {
     public final d81 serializer() {
-        return ps.a;
+        return CameraCommandRangesSerializer.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Merged click lambdas; kind 17: a language option row hands its code to the language change. */
-public final class f3 implements st0 {
+public final class ClickLambda implements st0 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public f3(Object first, Object second, byte kind) {
+    public ClickLambda(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class f3 implements st0 {
                 ((ut0) first).g(((LanguageOption) second).code);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("f3 kind " + kind + " is not written yet");
+                throw new IllegalStateException("ClickLambda kind " + kind + " is not written yet");
         }
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Merged item-content lambdas. Kind 6 is a row of the playback screen's recordings list (ComposeContentLambda 0): the
  * recording row ContentRenderer kind 6 draws over the same state cell (its play button chooses the recording).
  */
-public final class eh implements ju0 {
+public final class ItemContentLambda implements ju0 {
     public final tn1 state;
     public final byte kind;
 
-    public eh(tn1 state, byte kind) {
+    public ItemContentLambda(tn1 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Serializer of NotificationDeliveryView. */
-public final class pr1 extends FieldsSerializer {
-    public static final pr1 a = new pr1();
+public final class NotificationDeliveryViewSerializer extends FieldsSerializer {
+    public static final NotificationDeliveryViewSerializer INSTANCE = new NotificationDeliveryViewSerializer();
 
-    private pr1() {
+    private NotificationDeliveryViewSerializer() {
         super("NotificationDeliveryView", "id", "ruleId", "eventId", "channel", "recipientUserId", "createdAtUtc");
     }
 

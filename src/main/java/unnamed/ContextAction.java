@@ -7,11 +7,11 @@ import android.provider.Settings;
 import kotlin.Unit;
 
 /** Merged context actions; kind 1: opens the system settings page of this app (the device-camera screen's settings button). */
-public final class gy implements st0 {
+public final class ContextAction implements st0 {
     public final Context context;
     public final byte kind;
 
-    public gy(Context context, byte kind) {
+    public ContextAction(Context context, byte kind) {
         this.context = context;
         this.kind = kind;
     }

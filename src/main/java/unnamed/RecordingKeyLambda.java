@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Merged list-key lambdas. Kind 11 keys the playback screen's recordings list (ComposeContentLambda 0) by id. */
-public final class q32 implements ut0 {
+public final class RecordingKeyLambda implements ut0 {
     public final byte kind;
 
-    public q32(byte kind) {
+    public RecordingKeyLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -4,11 +4,11 @@ import com.soldatec.app.R;
 import kotlin.Unit;
 
 /** Merged composable lambdas; kind 1: the schedules heading's action, a refresh button that calls onTryAgain. */
-public final class l51 implements iu0 {
+public final class HeadingActionLambda implements iu0 {
     public final st0 onTryAgain;
     public final byte kind;
 
-    public l51(st0 onTryAgain, byte kind) {
+    public HeadingActionLambda(st0 onTryAgain, byte kind) {
         this.onTryAgain = onTryAgain;
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Companion of NotificationDeliveryView: its serializer. */
-public final class qr1 {
+public final class NotificationDeliveryViewCompanion {
     public final d81 serializer() {
-        return pr1.a;
+        return NotificationDeliveryViewSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
-// The app's heading (title, subtitle, trailing action) under the short name vj3 (p; defaults bit 1 = modifier).
+// The app's heading (title, subtitle, trailing action; p, defaults bit 1 = modifier).
 package unnamed;
 
-public class vj3 {
-    public static void p(String title, Object modifier, Object overline, String subtitle, c32 style, Object action, jv0 composer, int changed, int defaults) {
+public class Heading {
+    public static void p(String title, Object modifier, Object overline, String subtitle, HeadingStyle style, Object action, jv0 composer, int changed, int defaults) {
         Nodes.startLayout(composer, NodePolicy.row(null, null), Alignments.FILL_WIDTH.then((defaults & 2) != 0 ? null : modifier));
         WidgetViews.column(composer, new Weight(1f, true), false);
         WidgetViews.header(composer, title, null);

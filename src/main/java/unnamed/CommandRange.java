@@ -1,19 +1,19 @@
 package unnamed;
 
 /** A PTZ command range of a camera (CameraCommandRanges): its lowest and highest value. */
-public final class os {
+public final class CommandRange {
     public static final CommandRangeSerializer SERIALIZER = CommandRangeSerializer.INSTANCE;
     public final double min;
     public final double max;
 
-    public os(double min, double max) {
+    public CommandRange(double min, double max) {
         this.min = min;
         this.max = max;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof os && ((os) other).min == min && ((os) other).max == max;
+        return other instanceof CommandRange && ((CommandRange) other).min == min && ((CommandRange) other).max == max;
     }
 
     @Override

@@ -6,18 +6,18 @@ import kotlin.Unit;
  * Merged composable lambdas; kind 4 is ComposeHostView's restart block (its content again with the changed flags); kind 16
  * a language row's name.
  */
-public final class s implements iu0 {
+public final class ComposableBlock implements iu0 {
     public final Object target;
     public final int changed;
     public final byte kind;
 
-    public s(Object target, int changed, byte kind) {
+    public ComposableBlock(Object target, int changed, byte kind) {
         this.target = target;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public s(Object target, byte kind) {
+    public ComposableBlock(Object target, byte kind) {
         this(target, 0, kind);
     }
 

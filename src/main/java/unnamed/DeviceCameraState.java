@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The device-camera screen's state: camera access granted, the cameras, running, and the actions that ask for access,
+ * start and stop.
+ */
+public final class DeviceCameraState {
+    public final boolean granted;
+    public final List cameras;
+    public final boolean running;
+    public final st0 onAllow;
+    public final st0 onStart;
+    public final st0 onStop;
+
+    public DeviceCameraState(boolean granted, List cameras, boolean running, st0 onAllow, st0 onStart, st0 onStop) {
+        this.granted = granted;
+        this.cameras = cameras;
+        this.running = running;
+        this.onAllow = onAllow;
+        this.onStart = onStart;
+        this.onStop = onStop;
+    }
+}
