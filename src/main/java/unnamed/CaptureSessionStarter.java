@@ -215,7 +215,7 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
                 try {
                     LoggerLambda loggerLambda = new LoggerLambda((byte) 20);
                     PeerConnectionFactory.b(new InitOptions(context2, loggerLambda));
-                    JavaAudioDeviceModule deviceModule = new org.webrtc.audio.a(context2).a();
+                    JavaAudioDeviceModule deviceModule = JavaAudioDeviceModule.builder(context2).createAudioDeviceModule();
                     FactoryBuilder builder = new FactoryBuilder((byte) 17);
                     builder.audioDeviceModule = deviceModule;
                     talkSession.factory = builder.build();

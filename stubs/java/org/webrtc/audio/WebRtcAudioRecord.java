@@ -4,5 +4,5 @@ package org.webrtc.audio;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class WebRtcAudioRecord {
-    public static final AtomicInteger d = new AtomicInteger();
+    public static final AtomicInteger nextSchedulerId = new AtomicInteger();
 }

@@ -7,24 +7,24 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * ThreadFactory naming the threads used for WebRTC audio recording tasks.
  */
-public final class b implements ThreadFactory {
+public final class AudioRecordThreadFactory implements ThreadFactory {
 
-    public final AtomicInteger a;
+    public final AtomicInteger threadCount;
 
     /**
      * Creates new ThreadFactory with provided counter.
      */
-    public b(final AtomicInteger counter) {
-        this.a = counter;
+    public AudioRecordThreadFactory(final AtomicInteger counter) {
+        this.threadCount = counter;
     }
 
     @Override
     public final Thread newThread(final Runnable r) {
         final Thread newThread = Executors.defaultThreadFactory().newThread(r);
 
-        // Both counters advance on every call: the shared WebRtcAudioRecord.d and this factory's
+        // Both counters advance on every call: the shared WebRtcAudioRecord.nextSchedulerId and this factory's
         // own. With both at 0, the name is "WebRtcAudioRecordScheduler-0-0".
-        newThread.setName("WebRtcAudioRecordScheduler-" + WebRtcAudioRecord.d.getAndIncrement() + '-' + a.getAndIncrement());
+        newThread.setName("WebRtcAudioRecordScheduler-" + WebRtcAudioRecord.nextSchedulerId.getAndIncrement() + '-' + threadCount.getAndIncrement());
 
         return newThread;
     }
