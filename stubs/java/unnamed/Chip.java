@@ -4,7 +4,7 @@ package unnamed;
 public class Chip {
     public static final Chip instance = new Chip();
 
-    public void render(String label, Boolean enabled, LabelHolder scope, Function3 anchor, Object onClick, jv0 composer, int changed) {
+    public void render(String label, Boolean enabled, LabelHolder scope, Function3 anchor, Object onClick, Composer composer, int changed) {
         Buttons.button(label, onClick, null, enabled, null, null, composer, 0, 0);
     }
 }

@@ -7,7 +7,7 @@ public class ComposeHelpers {
     }
 
     /** The exception of a `when` without a matching branch, after its (empty) group. */
-    public static RuntimeException unmatchedBranch(jv0 composer, int key, boolean unused) {
-        return jv0.noBranch(composer, key);
+    public static RuntimeException unmatchedBranch(Composer composer, int key, boolean unused) {
+        return Composer.noBranch(composer, key);
     }
 }

@@ -26,7 +26,7 @@ public final class ConstraintsScope {
      * BoxWithConstraints(modifier) { content(scope, composer, changed) }: the content is composed with the host's
      * width (the window's width before the first layout) and an unbounded height.
      */
-    public static void boxWithConstraints(Object modifier, Object content, jv0 c) {
+    public static void boxWithConstraints(Object modifier, Object content, Composer c) {
         android.util.DisplayMetrics m = c.context().getResources().getDisplayMetrics();
         int width = c.host.getWidth() > 0 ? c.host.getWidth() : m.widthPixels;
         ConstraintsScope scope = new ConstraintsScope(new ScreenDensity(m.density), ConstraintsMath.pack(0, width, 0, ConstraintsMath.INFINITY));

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ContentViews {
-    public static void renderAlternate(NodeChain content, UiComposer composer, int changed) {
+    public static void renderAlternate(NodeChain content, Composer composer, int changed) {
         throw new IllegalStateException("no content renderer for this ContentLambda kind");
     }
 
-    public static void renderDefault(NodeChain content, UiComposer composer, int changed) {
+    public static void renderDefault(NodeChain content, Composer composer, int changed) {
         throw new IllegalStateException("no content renderer for this ContentLambda kind");
     }
 }

@@ -30,7 +30,7 @@ public class Coroutines extends CoroutineBuilders {
     }
 
     /** LazyLayout(state, modifier, measurePolicy): the stand-in lays nothing out. */
-    public static void launch(Pager state, Object modifier, Function2 measurePolicy, jv0 composer, int changed) {
+    public static void launch(Pager state, Object modifier, Function2 measurePolicy, Composer composer, int changed) {
     }
 
     public static Deferred async(Object scope, CoroutineContext context, Object block, int mask) {

@@ -15,7 +15,7 @@ public final class Effects {
     }
 
     /** A remembered DisposableEffect: runs `effect` (with the EffectScope) once remembered, disposes its result when forgotten. */
-    static final class Disposable implements jv0.RememberObserver {
+    static final class Disposable implements Composer.RememberObserver {
         final Object effect;
         Object result;
 
@@ -38,7 +38,7 @@ public final class Effects {
     }
 
     /** A remembered LaunchedEffect: launches the suspend `block` (receiver: a CoroutineScope) on the main thread. */
-    static final class Launched implements jv0.RememberObserver {
+    static final class Launched implements Composer.RememberObserver {
         final Object block;
         Job job;
 
@@ -62,7 +62,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope's scope: on Dispatchers.Main, cancelled when its slot leaves the composition. */
-    static final class RememberedScope implements CoroutineScope, jv0.RememberObserver {
+    static final class RememberedScope implements CoroutineScope, Composer.RememberObserver {
         final CoroutineScope scope = newScope();
 
         @Override
@@ -86,7 +86,7 @@ public final class Effects {
     }
 
     /** remember { init() }: the value kept in the composer's next slot, made on the first pass. */
-    public static Object remember(jv0 c, kotlin.jvm.functions.Function0<Object> init) {
+    public static Object remember(Composer c, kotlin.jvm.functions.Function0<Object> init) {
         Object value = c.K();
         if (value == SlotEmpty.INSTANCE) {
             value = init.invoke();
@@ -96,7 +96,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(): the scope kept in the composer's next slot, made on the first pass. */
-    public static CoroutineScope rememberScope(jv0 c) {
+    public static CoroutineScope rememberScope(Composer c) {
         return (CoroutineScope) remember(c, Effects::rememberedScope);
     }
 
@@ -105,7 +105,7 @@ public final class Effects {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 
-    private static void remember(jv0 c, boolean keysChanged, jv0.RememberObserver effect) {
+    private static void remember(Composer c, boolean keysChanged, Composer.RememberObserver effect) {
         Object v = c.K();
         if (keysChanged || v == SlotEmpty.INSTANCE) {
             c.f0(effect);
@@ -113,7 +113,7 @@ public final class Effects {
     }
 
     /** DisposableEffect(keys...) { effect }. */
-    public static void disposable(Object[] keys, Object effect, jv0 c) {
+    public static void disposable(Object[] keys, Object effect, Composer c) {
         c.V(-1239538271);
         boolean changed = false;
         for (Object k : keys) {
@@ -124,7 +124,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void launched(Object key1, Object key2, Object block, jv0 c) {
+    public static void launched(Object key1, Object key2, Object block, Composer c) {
         c.V(590241125);
         boolean changed = c.f(key1) | c.f(key2);
         remember(c, changed, new Launched(block));
@@ -132,20 +132,20 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key1, key2) { launch(IO) { load() } }: a blocking load run on the IO dispatcher whenever a key changes. */
-    public static void launchedOnIo(Object key1, Object key2, kotlin.jvm.functions.Function0<Object> load, jv0 c) {
+    public static void launchedOnIo(Object key1, Object key2, kotlin.jvm.functions.Function0<Object> load, Composer c) {
         launched(key1, key2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> Coroutines.launch(scope, IoDispatcher.INSTANCE, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (io, k2) -> load.invoke(), 2), c);
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void launched(Object key, Object block, jv0 c) {
+    public static void launched(Object key, Object block, Composer c) {
         c.V(1179185413);
         remember(c, c.f(key), new Launched(block));
         c.p(false);
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void disposable(Object key, Object effect, jv0 c) {
+    public static void disposable(Object key, Object effect, Composer c) {
         disposable(new Object[] {key}, effect, c);
     }
 }

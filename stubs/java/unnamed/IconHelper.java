@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconHelper {
-    public static void icon(Object painter, String description, long tint, jv0 composer, int changed, int defaults) {
+    public static void icon(Object painter, String description, long tint, Composer composer, int changed, int defaults) {
         WidgetViews.icon(composer, painter, description, null);
     }
 }

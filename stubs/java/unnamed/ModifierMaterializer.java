@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierMaterializer {
-    public static ModifierChain materialize(jv0 composer, Object modifier) {
+    public static ModifierChain materialize(Composer composer, Object modifier) {
         return ModifierChain.of(modifier);
     }
 }

@@ -10,7 +10,7 @@ public class MutableStateCell implements a02 {
     /** Not named value: Kotlin would read and write a field of that name directly, past getValue and setValue. */
     volatile Object current;
     /** The compositions that read this cell while composing. */
-    final Set<jv0> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public MutableStateCell(Object value) {
         this.current = value;
@@ -23,18 +23,18 @@ public class MutableStateCell implements a02 {
     }
 
     final void read() {
-        jv0 c = jv0.current;
+        Composer c = Composer.current;
         if (c != null) {
             readers.add(c);
         }
     }
 
     final void written() {
-        jv0[] all;
+        Composer[] all;
         synchronized (readers) {
-            all = readers.toArray(new jv0[0]);
+            all = readers.toArray(new Composer[0]);
         }
-        jv0.invalidate(java.util.Arrays.asList(all));
+        Composer.invalidate(java.util.Arrays.asList(all));
     }
 
     /** Any thread may write; the recomposition runs on the main Looper. */

@@ -14,8 +14,8 @@ public final class Nodes {
      * Emits a leaf View into the enclosing layout node: made by `factory` on the first pass (nodes of a different
      * `kind` at the same place are not reused for each other), `update` (may be null) on every pass, `modifier` applied.
      */
-    public static View emit(jv0 c, Object kind, Function<Context, View> factory, Consumer<View> update, Object modifier) {
-        c.start(jv0.NODE_KEY, kind, true);
+    public static View emit(Composer c, Object kind, Function<Context, View> factory, Consumer<View> update, Object modifier) {
+        c.start(Composer.NODE_KEY, kind, true);
         View v = c.nodeView(factory, false);
         if (update != null) {
             update.accept(v);
@@ -26,8 +26,8 @@ public final class Nodes {
     }
 
     /** Opens a NodeLayout (Column/Row/Box/FlowRow by `policy`); its composed children follow; close with c.p(true). */
-    public static NodeLayout startLayout(jv0 c, NodePolicy policy, Object modifier) {
-        c.start(jv0.NODE_KEY, NodeLayout.class, true);
+    public static NodeLayout startLayout(Composer c, NodePolicy policy, Object modifier) {
+        c.start(Composer.NODE_KEY, NodeLayout.class, true);
         NodeLayout v = (NodeLayout) c.nodeView(NodeLayout::new, true);
         v.setPolicy(policy);
         setModifier(v, modifier);
@@ -35,8 +35,8 @@ public final class Nodes {
     }
 
     /** Opens a ViewGroup of the caller's (ScrollView ...) whose children are composed next; close with c.p(true). */
-    public static View startContainer(jv0 c, Object kind, Function<Context, View> factory, Object modifier) {
-        c.start(jv0.NODE_KEY, kind, true);
+    public static View startContainer(Composer c, Object kind, Function<Context, View> factory, Object modifier) {
+        c.start(Composer.NODE_KEY, kind, true);
         View v = c.nodeView(factory, true);
         setModifier(v, modifier);
         return v;
@@ -52,7 +52,7 @@ public final class Nodes {
     }
 
     /** Nodes.set(setter, value) of an inlined Layout: the measure policy or the modifier of the open node. */
-    public static void set(Object setter, jv0 c, Object value) {
+    public static void set(Object setter, Composer c, Object value) {
         View v = c.currentNode();
         if (value instanceof NodePolicy) {
             if (v instanceof NodeLayout) {
@@ -64,10 +64,10 @@ public final class Nodes {
     }
 
     /** The key-hash setter's int form; the stand-in keeps no key hashes. */
-    public static void setInt(int hash, jv0 c, Object setter, jv0 c2) {
+    public static void setInt(int hash, Composer c, Object setter, Composer c2) {
     }
 
     /** The step after the key hash (no work in the stand-in). */
-    public static void afterKeyHash(jv0 c) {
+    public static void afterKeyHash(Composer c) {
     }
 }

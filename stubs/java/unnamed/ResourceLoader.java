@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ResourceLoader {
-    public static String stringFormat(int id, Object[] args, jv0 composer) {
+    public static String stringFormat(int id, Object[] args, Composer composer) {
         return composer.context().getString(id, args);
     }
 
     /** painterResource: the drawable id, drawn by an ImageView. */
-    public static Painter painter(int id, jv0 composer) {
+    public static Painter painter(int id, Composer composer) {
         return new Painter(id);
     }
 }

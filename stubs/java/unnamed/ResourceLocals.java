@@ -8,7 +8,7 @@ public final class ResourceLocals {
         this.density = density;
     }
 
-    public static ResourceLocals current(jv0 composer) {
+    public static ResourceLocals current(Composer composer) {
         android.util.DisplayMetrics m = composer.context().getResources().getDisplayMetrics();
         return new ResourceLocals(new DarwinDensity(m.density, m.scaledDensity / m.density));
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Rows {
-    public static NodePolicy rememberMeasurePolicy(Object arrangement, Object alignment, jv0 composer, int changed) {
+    public static NodePolicy rememberMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return NodePolicy.row(arrangement, alignment);
     }
 }

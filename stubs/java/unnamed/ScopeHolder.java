@@ -1,8 +1,8 @@
 // Stand-in for Compose's RememberObserver under the name ScopeHolder (release = onRemembered, onDetach = onForgotten,
-// onStop = onAbandoned), heard by the composer stand-in as jv0.RememberObserver.
+// onStop = onAbandoned), heard by the composer stand-in as Composer.RememberObserver.
 package unnamed;
 
-public interface ScopeHolder extends jv0.RememberObserver {
+public interface ScopeHolder extends Composer.RememberObserver {
     void release();
 
     void onDetach();

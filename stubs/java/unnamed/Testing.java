@@ -3,7 +3,7 @@ package unnamed;
 
 public class Testing {
     /** A failed load told as the server's message, else its code. */
-    public static String describe(FailureInfo failure, jv0 composer) {
+    public static String describe(FailureInfo failure, Composer composer) {
         return failure.message != null ? failure.message : failure.code;
     }
 }

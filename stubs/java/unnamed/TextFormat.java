@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextFormat {
     /** startReplaceGroup(key); stringResource(id); endReplaceGroup() -- the outlined form (composer, key, id, composer, false). */
-    public static String resolveText(jv0 composer, int key, int id, jv0 same, boolean ignored) {
+    public static String resolveText(Composer composer, int key, int id, Composer same, boolean ignored) {
         composer.V(key);
         String text = StringResources.stringResource(id, composer);
         composer.p(false);

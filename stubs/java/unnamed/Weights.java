@@ -7,7 +7,7 @@ public class Weights {
     }
 
     /** rememberScrollState: a remembered holder (the View keeps its own scroll position). */
-    public static Object rememberState(jv0 composer) {
+    public static Object rememberState(Composer composer) {
         Object state = composer.K();
         if (state == SlotEmpty.INSTANCE) {
             state = new Object();

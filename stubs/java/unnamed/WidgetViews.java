@@ -22,7 +22,7 @@ public final class WidgetViews {
     }
 
     /** A colour of the current theme's palette (argb). */
-    public static int color(jv0 c, int role) {
+    public static int color(Composer c, int role) {
         return Theme.color(c, role);
     }
 
@@ -34,7 +34,7 @@ public final class WidgetViews {
     }
 
     /** Text (BasicText): a TextView with the style's colour (else the palette's text colour), size and weight. */
-    public static TextView text(jv0 c, String text, Object modifier, n53 style, int maxLines) {
+    public static TextView text(Composer c, String text, Object modifier, n53 style, int maxLines) {
         n53 s = style == null ? n53.DEFAULT : style;
         int color = s.color != a30.g ? a30.argb(s.color) : color(c, TEXT);
         return (TextView) Nodes.emit(c, TextView.class, TextView::new, v -> {
@@ -47,24 +47,24 @@ public final class WidgetViews {
         }, modifier);
     }
 
-    public static TextView text(jv0 c, String text, Object modifier, long color, float sizeSp, boolean bold) {
+    public static TextView text(Composer c, String text, Object modifier, long color, float sizeSp, boolean bold) {
         return text(c, text, modifier, new n53(color, sizeSp, bold), 0);
     }
 
-    public static TextView header(jv0 c, String text, Object modifier) {
+    public static TextView header(Composer c, String text, Object modifier) {
         return text(c, text, modifier, 18f, true, TEXT);
     }
 
-    public static TextView muted(jv0 c, String text, Object modifier) {
+    public static TextView muted(Composer c, String text, Object modifier) {
         return text(c, text, modifier, 14f, false, MUTED);
     }
 
-    static TextView text(jv0 c, String text, Object modifier, float sizeSp, boolean bold, int role) {
+    static TextView text(Composer c, String text, Object modifier, float sizeSp, boolean bold, int role) {
         return text(c, text, modifier, new n53(a30.pack(color(c, role)), sizeSp, bold), 0);
     }
 
     /** Button: label, onClick, enabled; secondary = outlined look. */
-    public static Button button(jv0 c, String label, Object onClick, Object modifier, boolean enabled, boolean secondary) {
+    public static Button button(Composer c, String label, Object onClick, Object modifier, boolean enabled, boolean secondary) {
         int fill = secondary ? color(c, SURFACE) : color(c, PRIMARY);
         int ink = secondary ? color(c, PRIMARY) : color(c, ON_PRIMARY);
         int outline = color(c, OUTLINE);
@@ -85,7 +85,7 @@ public final class WidgetViews {
     }
 
     /** Text field: an EditText whose edits call onValueChange with the new text; the value is the caller's state. */
-    public static EditText textField(jv0 c, String value, Object onValueChange, String label, Object modifier, boolean password) {
+    public static EditText textField(Composer c, String value, Object onValueChange, String label, Object modifier, boolean password) {
         Object[] holder = remember(c);
         holder[0] = onValueChange;
         int ink = color(c, TEXT);
@@ -129,7 +129,7 @@ public final class WidgetViews {
     }
 
     /** An image of a drawable (Painter), tinted with the text colour. */
-    public static ImageView icon(jv0 c, Object painter, String description, Object modifier) {
+    public static ImageView icon(Composer c, Object painter, String description, Object modifier) {
         int tint = color(c, TEXT);
         return (ImageView) Nodes.emit(c, ImageView.class, ImageView::new, v -> {
             ImageView i = (ImageView) v;
@@ -142,7 +142,7 @@ public final class WidgetViews {
     }
 
     /** A thin rule (HorizontalDivider). */
-    public static View divider(jv0 c, Object modifier) {
+    public static View divider(Composer c, Object modifier) {
         int outline = color(c, OUTLINE);
         return Nodes.emit(c, View.class, View::new, v -> {
             v.setBackgroundColor(outline);
@@ -151,19 +151,19 @@ public final class WidgetViews {
     }
 
     /** An empty View taking the modifier's size or weight (Spacer). */
-    public static View spacer(jv0 c, Object modifier) {
+    public static View spacer(Composer c, Object modifier) {
         return Nodes.emit(c, View.class, View::new, v -> {
         }, modifier);
     }
 
     /** Indeterminate progress (CircularProgressIndicator). */
-    public static ProgressBar progress(jv0 c, Object modifier) {
+    public static ProgressBar progress(Composer c, Object modifier) {
         return (ProgressBar) Nodes.emit(c, ProgressBar.class, ProgressBar::new, v -> {
         }, modifier);
     }
 
     /** A rounded coloured label (status badge); tone by its name: Ok, Warn, Bad, else quiet. */
-    public static TextView badge(jv0 c, String text, Object tone, Object modifier) {
+    public static TextView badge(Composer c, String text, Object tone, Object modifier) {
         int role = toneRole(tone);
         int ink = color(c, role == MUTED ? TEXT : role);
         int outline = color(c, role == MUTED ? OUTLINE : role);
@@ -196,7 +196,7 @@ public final class WidgetViews {
     }
 
     /** A two-slot remembered holder (widgets keep their latest callback in it). */
-    static Object[] remember(jv0 c) {
+    static Object[] remember(Composer c) {
         Object v = c.K();
         if (!(v instanceof Object[])) {
             v = new Object[2];
@@ -231,14 +231,14 @@ public final class WidgetViews {
     }
 
     /** A replaceable group around conditional or repeated content. */
-    public static void group(jv0 c, int key, Runnable body) {
+    public static void group(Composer c, int key, Runnable body) {
         c.V(key);
         body.run();
         c.p(false);
     }
 
     /** Opens a column node (close with c.p(true)); with a surface background when card is true. */
-    public static NodeLayout column(jv0 c, Object modifier, boolean card) {
+    public static NodeLayout column(Composer c, Object modifier, boolean card) {
         NodeLayout n = Nodes.startLayout(c, NodePolicy.column(null, null), card ? Sizes.padding(Alignments.FILL_WIDTH.then(modifier), 12f) : modifier);
         if (card) {
             GradientDrawable bg = new GradientDrawable();
@@ -250,7 +250,7 @@ public final class WidgetViews {
     }
 
     /** Info card: title, subtitle, status badge, label/value rows, notes. */
-    public static void card(jv0 c, String title, Object modifier, String subtitle, String status, Object tone, List<?> rows, List<?> notes) {
+    public static void card(Composer c, String title, Object modifier, String subtitle, String status, Object tone, List<?> rows, List<?> notes) {
         column(c, Sizes.paddingDefaults(modifier, 0f, 4f, 1), true);
         text(c, title, null, 16f, true, TEXT);
         group(c, 1001, () -> {
@@ -286,7 +286,7 @@ public final class WidgetViews {
     }
 
     /** A label above its value. */
-    public static void labeledValue(jv0 c, String label, String value, Object modifier) {
+    public static void labeledValue(Composer c, String label, String value, Object modifier) {
         column(c, modifier, false);
         text(c, label, null, 12f, false, MUTED);
         text(c, value, null, 14f, false, TEXT);
@@ -294,7 +294,7 @@ public final class WidgetViews {
     }
 
     /** Error panel: title, message and, when an action is given, a button. */
-    public static void errorPanel(jv0 c, String title, String message, String actionLabel, Object action, Object modifier) {
+    public static void errorPanel(Composer c, String title, String message, String actionLabel, Object action, Object modifier) {
         column(c, modifier, true);
         text(c, title, null, 16f, true, ERROR);
         text(c, message, null, 14f, false, TEXT);
@@ -307,7 +307,7 @@ public final class WidgetViews {
     }
 
     /** Selector: a row of choice buttons (the selected one filled); each calls onSelect with its option's value. */
-    public static void selector(jv0 c, List<?> options, Object selected, String label, Object onSelect, Object modifier) {
+    public static void selector(Composer c, List<?> options, Object selected, String label, Object onSelect, Object modifier) {
         column(c, modifier, false);
         group(c, 1008, () -> {
             if (label != null) {
@@ -328,7 +328,7 @@ public final class WidgetViews {
     }
 
     /** Lazy column: every item composed into a column inside a ScrollView (keyed groups), after an optional header. */
-    public static void lazyColumn(jv0 c, List<?> items, Object keyFn, Object modifier, Object contentPadding, Object header, Object itemContent) {
+    public static void lazyColumn(Composer c, List<?> items, Object keyFn, Object modifier, Object contentPadding, Object header, Object itemContent) {
         Object mod = modifier;
         if (contentPadding instanceof px1) {
             mod = hb0.x(mod, (px1) contentPadding);
@@ -350,7 +350,7 @@ public final class WidgetViews {
     }
 
     /** Opens a full-size ScrollView holding a full-width column (a lazy list's body); close with c.p(true) twice. */
-    public static void startScrollColumn(jv0 c, Object modifier) {
+    public static void startScrollColumn(Composer c, Object modifier) {
         Nodes.startContainer(c, android.widget.ScrollView.class, android.widget.ScrollView::new, Modifiers.fill(modifier, true, true));
         Nodes.startLayout(c, NodePolicy.column(null, null), Alignments.FILL_WIDTH);
     }

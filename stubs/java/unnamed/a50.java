@@ -7,7 +7,7 @@ public class a50 extends ComposeLambda {
     }
 
     /** rememberComposableLambda(key, block): one lambda object per call site, its block kept current. */
-    public static a50 remember(int key, Object block, jv0 composer) {
+    public static a50 remember(int key, Object block, Composer composer) {
         Object v = composer.K();
         if (v instanceof a50) {
             ((a50) v).block = block;

@@ -7,6 +7,6 @@ import java.util.List;
 public class c80 {
     public final List<Object> a = new ArrayList<>();
 
-    public void a(b80 items, jv0 composer, int changed) {
+    public void a(b80 items, Composer composer, int changed) {
     }
 }

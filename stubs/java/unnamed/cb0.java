@@ -2,7 +2,7 @@
 package unnamed;
 
 public class cb0 {
-    public static void a(om0 card, st0 onAccept, st0 onDecline, jv0 composer, int changed) {
+    public static void a(om0 card, st0 onAccept, st0 onDecline, Composer composer, int changed) {
     }
 
     /** observeReads(node, block): the stand-in observes nothing and does not run the block. */

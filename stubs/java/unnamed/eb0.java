@@ -3,7 +3,7 @@ package unnamed;
 
 public class eb0 {
     /** pluralStringResource(id, count, args). */
-    public static String H(int id, int count, Object[] args, jv0 composer) {
+    public static String H(int id, int count, Object[] args, Composer composer) {
         return composer.context().getResources().getQuantityString(id, count, args);
     }
 
@@ -13,7 +13,7 @@ public class eb0 {
     }
 
     /** rememberUpdatedState(value): one remembered cell holding the latest value. */
-    public static MutableStateCell K(Object value, jv0 composer) {
+    public static MutableStateCell K(Object value, Composer composer) {
         Object v = composer.K();
         if (v == SlotEmpty.INSTANCE) {
             v = new MutableStateCell(value);
@@ -30,7 +30,7 @@ public class eb0 {
     }
 
     /** The app's language option row (option, selected, onClick): a button with the language name, marked while selected. */
-    public static void a(LanguageOption option, boolean selected, st0 onClick, jv0 composer, int changed) {
+    public static void a(LanguageOption option, boolean selected, st0 onClick, Composer composer, int changed) {
         WidgetViews.button(composer, selected ? "\u2713 " + option.name : option.name, onClick, null, true, !selected);
     }
 

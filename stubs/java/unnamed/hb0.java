@@ -11,7 +11,7 @@ public class hb0 {
     }
 
     /** CompositionLocalProvider(provided) { content(composer, changed) }. */
-    public static void d(Object[] provided, Object content, jv0 composer, int changed) {
+    public static void d(Object[] provided, Object content, Composer composer, int changed) {
         composer.provide(provided, () -> Fn.call(content, composer, 0));
     }
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public class ij1 {
-    public static void c(String text, zk1 modifier, n53 style, int overflow, boolean softWrap, int maxLines, int minLines, jv0 composer, int changed, int defaults) {
+    public static void c(String text, zk1 modifier, n53 style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         WidgetViews.text(composer, text, modifier, style, maxLines == Integer.MAX_VALUE ? 0 : maxLines);
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void i(iu0 block, jv0 composer, Object key) {
+    public static void i(iu0 block, Composer composer, Object key) {
         Effects.launched(key, block, composer);
     }
 
     /** rememberCoroutineScope (called inside the caller's remember). */
-    public static kotlinx.coroutines.CoroutineScope x(jv0 composer) {
+    public static kotlinx.coroutines.CoroutineScope x(Composer composer) {
         return Effects.rememberedScope();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's RememberObserver under its short name (a = onRemembered, b = onForgotten, f = onAbandoned),
-// heard by the composer stand-in as jv0.RememberObserver.
+// heard by the composer stand-in as Composer.RememberObserver.
 package unnamed;
 
-public interface je2 extends jv0.RememberObserver {
+public interface je2 extends Composer.RememberObserver {
     void a();
 
     void b();

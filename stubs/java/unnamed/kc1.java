@@ -25,7 +25,7 @@ public class kc1 implements ErrorState, ib1 {
     }
 
     /** Composes every item in order, each in a group keyed by its key (a column inside a ScrollView). */
-    public final void render(jv0 c, Object modifier) {
+    public final void render(Composer c, Object modifier) {
         WidgetViews.startScrollColumn(c, modifier);
         for (Object[] interval : intervals) {
             int count = (Integer) interval[1];

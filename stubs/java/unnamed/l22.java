@@ -16,7 +16,7 @@ public final class l22 implements iu0 {
 
     @Override
     public Object e(Object composer, Object ignored) {
-        TextDefaults.provideContentStyle(style, content, (jv0) composer, changed | 1);
+        TextDefaults.provideContentStyle(style, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class nb {
-    public static void b(Object headline, Object onClick, Object modifier, Object trailing, boolean p4, Object p5, Object p6, jv0 composer, int changed) {
+    public static void b(Object headline, Object onClick, Object modifier, Object trailing, boolean p4, Object p5, Object p6, Composer composer, int changed) {
         Nodes.startLayout(composer, NodePolicy.row(null, null), CardComponents.clickable(Sizes.padding(Alignments.FILL_WIDTH.then(modifier), 8f), true, null, onClick, 0));
         Nodes.startLayout(composer, NodePolicy.column(null, null), new Weight(1f, true));
         Fn.call(headline, composer, 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class pd0 {
-    public static String n(FailureInfo failure, jv0 composer) {
+    public static String n(FailureInfo failure, Composer composer) {
         return Testing.describe(failure, composer);
     }
 }

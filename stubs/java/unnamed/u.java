@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public abstract class u extends ViewGroup {
-    private ComposerScope composer;
+    private Composer composer;
     /** The activity's saved-state registry, where the composer's rememberSaveable values are saved. */
     private SavedStateRegistry saved;
 
@@ -14,7 +14,7 @@ public abstract class u extends ViewGroup {
     }
 
     /** The composable content (Content()). */
-    public abstract void a(int changed, jv0 composer);
+    public abstract void a(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return false;
@@ -32,8 +32,8 @@ public abstract class u extends ViewGroup {
     /** createComposition: composes now (again if it already exists). */
     public final void e() {
         if (composer == null) {
-            ComposerScope[] self = new ComposerScope[1];
-            composer = self[0] = new ComposerScope(this, () -> a(0, self[0]));
+            Composer[] self = new Composer[1];
+            composer = self[0] = new Composer(this, () -> a(0, self[0]));
             SavedStateRegistryOwner owner = SavedStateOwnerLookup.get(this);
             if (owner != null) {
                 saved = owner.getSavedStateRegistry();

@@ -32,7 +32,7 @@ public final class v43 implements iu0 {
 
     @Override
     public Object e(Object composer, Object ignored) {
-        TextDefaults.text(text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style, (jv0) composer, changed | 1, changed1, defaults);
+        TextDefaults.text(text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style, (Composer) composer, changed | 1, changed1, defaults);
         return Unit.INSTANCE;
     }
 }

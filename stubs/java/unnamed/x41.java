@@ -2,7 +2,7 @@
 package unnamed;
 
 public class x41 {
-    public static void H(Object modifier, float thickness, long color, jv0 composer, int changed) {
+    public static void H(Object modifier, float thickness, long color, Composer composer, int changed) {
         WidgetViews.divider(composer, modifier);
     }
 

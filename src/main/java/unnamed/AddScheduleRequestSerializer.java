@@ -65,10 +65,10 @@ public final class AddScheduleRequestSerializer implements GeneratedSerializer {
                     days = (java.lang.String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, days);
                     seenFields |= 0b100;
                 } else if (element == 3) {
-                    startMinuteOfDay = (java.lang.Integer) beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, startMinuteOfDay);
+                    startMinuteOfDay = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, startMinuteOfDay);
                     seenFields |= 0b1000;
                 } else if (element == 4) {
-                    durationMinutes = (java.lang.Integer) beginStructure.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, durationMinutes);
+                    durationMinutes = beginStructure.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, durationMinutes);
                     seenFields |= 0b10000;
                 } else {
                     // Any index outside 0 to 4 is logged, and the method returns null before

@@ -40,7 +40,7 @@ public final class AlarmsContentLambda implements ju0 {
         switch (b) {
             case 0: {
                 AlarmsState alarmsState = (AlarmsState) item;
-                jv0 composer = (jv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).intValue();
                 alarmsState.getClass();
                 // The alarms header always leads the list. alarmSorting is also a row value: kind
@@ -88,7 +88,7 @@ public final class AlarmsContentLambda implements ju0 {
             }
             case 1: {
                 AlarmRow alarmRow = (AlarmRow) item;
-                jv0 composer = (jv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) flags).intValue();
                 alarmRow.getClass();
                 // When the caller has not reported whether alarmRow changed (bits 6 clear), it is
@@ -205,7 +205,7 @@ public final class AlarmsContentLambda implements ju0 {
             }
             default: {
                 EventRow eventRow = (EventRow) item;
-                jv0 composer = (jv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flags).intValue();
                 eventRow.getClass();
                 String id = eventRow.id;

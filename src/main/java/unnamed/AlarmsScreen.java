@@ -49,7 +49,7 @@ public final class AlarmsScreen implements Function2, st0 {
     }
 
     /** The load's panel (loading, not permitted, failed or a stale failure, with try again); its items (none when empty), or null. */
-    private List items(LoadState load, String tryAgain, jv0 c) {
+    private List items(LoadState load, String tryAgain, Composer c) {
         FailureInfo failure = load instanceof LoadState.Failed ? ((LoadState.Failed) load).error : load instanceof LoadState.Loaded ? ((LoadState.Loaded) load).staleFailure : null;
         c.V(failure != null ? 1 : load == LoadState.NotPermitted.INSTANCE ? 2 : load == LoadState.Loading.INSTANCE ? 3 : 4);
         if (failure != null) {
@@ -63,7 +63,7 @@ public final class AlarmsScreen implements Function2, st0 {
         return load instanceof LoadState.Loaded ? ((LoadState.Loaded) load).items : load == LoadState.Empty.INSTANCE ? Collections.emptyList() : null;
     }
 
-    private void draw(CoroutineScope scope, jv0 c) {
+    private void draw(CoroutineScope scope, Composer c) {
         boolean isBusy = (Boolean) busy.getValue();
         String tryAgain = StringResources.stringResource(R.string.common_refresh, c);
         c.V(message.getValue() == null ? 1 : 2);
@@ -95,7 +95,7 @@ public final class AlarmsScreen implements Function2, st0 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jv0 c = (jv0) p0;
+        Composer c = (Composer) p0;
         AlarmsScreen screen = (AlarmsScreen) Effects.remember(c, () -> this);
         screen.draw(Effects.rememberScope(c), c);
         return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class ApiHttpClient {
         try {
             URL url = new URL(origin + path);
             if (!isSameOrigin(url)) {
-                EventLog events = (EventLog) telemetry.services.events;
+                EventLog events = telemetry.services.events;
                 Map details = Collections.singletonMap("reason", "OriginRefused");
                 events.record("security.transport.refused", details);
                 return new ErrorResult("OriginRefused", null);
@@ -137,7 +137,7 @@ public final class ApiHttpClient {
     public final PageResult readResponse(HttpURLConnection connection) throws IOException {
         int status = connection.getResponseCode();
         if (status >= 300 && status < 400) {
-            EventLog events = (EventLog) telemetry.services.events;
+            EventLog events = telemetry.services.events;
             Map details = Collections.singletonMap("reason", "RedirectRefused");
             events.record("security.transport.refused", details);
             return new ErrorResult("RedirectRefused", null);
@@ -189,7 +189,7 @@ public final class ApiHttpClient {
     }
 
     public static String jsonString(p71 json, String key) {
-        c71 element = json != null ? (c71)json.get(key) : null;
+        c71 element = json != null ? json.get(key) : null;
 
         t71 primitive = null;
         if (element instanceof t71)

@@ -46,7 +46,7 @@ public final class AppLockScreen implements Function2, Disposable {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jv0 c = (jv0) p0;
+        Composer c = (Composer) p0;
         // The gate runs on the root's lock and scope; the route remembers its own.
         Object cells0 = form;
         Object launcher = scope;
@@ -109,7 +109,7 @@ public final class AppLockScreen implements Function2, Disposable {
     }
 
     /** A masked field under its label (a ViewUpdateAction text, or none). */
-    private static void field(StateHolder cell, ViewUpdateAction label, String tag, jv0 c) {
+    private static void field(StateHolder cell, ViewUpdateAction label, String tag, Composer c) {
         if (label != null) {
             label.invoke(c, 0);
         }
@@ -117,7 +117,7 @@ public final class AppLockScreen implements Function2, Disposable {
                 null, null, null, c, 0, 0, 0);
     }
 
-    private static void message(FormState cells, jv0 c) {
+    private static void message(FormState cells, Composer c) {
         String refusal = (String) cells.message.getValue();
         c.V(refusal == null ? 5 : 6);
         if (refusal != null) {

@@ -27,7 +27,7 @@ public final class ArrayPairIterator extends z73 {
 
                 U = keyIndex + 2;
 
-                o = ((Object) S[keyIndex]);
+                o = S[keyIndex];
                 return o;
 
             default:
@@ -35,7 +35,7 @@ public final class ArrayPairIterator extends z73 {
 
                 U = valueIndex + 2;
 
-                o = ((Object) S[valueIndex + 1]);
+                o = S[valueIndex + 1];
 
                 return o;
         }

@@ -15,7 +15,7 @@ public final class BackButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        jv0 c = (jv0) composerArg;
+        Composer c = (Composer) composerArg;
         Buttons.button(StringResources.stringResource(R.string.playback_back, c), onBack, Modifiers.withTag(null, "back"), true, null, null, c, 0, 0);
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ public final class CamerasScreen implements Function2, st0, ut0, Function3 {
             }
         } else {
             kc1.a((kc1) scope, "cameras-state", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                LiveScreen.panels(state, new CamerasScreen(client, screen, null, (byte) 8), "cameras", R.string.cameras_empty, (jv0) composer);
+                LiveScreen.panels(state, new CamerasScreen(client, screen, null, (byte) 8), "cameras", R.string.cameras_empty, (Composer) composer);
                 return Unit.INSTANCE;
             });
         }
@@ -84,7 +84,7 @@ public final class CamerasScreen implements Function2, st0, ut0, Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        jv0 c = (jv0) composer;
+        Composer c = (Composer) composer;
         EndpointResponse endpoint = (EndpointResponse) target;
         WidgetViews.column(c, null, true);
         new ScreenContentLambda(endpoint, StringResources.stringResource(R.string.live_unknown, c), endpoint.lastSeenAtUtc == null ? "" : endpoint.lastSeenAtUtc,
@@ -106,7 +106,7 @@ public final class CamerasScreen implements Function2, st0, ut0, Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jv0 c = (jv0) p0;
+        Composer c = (Composer) p0;
         CamerasScreen cells = (CamerasScreen) Effects.remember(c, () -> new CamerasScreen(client, null, target, (byte) 4));
         Effects.launched(client, cells.listReload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.loading, cells.list, (byte) 0), c);
         EndpointResult chosen = (EndpointResult) cells.selected.getValue();

@@ -161,12 +161,12 @@ public final class CaptureSessionStarter extends ContinuationImpl implements Fun
                         registry = (CameraRegistry) obj2;
                     }
                     deviceStatsSourceFactory.registry = registry;
-                    pendingResult = (FluentResult) deviceStatsSourceFactory.initFuture;
+                    pendingResult = deviceStatsSourceFactory.initFuture;
                     // An existing init future is reused. A ResetStep listener is attached to it
                     // and runs on completion.
                     if (pendingResult == null) {
                         CameraInitializer initializer = new CameraInitializer(context, null);
-                        PendingResult source = (PendingResult) deviceStatsSourceFactory.sourceFuture;
+                        PendingResult source = deviceStatsSourceFactory.sourceFuture;
                         FluentResult fluentSource = source instanceof FluentResult ? (FluentResult) source : new FluentResult(source);
 
                         AsyncStep asyncStep = new AsyncStep(new InitStep(initializer, (byte) 2), (byte) 4);

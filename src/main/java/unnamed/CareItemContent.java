@@ -30,7 +30,7 @@ public final class CareItemContent implements Function3 {
 
     @Override
     public Object invoke(Object item, Object composerArg, Object changed) {
-        jv0 c = (jv0) composerArg;
+        Composer c = (Composer) composerArg;
         Object remembered = c.K();
         if (remembered == Markers.EMPTY) {
             remembered = new MutableStateCell(null);

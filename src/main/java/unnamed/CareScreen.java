@@ -117,7 +117,7 @@ public final class CareScreen implements Function2, st0 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jv0 c = (jv0) p0;
+        Composer c = (Composer) p0;
         CareScreen cells = (CareScreen) Effects.remember(c, () -> new CareScreen(client, null, null, (byte) 4));
         Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;
@@ -146,7 +146,7 @@ public final class CareScreen implements Function2, st0 {
     }
 
     /** The open dialog: a preset's name, then pan, tilt and zoom (PresetSliderContent 0), the refusal, submit and cancel. */
-    private void dialog(CareScreen cells, jv0 c) {
+    private void dialog(CareScreen cells, Composer c) {
         String open = (String) cells.open.getValue();
         c.V(open == null ? 5 : 6);
         if (open != null) {

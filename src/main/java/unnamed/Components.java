@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Components {
-    public static void errorPanel(String title, String message, String actionLabel, Object action, Object modifier, jv0 composer, int changed, int defaults) {
+    public static void errorPanel(String title, String message, String actionLabel, Object action, Object modifier, Composer composer, int changed, int defaults) {
         WidgetViews.errorPanel(composer, title, message, actionLabel, action, modifier);
     }
 }

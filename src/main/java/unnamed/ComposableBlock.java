@@ -25,11 +25,11 @@ public final class ComposableBlock implements iu0 {
     public final Object e(Object composer, Object changedArg) {
         switch (kind) {
             case 4:
-                ((ComposeHostView) target).a(ResultUtils.updateChangedFlags(changed | 1), (jv0) composer);
+                ((ComposeHostView) target).a(ResultUtils.updateChangedFlags(changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
             // A language row's name (LanguageOption.name).
             case 16:
-                TextDefaults.text(((LanguageOption) target).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) ((jv0) composer).j(t83.a)).k, (jv0) composer, 0, 0, 131070);
+                TextDefaults.text(((LanguageOption) target).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) ((Composer) composer).j(t83.a)).k, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda kind " + kind);

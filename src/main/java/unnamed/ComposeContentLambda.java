@@ -58,7 +58,7 @@ public final class ComposeContentLambda implements ju0 {
                 st0 onBack = (st0) second;
                 tn1 scrollState = (tn1) first;
                 List items = (List) obj;
-                jv0 cs = (jv0) obj2;
+                Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
                 // getClass() throws NullPointerException on a null list before any layout work
                 // starts.
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements ju0 {
                 Integer count = (Integer) first;
                 st0 onTryAgain = (st0) second;
                 ib1 it1 = (ib1) obj;
-                jv0 cs = (jv0) obj2;
+                Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
                 it1.getClass();
                 // The second argument is false only when bits 0 and 4 read exactly 16: 16 gives
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements ju0 {
                 ut0 onAccept = (ut0) second;
                 ut0 onDecline = (ut0) first;
                 om0 otherRobotoCard = (om0) obj;
-                jv0 cs = (jv0) obj2;
+                Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
                 otherRobotoCard.getClass();
                 // Each callback is rebuilt when its own handler or the card reports a change, so a
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements ju0 {
             {
                 ut0 onRaiseHand = (ut0) second;
                 b80 items = (b80) first;
-                jv0 cs = (jv0) obj2;
+                Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
                 if (cs.N(xChanged & 1, (xChanged & 0x11) != 16))
                 {
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements ju0 {
                 LanguageOption current = (LanguageOption) second;
                 ut0 onChangeLanguage = (ut0) first;
                 LanguageOption it3 = (LanguageOption) obj;
-                jv0 cs = (jv0) obj2;
+                Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
                 it3.getClass();
                 // With no current value the comparison is against null, so an item is selected
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements ju0 {
                 UserMenuLabels labels = state.labels;
                 tn1 screenState = (tn1) first;
                 t30 scope = (t30) obj;
-                jv0 cs = (jv0) obj2;
+                Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
                 scope.getClass();
                 if (cs.N(xChanged & 1, (xChanged & 0x11) != 16))
@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements ju0 {
                 String label = (String) second;
                 a50 command = (a50) first;
                 px1 scope2 = (px1) obj;
-                jv0 cs = (jv0) obj2;
+                Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
                 scope2.getClass();
                 // When bits 1-2 are clear, the scope's own change check fills them: 4 if f()
@@ -360,7 +360,7 @@ public final class ComposeContentLambda implements ju0 {
             {
                 st0 onFocusRequest = (st0) second;
                 ut0 pointerHost = (ut0) first;
-                jv0 cs = (jv0) obj2;
+                Composer cs = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 cs.V(759876635);
                 Object v = cs.K();
@@ -449,7 +449,7 @@ public final class ComposeContentLambda implements ju0 {
             {
                 yj1 onDragStart = (yj1) second;
                 vm1 onDragEnd = (vm1) first;
-                jv0 cs13 = (jv0) obj2;
+                Composer cs13 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 cs13.V(-102778667);
                 Object v = cs13.K();
@@ -498,7 +498,7 @@ public final class ComposeContentLambda implements ju0 {
                 DeviceCameraState state = (DeviceCameraState) second;
                 Context context = (Context) first;
                 nq0 scope3 = (nq0) obj;
-                jv0 cs = (jv0) obj2;
+                Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
                 scope3.getClass();
                 if (cs.N(xChanged & 1, (xChanged & 0x11) != 16))

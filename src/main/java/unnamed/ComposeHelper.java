@@ -17,7 +17,7 @@ public final class ComposeHelper implements ju0 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         EndpointResponse endpoint = (EndpointResponse) value;
-        jv0 c = (jv0) composer;
+        Composer c = (Composer) composer;
         String unknown = StringResources.stringResource(R.string.cameras_unknown, c);
         WidgetViews.card(c, endpoint.name, Modifiers.withTag(null, "camera-facts"), endpoint.kind, endpoint.connectionState, endpoint.connectionState, java.util.List.of(
                 new Pair(StringResources.stringResource(R.string.cameras_location, c), endpoint.location == null ? unknown : endpoint.location),

@@ -17,7 +17,7 @@ public final class ComposeHostView extends u {
     }
 
     @Override
-    public final void a(int i, jv0 composer) {
+    public final void a(int i, Composer composer) {
         composer.W(420213850);
         int dirty = (composer.h(this) ? 4 : 2) | i;
         // The stored composable is called only when the host is not skipped.

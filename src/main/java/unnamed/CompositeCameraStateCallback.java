@@ -17,7 +17,7 @@ public final class CompositeCameraStateCallback extends CameraDevice.StateCallba
      */
     @Override
     public final void onClosed(CameraDevice camera) {
-        Iterator it = ((List) this.callbacks.callbackList).iterator();
+        Iterator it = this.callbacks.callbackList.iterator();
         while (it.hasNext()) {
             ((CameraDevice.StateCallback) it.next()).onClosed(camera);
         }
@@ -25,7 +25,7 @@ public final class CompositeCameraStateCallback extends CameraDevice.StateCallba
 
     @Override
     public final void onDisconnected(CameraDevice camera) {
-        Iterator it = ((List) this.callbacks.callbackList).iterator();
+        Iterator it = this.callbacks.callbackList.iterator();
         while (it.hasNext()) {
             ((CameraDevice.StateCallback) it.next()).onDisconnected(camera);
         }
@@ -33,7 +33,7 @@ public final class CompositeCameraStateCallback extends CameraDevice.StateCallba
 
     @Override
     public final void onError(CameraDevice camera, int i) {
-        Iterator it = ((List) this.callbacks.callbackList).iterator();
+        Iterator it = this.callbacks.callbackList.iterator();
         while (it.hasNext()) {
             ((CameraDevice.StateCallback) it.next()).onError(camera, i);
         }
@@ -41,7 +41,7 @@ public final class CompositeCameraStateCallback extends CameraDevice.StateCallba
 
     @Override
     public final void onOpened(CameraDevice camera) {
-        Iterator it = ((List) this.callbacks.callbackList).iterator();
+        Iterator it = this.callbacks.callbackList.iterator();
         while (it.hasNext()) {
             ((CameraDevice.StateCallback) it.next()).onOpened(camera);
         }

@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
         // flags built from 1 and return the unit marker.
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer)p0;
+                Composer composer = (Composer)p0;
 
                 ContentViews.renderAlternate(this.content, composer, ResultUtils.changedFlags(1));
 
@@ -35,12 +35,12 @@ public final class ContentLambda implements Function2 {
             // The app root (container, activity): the settings' theme around kind 18.
             case 17: {
                 LanguageSettings settings = (LanguageSettings) ((TintResources) first).fourth;
-                Theme.provide((Boolean) settings.state.darkTheme.getValue(), new ContentLambda(first, second, (byte) 18), (jv0) p0);
+                Theme.provide((Boolean) settings.state.darkTheme.getValue(), new ContentLambda(first, second, (byte) 18), (Composer) p0);
                 return Unit.INSTANCE;
             }
             // Signed out: the sign-in screen; signed in: the shell over the session store's states and the settings.
             case 18: {
-                jv0 composer = (jv0) p0;
+                Composer composer = (Composer) p0;
                 TintResources container = (TintResources) first;
                 SessionController sessions = (SessionController) container.second;
                 LanguageSettings settings = (LanguageSettings) container.fourth;
@@ -92,7 +92,7 @@ public final class ContentLambda implements Function2 {
             }
             // The route switch (client, selected route): the route's title, then its screen where one is written.
             case 21: {
-                jv0 composer = (jv0) p0;
+                Composer composer = (Composer) p0;
                 String route = (String) ((MutableStateCell) second).getValue();
                 composer.startMovable(21, route);
                 for (Object item : NavRegistry.NAV_ITEMS) {
@@ -149,7 +149,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer)p0;
+                Composer composer = (Composer)p0;
 
                 ContentViews.renderDefault(this.content, composer, ResultUtils.changedFlags(1));
 

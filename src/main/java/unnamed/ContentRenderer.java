@@ -29,7 +29,7 @@ public final class ContentRenderer implements Function3 {
       // Stays null unless kind 6 finds a failure message on the recording.
       DetailRow failureRow = null;
       EmptyUiModifier baseModifier = EmptyUiModifier.INSTANCE;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       Unit unit = Unit.INSTANCE;
       MutableStateCell stateSource = this.stateSource;

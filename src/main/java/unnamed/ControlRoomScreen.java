@@ -137,7 +137,7 @@ public final class ControlRoomScreen implements Function2, st0 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jv0 c = (jv0) p0;
+        Composer c = (Composer) p0;
         ControlRoomScreen cells = (ControlRoomScreen) Effects.remember(c, () -> new ControlRoomScreen(client, route, null, ij1.x(c), (byte) 1));
         boolean layouts = route.equals("layouts");
         Object chosen = cells.selected.getValue();
@@ -154,7 +154,7 @@ public final class ControlRoomScreen implements Function2, st0 {
     }
 
     /** The route's list, or its panel while it loads, is empty, not permitted or failed. */
-    private void draw(jv0 c, ControlRoomScreen cells) {
+    private void draw(Composer c, ControlRoomScreen cells) {
         LoadState state = (LoadState) cells.list.getValue();
         ControlRoomScreen tryAgain = new ControlRoomScreen(client, route, cells, null, (byte) 2);
         String tryAgainLabel = StringResources.stringResource(R.string.common_refresh, c);
@@ -180,7 +180,7 @@ public final class ControlRoomScreen implements Function2, st0 {
     }
 
     /** The open create dialog: a name, the grid's columns and rows and the monitor (PresetSliderContent), the refusal, save and cancel. */
-    private void dialog(jv0 c, ControlRoomScreen cells) {
+    private void dialog(Composer c, ControlRoomScreen cells) {
         boolean open = cells.createOpen.getValue() == Boolean.TRUE;
         c.V(open ? 5 : 6);
         if (open) {
@@ -199,7 +199,7 @@ public final class ControlRoomScreen implements Function2, st0 {
         c.p(false);
     }
 
-    private static void text(jv0 c, Object text, String tag) {
+    private static void text(Composer c, Object text, String tag) {
         c.V(text == null ? 7 : 8);
         if (text != null) {
             WidgetViews.muted(c, (String) text, Modifiers.withTag(null, tag));
@@ -208,7 +208,7 @@ public final class ControlRoomScreen implements Function2, st0 {
     }
 
     /** An opened wall display (back, its loaded state) or investigation (the load's state, then DispatchAction 20: back, the card, its evidence). */
-    private void detail(jv0 c, ControlRoomScreen cells, Object chosen) {
+    private void detail(Composer c, ControlRoomScreen cells, Object chosen) {
         ControlRoomScreen back = new ControlRoomScreen(client, route, cells, null, (byte) 3);
         Object loaded = cells.detail.getValue();
         boolean ok = loaded instanceof SuccessResult;

@@ -48,7 +48,7 @@ public final class CoroutineContextHolder implements CoroutineScope, ScopeHolder
                 this.cachedContext = UNSET;
             } else {
                 JobCancelHandler jobCancelHandler = new JobCancelHandler((byte) 0);
-                Job job = (Job) scopeContext.get(CoroutineKeys.JOB);
+                Job job = scopeContext.get(CoroutineKeys.JOB);
                 if (job != null) {
                     job.cancel(jobCancelHandler);
                 }
@@ -68,7 +68,7 @@ public final class CoroutineContextHolder implements CoroutineScope, ScopeHolder
         if (scopeContext2 == null || scopeContext2 == UNSET) {
             // The interceptor wrapper is built outside the lock and may be discarded if another
             // thread builds the context first.
-            ContinuationInterceptor interceptor2 = (ContinuationInterceptor) this.baseContext.get(ContinuationInterceptor.Key);
+            ContinuationInterceptor interceptor2 = this.baseContext.get(ContinuationInterceptor.Key);
             if (interceptor2 != null) {
                 interceptorContext = new InterceptorWrapper(interceptor2, this);
             } else {
@@ -80,11 +80,11 @@ public final class CoroutineContextHolder implements CoroutineScope, ScopeHolder
                 // already built value is kept unchanged.
                 if (scopeContext2 == null) {
                     CoroutineContext scopeContext3 = this.baseContext;
-                    Job job = (Job) scopeContext3.get(CoroutineKeys.JOB);
+                    Job job = scopeContext3.get(CoroutineKeys.JOB);
                     scopeContext2 = scopeContext3.plus(new JobImpl(job)).plus(EmptyCoroutineContext.INSTANCE).plus(interceptorContext);
                 } else if (scopeContext2 == UNSET) {
                     CoroutineContext scopeContext3 = this.baseContext;
-                    Job job2 = (Job) scopeContext3.get(CoroutineKeys.JOB);
+                    Job job2 = scopeContext3.get(CoroutineKeys.JOB);
                     CompletableJob jobHandle = new JobImpl(job2);
                     jobHandle.cancel(new JobCancelHandler((byte) 0));
                     scopeContext2 = scopeContext3.plus(jobHandle).plus(EmptyCoroutineContext.INSTANCE).plus(interceptorContext);

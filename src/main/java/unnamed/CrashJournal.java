@@ -82,7 +82,7 @@ public final class CrashJournal {
                     }
                     LambdaComparator comparator = new LambdaComparator((byte) 9);
                     if (rotatedFiles.length != 0) {
-                        rotatedFiles = (File[]) rotatedFiles.clone();
+                        rotatedFiles = rotatedFiles.clone();
                         if (rotatedFiles.length > 1) {
                             Arrays.sort(rotatedFiles, comparator);
                         }

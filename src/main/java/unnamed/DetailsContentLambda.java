@@ -19,7 +19,7 @@ public final class DetailsContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        jv0 composer = (jv0) composerArg;
+        Composer composer = (Composer) composerArg;
         EndpointResponse endpoint = (EndpointResponse) this.second;
         Buttons.button(StringResources.stringResource(R.string.cameras_details, composer), this.first, Modifiers.withTag(EmptyModifier.INSTANCE, "camera-" + endpoint.id), false, ButtonStyle.SECONDARY, null, composer, 24576, 40);
         Buttons.button(StringResources.stringResource(R.string.live_watch, composer), this.third, Modifiers.withTag(EmptyModifier.INSTANCE, "live-" + endpoint.id), false, ButtonStyle.SECONDARY, null, composer, 24576, 40);

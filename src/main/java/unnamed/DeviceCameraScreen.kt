@@ -45,7 +45,7 @@ class DeviceCameraScreen(val activity: LifecycleActivity) {
 
     companion object {
         @JvmStatic
-        fun show(c: jv0) {
+        fun show(c: Composer) {
             var screen = c.K()
             if (screen === Markers.EMPTY) {
                 screen = DeviceCameraScreen(c.context() as LifecycleActivity)

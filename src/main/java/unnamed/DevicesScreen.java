@@ -76,7 +76,7 @@ public final class DevicesScreen implements Function2, Disposable, ut0, Function
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        jv0 c = (jv0) composer;
+        Composer c = (Composer) composer;
         LocationNode place = (LocationNode) target;
         StateHolder[] form = screen.forms.computeIfAbsent(place.nodeId, id -> new StateHolder[]{new StateHolder(""), new StateHolder(null), new StateHolder(false)});
         WidgetViews.column(c, Modifiers.withTag(null, "device-place-" + place.nodeId), true);
@@ -111,7 +111,7 @@ public final class DevicesScreen implements Function2, Disposable, ut0, Function
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jv0 c = (jv0) p0;
+        Composer c = (Composer) p0;
         DevicesScreen cells = (DevicesScreen) Effects.remember(c, () -> new DevicesScreen(client, null, null, (byte) 4));
         Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;

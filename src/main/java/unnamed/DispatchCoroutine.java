@@ -22,7 +22,7 @@ public final class DispatchCoroutine implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeContext context = (ComposeContext)composer;
+      Composer context = (Composer)composer;
       // The flags passed on always come from the fixed value 24583, never from the changed
       // argument.
       int flags = ResultUtils.updateChangedFlags(24583);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawerLayouts {
-    public static void closeHeader(Object drawerState, String label, Object onClose, Object modifier, boolean isOpen, jv0 composer, int changed, int defaults) {
+    public static void closeHeader(Object drawerState, String label, Object onClose, Object modifier, boolean isOpen, Composer composer, int changed, int defaults) {
         WidgetViews.button(composer, label, onClose, modifier, true, true);
     }
 }

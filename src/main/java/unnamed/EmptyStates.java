@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyStates {
-    public static void emptyView(String message, String description, jv0 composer, int changed) {
+    public static void emptyView(String message, String description, Composer composer, int changed) {
         WidgetViews.column(composer, null, false);
         WidgetViews.header(composer, message, null);
         WidgetViews.group(composer, 1012, () -> {

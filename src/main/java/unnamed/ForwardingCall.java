@@ -23,11 +23,11 @@ public final class ForwardingCall implements Function2 {
 
     @Override
     public final Object invoke(Object t1, Object t2) {
-        ComposerScope nativeFd = (ComposerScope) t1;
+        Composer nativeFd = (Composer) t1;
         int intValue = ((Integer) t2).intValue();
         // The low bit is set before the flags are updated. For example, flags 6 become 7, then go
         // through updateChangedFlags.
-        final int resugarizedFlags = ResultUtils.updateChangedFlags((int) this.flags | 1);
+        final int resugarizedFlags = ResultUtils.updateChangedFlags(this.flags | 1);
 
         ItemContent.render(this.owner, this.handle, this.timeoutMillis, nativeFd, resugarizedFlags, this.mode);
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Heading {
-    public static void p(String title, Object modifier, Object overline, String subtitle, HeadingStyle style, Object action, jv0 composer, int changed, int defaults) {
+    public static void p(String title, Object modifier, Object overline, String subtitle, HeadingStyle style, Object action, Composer composer, int changed, int defaults) {
         Nodes.startLayout(composer, NodePolicy.row(null, null), Alignments.FILL_WIDTH.then((defaults & 2) != 0 ? null : modifier));
         WidgetViews.column(composer, new Weight(1f, true), false);
         WidgetViews.header(composer, title, null);

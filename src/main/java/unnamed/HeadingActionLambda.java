@@ -15,7 +15,7 @@ public final class HeadingActionLambda implements iu0 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        jv0 cs = (jv0) composer;
+        Composer cs = (Composer) composer;
         Buttons.button(StringResources.stringResource(R.string.common_refresh, cs), onTryAgain, Modifiers.withTag(wk1.a, "try-again"), false, ButtonStyle.SECONDARY, null, cs, 24576, 40);
         return Unit.INSTANCE;
     }

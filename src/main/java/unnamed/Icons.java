@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Icons {
-    public static void icon(jv0 composer, Object modifier) {
+    public static void icon(Composer composer, Object modifier) {
         WidgetViews.icon(composer, new Painter(com.soldatec.app.R.drawable.ic_account), null, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageUtils {
-    public static void image(String title, String subtitle, String detail, ImageSource source, jv0 composer, int changed) {
+    public static void image(String title, String subtitle, String detail, ImageSource source, Composer composer, int changed) {
         WidgetViews.column(composer, null, false);
         WidgetViews.icon(composer, source, title, null);
         WidgetViews.header(composer, title, null);
@@ -11,7 +11,7 @@ public class ImageUtils {
         composer.p(true);
     }
 
-    public static void content(Object content, jv0 composer, int changed) {
+    public static void content(Object content, Composer composer, int changed) {
         Fn.call(content, null, composer, 0);
     }
 }

@@ -15,7 +15,7 @@ public final class InvestigationContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        jv0 c = (jv0) composerArg;
+        Composer c = (Composer) composerArg;
         InvestigationItem item = ((InvestigationModel) target).investigation;
         InfoCards.card(item.title, Modifiers.withTag(null, "investigation"), item.subtitle, TextFormatters.statusText(item.status, c), TextFormatters.statusColor(item.status),
                 item.description == null ? null : Lists.ofOne(new DetailRow(StringResources.stringResource(R.string.investigations_description, c), item.description)), null, c, 0, 0);

@@ -81,7 +81,7 @@ public final class InvokeCareScreen implements Function3 {
                 String first = (String) firstValue;
                 String second = (String) secondValue;
                 List items = (List) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 FillElement fill = FillModifiers.FILL_SIZE;
                 ColumnPolicy columnPolicy = Columns.rememberMeasurePolicy(Arrangements.TOP, UiConstants.ALIGN_START, composer, 0);
@@ -134,7 +134,7 @@ public final class InvokeCareScreen implements Function3 {
                 String first = (String) firstValue;
                 String second = (String) secondValue;
                 CameraInfo camera = (CameraInfo) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 String name = camera.name;
                 String kindText = StringResources.kindLabel(camera.kind, composer);
                 String locationLabel = StringResources.stringResource(R.string.cameras_location, composer);
@@ -182,7 +182,7 @@ public final class InvokeCareScreen implements Function3 {
                 MutableStateCell firstCell = (MutableStateCell) firstValue;
                 MutableStateCell secondCell = (MutableStateCell) secondValue;
                 CareState state = (CareState) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 List masks = state.masks;
                 List presets = state.presets;
                 ArrayList commands = state.commands;

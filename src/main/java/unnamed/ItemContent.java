@@ -14,11 +14,11 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         EvidenceItem item = (EvidenceItem) items.get((Integer) index);
-        InfoCards.card(item.title, Modifiers.withTag(null, "evidence-" + item.id), item.kind, null, null, null, null, (jv0) composerArg, 0, 0);
+        InfoCards.card(item.title, Modifiers.withTag(null, "evidence-" + item.id), item.kind, null, null, null, null, (Composer) composerArg, 0, 0);
         return Unit.INSTANCE;
     }
 
     /** The composable that ForwardingCall restarts (a library one under this name); its body is not in the tree. */
-    public static void render(ItemState owner, ItemModifier handle, long timeoutMillis, ComposerScope composer, int changed, byte mode) {
+    public static void render(ItemState owner, ItemModifier handle, long timeoutMillis, Composer composer, int changed, byte mode) {
     }
 }

@@ -41,7 +41,7 @@ public final class LifecycleEventDispatcher implements DiagnosticsLogger {
                         ObserverMapHolder observerMapHolder = dispatchState.observerMap;
                         observerMapHolder.getClass();
                         lifecycleEventObserver.getClass();
-                        ObserverEntries observerEntries = (ObserverEntries) observerMapHolder.entries;
+                        ObserverEntries observerEntries = observerMapHolder.entries;
                         // An observer removed during dispatch receives no further events.
                         if (!observerEntries.containsKey(lifecycleEventObserver)) {
                             return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class LifecycleEventDispatcher implements DiagnosticsLogger {
                         ObserverMapHolder observerMapHolder2 = dispatchState2.observerMap;
                         observerMapHolder2.getClass();
                         lifecycleEventObserver2.getClass();
-                        ObserverEntries observerEntries2 = (ObserverEntries) observerMapHolder2.entries;
+                        ObserverEntries observerEntries2 = observerMapHolder2.entries;
                         if (!observerEntries2.containsKey(lifecycleEventObserver2)) {
                             return Unit.INSTANCE;
                         }

@@ -48,7 +48,7 @@ public final class LiveScreen implements Function2, st0 {
     }
 
     /** A list's load state other than Loaded: loading, empty (its text), not permitted or failed (with try again). */
-    static void panels(LoadState state, st0 retry, String tag, int empty, jv0 c) {
+    static void panels(LoadState state, st0 retry, String tag, int empty, Composer c) {
         String tryAgain = StringResources.stringResource(R.string.common_refresh, c);
         if (state instanceof LoadState.Failed) {
             new ScreenContent(((LoadState.Failed) state).error, tryAgain, retry, Modifiers.withTag(null, tag + "-failed"), (byte) 7).invoke(new kc1(), c, 0);
@@ -62,7 +62,7 @@ public final class LiveScreen implements Function2, st0 {
     }
 
     /** The platform's video player on an address, playing; a new address makes a new player. */
-    static void player(String address, String tag, jv0 c) {
+    static void player(String address, String tag, Composer c) {
         c.startMovable(1, address);
         Nodes.emit(c, VideoView.class, context -> {
             VideoView view = new VideoView(context);
@@ -75,7 +75,7 @@ public final class LiveScreen implements Function2, st0 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jv0 c = (jv0) p0;
+        Composer c = (Composer) p0;
         LiveScreen cells = (LiveScreen) Effects.remember(c, () -> new LiveScreen(client, null, (byte) 4));
         Object scope = Effects.rememberScope(c);
         Effects.launchedOnIo(client, cells.reload.getValue(), () -> {

@@ -83,7 +83,7 @@ public final class MusterSummaryPageSerializer implements GeneratedSerializer {
                     continue;
                 }
                 // Any items already read are passed back in as the previous value.
-                items = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), items);
+                items = beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), items);
                 seenMask |= 1;
                 continue;
             }

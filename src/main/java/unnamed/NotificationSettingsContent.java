@@ -35,7 +35,7 @@ public final class NotificationSettingsContent implements ju0 {
         switch (type) {
             case 0: {
                 NotificationsState state = (NotificationsState) param1;
-                jv0 composer = (jv0) param2;
+                Composer composer = (Composer) param2;
 
                 ArrayList items = new ArrayList();
                 NotificationPreferences snapshot = state.preferences;
@@ -133,7 +133,7 @@ public final class NotificationSettingsContent implements ju0 {
             }
             default: {
                 NotificationRow elem = (NotificationRow) param1;
-                jv0 composer = (jv0) param2;
+                Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
 
                 // When neither bit of 6 is set, 4 or 2 is ORed in from composer.f or composer.h on

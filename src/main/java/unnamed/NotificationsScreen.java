@@ -38,7 +38,7 @@ public final class NotificationsScreen implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        jv0 c = (jv0) p0;
+        Composer c = (Composer) p0;
         NotificationsScreen cells = (NotificationsScreen) Effects.remember(c, () -> new NotificationsScreen(client, true));
         Effects.launchedOnIo(client, null, () -> cells.load(), c);
         Effects.launched(client, null, new PageLoadCoroutine((CoroutineScopeHolder) client, cells.loading, cells.deliveries, (byte) 10), c);

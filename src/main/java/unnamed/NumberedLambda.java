@@ -13,7 +13,7 @@ public final class NumberedLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextLabels.header(StringResources.stringResource(R.string.playback_title, (jv0) composer) + " (" + count + ")", null, (jv0) composer, 0, 2);
+        TextLabels.header(StringResources.stringResource(R.string.playback_title, (Composer) composer) + " (" + count + ")", null, (Composer) composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -43,19 +43,19 @@ public final class PatrolKindCatalogueResponseSerializer implements ClassSeriali
                 case 0: {
                     // The earlier value is passed back in, so a repeated element is decoded
                     // against it.
-                    verificationTypes = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), verificationTypes);
+                    verificationTypes = input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), verificationTypes);
                     // Bits 1, 2 and 4 record which elements were seen. The constructor receives
                     // the mask to check required fields.
                     fieldFlags |= 1;
                     break;
                 }
                 case 1: {
-                    severities = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), severities);
+                    severities = input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), severities);
                     fieldFlags |= 2;
                     break;
                 }
                 case 2: {
-                    runStatuses = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), runStatuses);
+                    runStatuses = input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), runStatuses);
                     fieldFlags |= 4;
                     break;
                 }

@@ -116,7 +116,7 @@ public final class PatrolScreen implements Function2, st0, ut0 {
         LoadState state = (LoadState) screen.list.getValue();
         if (state instanceof LoadState.Failed || state == LoadState.NotPermitted.INSTANCE) {
             kc1.a((kc1) scope, "patrol-panel", (ju0) (item, composer, changed) -> {
-                LiveScreen.panels(state, new PatrolScreen(client, screen, null, (byte) 8), "patrol", 0, (jv0) composer);
+                LiveScreen.panels(state, new PatrolScreen(client, screen, null, (byte) 8), "patrol", 0, (Composer) composer);
                 return Unit.INSTANCE;
             });
         } else {
@@ -125,14 +125,14 @@ public final class PatrolScreen implements Function2, st0, ut0 {
         return Unit.INSTANCE;
     }
 
-    private static void field(jv0 c, MutableStateCell cell, String label, String tag) {
+    private static void field(Composer c, MutableStateCell cell, String label, String tag) {
         WidgetViews.textField(c, (String) cell.getValue(), (Function1<Object, Object>) value -> {
             cell.setValue(value);
             return Unit.INSTANCE;
         }, label, Modifiers.withTag(null, tag), false);
     }
 
-    private static void text(jv0 c, Object text, String tag) {
+    private static void text(Composer c, Object text, String tag) {
         c.V(text == null ? 5 : 6);
         if (text != null) {
             WidgetViews.muted(c, (String) text, Modifiers.withTag(null, tag));
@@ -142,7 +142,7 @@ public final class PatrolScreen implements Function2, st0, ut0 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jv0 c = (jv0) p0;
+        Composer c = (Composer) p0;
         PatrolScreen cells = (PatrolScreen) Effects.remember(c, () -> new PatrolScreen(client, null, ij1.x(c), (byte) 4));
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.busy, cells.list, (byte) 13), c);
         new PatrolScreenContent(cells.busy, cells.reload, cells.selected, (byte) 1).invoke(t30.INSTANCE, c, 0);
@@ -179,7 +179,7 @@ public final class PatrolScreen implements Function2, st0, ut0 {
     }
 
     /** An opened run: back, its card, the loaded checkpoints, observations and kinds, the observation form and complete. */
-    private void detail(jv0 c, PatrolScreen cells, PatrolRun run) {
+    private void detail(Composer c, PatrolScreen cells, PatrolRun run) {
         Effects.launched(run.id, cells.detailReload.getValue(), (Function2) (launched, k) -> Coroutines.launch(launched, IoDispatcher.INSTANCE, null,
                 (Function2) (io, k2) -> {
                     cells.detail.setValue(new PatrolRunDataLoader((RestClient) client, new PatrolRunRequest(run.id, run.routeId), null, (byte) 0).invoke(io, k2));

@@ -34,7 +34,7 @@ public final class PatrolScreenContent implements Function3 {
         switch (kind) {
             case 0: {
                 PatrolState model = (PatrolState) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 model.getClass();
                 List runs = model.runs;
@@ -136,7 +136,7 @@ public final class PatrolScreenContent implements Function3 {
             }
         }
         ToolbarScope toolbarScope = (ToolbarScope) scope;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         toolbarScope.getClass();
         int mask = changed & 1;

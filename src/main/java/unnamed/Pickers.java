@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Pickers {
-    public static void picker(java.util.List<?> options, Object selected, Object onSelect, jv0 composer, int changed) {
+    public static void picker(java.util.List<?> options, Object selected, Object onSelect, Composer composer, int changed) {
         WidgetViews.selector(composer, options, selected, null, onSelect, null);
     }
 }

@@ -100,7 +100,7 @@ public final class PlacesScreen implements Function2, st0, ut0, Function3 {
             }
         } else {
             kc1.a((kc1) scope, "places-state", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                LiveScreen.panels(state, tryAgain, "places", R.string.places_empty, (jv0) composer);
+                LiveScreen.panels(state, tryAgain, "places", R.string.places_empty, (Composer) composer);
                 return Unit.INSTANCE;
             });
         }
@@ -109,7 +109,7 @@ public final class PlacesScreen implements Function2, st0, ut0, Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        jv0 c = (jv0) composer;
+        Composer c = (Composer) composer;
         LocationNode place = (LocationNode) target;
         List<String> under = new ArrayList<>();
         for (Object other : ((LoadState.Loaded) screen.list.getValue()).items) {
@@ -126,7 +126,7 @@ public final class PlacesScreen implements Function2, st0, ut0, Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jv0 c = (jv0) p0;
+        Composer c = (Composer) p0;
         PlacesScreen cells = (PlacesScreen) Effects.remember(c, () -> new PlacesScreen(client, null, null, (byte) 4));
         Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;

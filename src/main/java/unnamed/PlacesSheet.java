@@ -22,7 +22,7 @@ public final class PlacesSheet implements Function3 {
 
     @Override
     public Object invoke(Object row, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (row == HeaderRow.instance || row == FooterRow.instance) {
             TextLabels.header(StringResources.stringResource(row == HeaderRow.instance ? R.string.nav_layouts : R.string.layouts_tiles, composer), null, composer, 0, 2);
         } else if (row instanceof LayoutRow) {

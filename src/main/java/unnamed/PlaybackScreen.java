@@ -70,7 +70,7 @@ public final class PlaybackScreen implements Function2, st0 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jv0 c = (jv0) p0;
+        Composer c = (Composer) p0;
         PlaybackScreen cells = (PlaybackScreen) Effects.remember(c, () -> new PlaybackScreen(client, null, (byte) 4));
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.loading, cells.list, (byte) 0), c);
         EndpointResponse camera = (EndpointResponse) cells.camera.getValue();

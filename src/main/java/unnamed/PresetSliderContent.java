@@ -35,7 +35,7 @@ public final class PresetSliderContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // Passes the low bit of the change flags, and whether the two low bits differ
                     // from 2. When nothing is drawn, the group is skipped instead.
@@ -81,7 +81,7 @@ public final class PresetSliderContent implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // Same skip rule as kind 0.
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {

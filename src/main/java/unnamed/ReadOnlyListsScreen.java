@@ -36,7 +36,7 @@ public final class ReadOnlyListsScreen implements Function2, st0 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jv0 c = (jv0) p0;
+        Composer c = (Composer) p0;
         ReadOnlyListsScreen cells = (ReadOnlyListsScreen) Effects.remember(c, () -> new ReadOnlyListsScreen(client, route, null, (byte) 1));
         byte label = (byte) (route.equals("analytics") ? 2 : route.equals("zones") ? 4 : route.equals("nas") ? 5 : 1);
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.loading, cells.list, label), c);

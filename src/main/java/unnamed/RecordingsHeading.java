@@ -11,7 +11,7 @@ public final class RecordingsHeading implements ju0 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        jv0 c = (jv0) composer;
+        Composer c = (Composer) composer;
         TextLabels.header(StringResources.stringResource(R.string.recordings_title, c), Modifiers.withTag(null, "recordings-heading"), c, 0, 0);
         return Unit.INSTANCE;
     }

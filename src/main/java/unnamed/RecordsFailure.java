@@ -19,7 +19,7 @@ public final class RecordsFailure implements ju0 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        jv0 c = (jv0) composer;
+        Composer c = (Composer) composer;
         Components.errorPanel(StringResources.stringResource(R.string.state_notpermitted_title, c), "", actionLabel, action, Modifiers.withTag(modifier, kind == 4 ? "recordings-notpermitted" : "schedules-notpermitted"), c, 0, 0);
         return Unit.INSTANCE;
     }

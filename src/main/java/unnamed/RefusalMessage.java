@@ -14,7 +14,7 @@ public final class RefusalMessage implements ju0 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        WidgetViews.text((jv0) composer, text, Modifiers.withTag(null, kind == 0 ? "recordings-refusal" : "schedules-refusal"), 14f, false, WidgetViews.ERROR);
+        WidgetViews.text((Composer) composer, text, Modifiers.withTag(null, kind == 0 ? "recordings-refusal" : "schedules-refusal"), 14f, false, WidgetViews.ERROR);
         return Unit.INSTANCE;
     }
 }

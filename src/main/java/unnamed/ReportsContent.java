@@ -56,7 +56,7 @@ public final class ReportsContent implements Function3 {
 
         if (b == 0) {
             ReportsState reportsState = (ReportsState) p1;
-            UiComposer composer = (UiComposer) p2;
+            Composer composer = (Composer) p2;
             ((Integer) p3).getClass();
             reportsState.getClass();
 
@@ -115,7 +115,7 @@ public final class ReportsContent implements Function3 {
         }
 
         ReportsItem item = (ReportsItem) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int i = (Integer) p3;
         item.getClass();
         // If the caller left the change bits (mask 6) unset, they are computed here: 4 if the item

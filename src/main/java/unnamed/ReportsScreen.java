@@ -43,7 +43,7 @@ public final class ReportsScreen implements Function2, st0 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        jv0 c = (jv0) p0;
+        Composer c = (Composer) p0;
         ReportsScreen cells = (ReportsScreen) Effects.remember(c, () -> new ReportsScreen(client, true));
         Object scope = Effects.rememberScope(c);
         Effects.launchedOnIo(client, cells.reload.getValue(), () -> cells.load(), c);

@@ -32,7 +32,7 @@ public final class SchedulesHeading implements ju0 {
 
     @Override
     public Object d(Object target, Object composer, Object changed) {
-        jv0 c = (jv0) composer;
+        Composer c = (Composer) composer;
         ScheduleResponse schedule = target instanceof ScheduleResponse ? (ScheduleResponse) target : null;
         EndpointResponse endpoint = target instanceof EndpointResponse ? (EndpointResponse) target : null;
         Object remembered = c.K();
@@ -60,7 +60,7 @@ public final class SchedulesHeading implements ju0 {
         return Unit.INSTANCE;
     }
 
-    private static void field(jv0 c, MutableStateCell cell, int label, String tag) {
+    private static void field(Composer c, MutableStateCell cell, int label, String tag) {
         WidgetViews.textField(c, (String) cell.getValue(), (Function1<Object, Object>) value -> { cell.setValue(value); return Unit.INSTANCE; }, StringResources.stringResource(label, c), Modifiers.withTag(null, tag), false);
     }
 

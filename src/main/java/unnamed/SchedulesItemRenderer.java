@@ -28,7 +28,7 @@ public final class SchedulesItemRenderer implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ScheduleResponse schedule = (ScheduleResponse) items.get((Integer) index);
-        jv0 c = (jv0) composer;
+        Composer c = (Composer) composer;
         String none = StringResources.stringResource(R.string.cameras_unknown, c);
         WidgetViews.card(c, schedule.name, Modifiers.withTag(modifier, "schedule-" + schedule.id), schedule.kind, null, null, List.of(
                 new Pair(StringResources.stringResource(R.string.schedules_days, c), schedule.days == null ? none : schedule.days),

@@ -29,7 +29,7 @@ public final class ScopedCallback implements iu0 {
         ApiClientHolder nodeChain = this.nodeChain;
         FloatSupplier floatSupplier = this.floatSupplier;
         int changed = this.changed;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Unit coroutineSuspendMarker = Unit.INSTANCE;
         // Both branches make the same call, so the variant byte does not change the outcome.
         switch (variant) {

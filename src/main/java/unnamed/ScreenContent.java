@@ -79,7 +79,7 @@ public final class ScreenContent implements Function3
                     MutableStateCell firstRowState = (MutableStateCell) value3;
                     MutableStateCell secondRowState = (MutableStateCell) value4;
                     LayoutsState layoutsState = (LayoutsState) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     layoutsState.getClass();
                     List tiles = layoutsState.tiles;
@@ -173,7 +173,7 @@ public final class ScreenContent implements Function3
                     MeasureAction measureAction = (MeasureAction) value4;
                     MutableStateCell itemsState = (MutableStateCell) value1;
                     MultiRoleHolder multiRoleHolder = (MultiRoleHolder) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Built only once. The loader keeps the receiver and itemsState from first
                     // composition even if either changes later.
@@ -287,7 +287,7 @@ public final class ScreenContent implements Function3
                     Function3 anchorModifier = (Function3) value3;
                     FloatSupplier onClick = (FloatSupplier) value4;
                     LabelHolder labelHolder = (LabelHolder) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // Bits 2 and 4 record whether the receiver changed. When the caller set
                     // neither, the composer is asked, and 4 is stored for changed or 2 for
@@ -319,7 +319,7 @@ public final class ScreenContent implements Function3
                     Function1 onSelect = (Function1) value3;
                     CardState cardState = (CardState) value4;
                     ChipHolder chipHolder = (ChipHolder) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     chipHolder.getClass();
                     // Same change check as kind 2: 4 if the receiver changed, 2 if not, applied
@@ -343,7 +343,7 @@ public final class ScreenContent implements Function3
                     LocationNode placeState = (LocationNode) value3;
                     FloatSupplier onToggle = (FloatSupplier) value4;
                     PlaceHolder placeHolder = (PlaceHolder) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     placeHolder.getClass();
                     // Runs unless bit 16 is set and bit 1 is clear. Unlike kinds 2 and 3, the
@@ -371,7 +371,7 @@ public final class ScreenContent implements Function3
                     String fallback = (String) value3;
                     String endedAt = (String) value4;
                     ChipHolder chipHolder = (ChipHolder) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     chipHolder.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -547,10 +547,10 @@ public final class ScreenContent implements Function3
                 {
                     LoadState.Failed pageState = (LoadState.Failed) value1;
                     String actionLabel = (String) value2;
-                    Object icon = (Object) value3;
+                    Object icon = value3;
                     UiModifier panelModifier = (UiModifier) value4;
                     ErrorState errorState = (ErrorState) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     errorState.getClass();
                     // Runs unless bit 16 is set and bit 1 is clear. Kind 6 titles the panel
@@ -566,10 +566,10 @@ public final class ScreenContent implements Function3
                 {
                     FailureInfo offlineState = (FailureInfo) value1;
                     String actionLabel = (String) value2;
-                    Object icon = (Object) value3;
+                    Object icon = value3;
                     UiModifier panelModifier = (UiModifier) value4;
                     ErrorState errorState = (ErrorState) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     errorState.getClass();
                     // Same skip rule as kind 6. Kinds 7 and 9 show the offline title and describe
@@ -585,10 +585,10 @@ public final class ScreenContent implements Function3
                 {
                     LoadState.Failed pageState = (LoadState.Failed) value1;
                     String actionLabel = (String) value2;
-                    Object icon = (Object) value3;
+                    Object icon = value3;
                     UiModifier panelModifier = (UiModifier) value4;
                     ErrorState errorState = (ErrorState) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     errorState.getClass();
                     // Same skip rule as kind 6. The title is schedules failed, with
@@ -604,10 +604,10 @@ public final class ScreenContent implements Function3
                 {
                     FailureInfo offlineState = (FailureInfo) value1;
                     String actionLabel = (String) value2;
-                    Object icon = (Object) value3;
+                    Object icon = value3;
                     UiModifier panelModifier = (UiModifier) value4;
                     ErrorState errorState = (ErrorState) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     errorState.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFlag)) {
@@ -625,7 +625,7 @@ public final class ScreenContent implements Function3
                     long selection = fieldValue.selection;
                     OffsetMap offsetMap = (OffsetMap) value4;
                     UiModifier target = (UiModifier) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // This group spans the whole branch and is closed by the last endGroup before
                     // the return.

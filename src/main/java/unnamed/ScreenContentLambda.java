@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function3 {
                 MutableStateCell acknowledgedState = (MutableStateCell) arg2Value;
                 MutableStateCell secondaryState = (MutableStateCell) arg3Value;
                 AlarmsState state = (AlarmsState) scope;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Throws NullPointerException when no scope state is passed.
                 state.getClass();
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function3 {
                 Action supplier = (Action) arg1Value;
                 Action supplier2 = (Action) arg4Value;
                 ColumnScope boxScope = (ColumnScope) scope;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (Integer) changed;
                 boxScope.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear, for
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements Function3 {
                 ImageSource source = (ImageSource) arg1Value;
                 Function3 content = (Function3) arg4Value;
                 ConstraintsScope sizeState = (ConstraintsScope) scope;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (Integer) changed;
                 HorizontalAlignment columnAlignment = Keys.horizontalAlignment;
                 sizeState.getClass();
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements Function3 {
                 Action supplier1 = (Action) arg1Value;
                 Action supplier2 = (Action) arg4Value;
                 ColumnScope boxScope = (ColumnScope) scope;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (Integer) changed;
                 boxScope.getClass();
                 if (composer1.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SharingList {
-    public static void content(java.util.List<?> items, String sectionTitle, Object onClick, Object modifier, boolean isOpen, jv0 composer, int changed, int defaults) {
+    public static void content(java.util.List<?> items, String sectionTitle, Object onClick, Object modifier, boolean isOpen, Composer composer, int changed, int defaults) {
         WidgetViews.column(composer, (defaults & 8) != 0 ? null : modifier, false);
         WidgetViews.group(composer, 1104, () -> {
             if (sectionTitle != null) {

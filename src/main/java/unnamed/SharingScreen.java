@@ -83,7 +83,7 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jv0 c = (jv0) p0;
+        Composer c = (Composer) p0;
         SharingScreen cells = (SharingScreen) Effects.remember(c, () -> new SharingScreen(client, null, (byte) 4));
         Object scope = Effects.rememberScope(c);
         cells.scope = (CoroutineScope) scope;
@@ -115,7 +115,7 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
      * The open sheet, drawn by Cards.sheet above the list with what it is handed: the title field or the user picker
      * (onDraft), the refusal, Save (onSave with the draft; a grant only with a user) and Close, both off while busy.
      */
-    public static void sheet(boolean busy, SharingLambda onDraft, SharingClose onSave, jv0 c) {
+    public static void sheet(boolean busy, SharingLambda onDraft, SharingClose onSave, Composer c) {
         SharingScreen cells = (SharingScreen) onSave.callback;
         String sheet = (String) cells.getValue();
         c.V(sheet == null ? 5 : 6);
@@ -156,7 +156,7 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
     }
 
     /** One row of the sharing list (Cards.sheet): the section headers, a link, a grant, a detection zone, or a section's empty text. */
-    public static void row(Object row, jv0 c) {
+    public static void row(Object row, Composer c) {
         if (row instanceof SharingLinkRow) {
             SharingLink link = ((SharingLinkRow) row).link;
             InfoCards.card(link.title, Modifiers.withTag(null, "sharing-link-" + link.id), null, null, null, Collections.singletonList(

@@ -10,7 +10,7 @@ public class ShellScaffold {
      * close painter, profile painter, snackbar text or null, content (composer, changed)). The drawer opens over the content.
      */
     public static void render(String title, java.util.List<?> entries, String selected, Object onNavigate, ShellLabels labels, Object drawerParams,
-            Painter navigationPainter, Painter closePainter, Painter profilePainter, String snackbar, Object content, jv0 c, int changed) {
+            Painter navigationPainter, Painter closePainter, Painter profilePainter, String snackbar, Object content, Composer c, int changed) {
         Object[] state = WidgetViews.remember(c);
         if (state[0] == null) {
             state[0] = new SharingPanelState(false);

@@ -56,7 +56,7 @@ public final class SignInForm implements Function2 {
             busy.setValue(false);
             return Unit.INSTANCE;
         }
-        jv0 c = (jv0) p0;
+        Composer c = (Composer) p0;
         Object remembered = c.K();
         if (remembered == Markers.EMPTY) {
             remembered = new SignInForm(container, scope, c.context(), new MutableStateCell(""), new MutableStateCell(""),

@@ -69,7 +69,7 @@ public final class SingleJobRunner implements je2, o90 {
 	@Override
 	public void r(CoroutineContext context, Throwable throwable) throws Throwable {
 
-		final l60 it = (l60) context.get(l60.T);
+		final l60 it = context.get(l60.T);
 		if (it != null) {
 		    v20.N(throwable, new ClickLambda(it, this, (byte) 14));
 		}

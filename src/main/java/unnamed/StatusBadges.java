@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusBadges {
-    public static void connectionBadge(Object state, jv0 composer, int changed) {
+    public static void connectionBadge(Object state, Composer composer, int changed) {
         String name = String.valueOf(state);
         Object tone = name.equalsIgnoreCase("online") || name.equalsIgnoreCase("connected") ? Tone.Ok
                 : name.equalsIgnoreCase("offline") || name.equalsIgnoreCase("disconnected") ? Tone.Bad : Tone.Quiet;

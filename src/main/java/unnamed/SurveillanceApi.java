@@ -14,14 +14,14 @@ public final class SurveillanceApi {
      */
     public PageResult updateLocation(String locationId, LocationRequest request) {
         i71 json = JsonCodec.json;
-        String body = JsonCodec.encode((d81) LocationRequest.Companion.serializer(), request);
+        String body = JsonCodec.encode(LocationRequest.Companion.serializer(), request);
         // The body is already encoded before this null check, so a null id fails only after
         // encoding.
         locationId.getClass();
         String path = "/api/v1/surveillance/locations/".concat(locationId);
         PageResult response = this.client.send("PUT", path, body);
         if (response instanceof SuccessResult) {
-            LocationUpdateResponse location = (LocationUpdateResponse) JsonCodec.decode((d81) LocationUpdateResponse.Companion.serializer(), (String) ((SuccessResult) response).value);
+            LocationUpdateResponse location = (LocationUpdateResponse) JsonCodec.decode(LocationUpdateResponse.Companion.serializer(), (String) ((SuccessResult) response).value);
             if (location == null) {
                 return new ErrorResult("Malformed", null);
             }
@@ -39,7 +39,7 @@ public final class SurveillanceApi {
      */
     public static PageResult decodeLocation(String payload) {
         i71 json = JsonCodec.json;
-        LocationResponse location = (LocationResponse) JsonCodec.decode((d81) LocationResponse.Companion.serializer(), payload);
+        LocationResponse location = (LocationResponse) JsonCodec.decode(LocationResponse.Companion.serializer(), payload);
         if (location != null) {
             return new SuccessResult(location);
         }
@@ -51,7 +51,7 @@ public final class SurveillanceApi {
      */
     public static PageResult decodeCamera(String payload) {
         i71 json = JsonCodec.json;
-        CameraResponse camera = (CameraResponse) JsonCodec.decode((d81) CameraResponse.Companion.serializer(), payload);
+        CameraResponse camera = (CameraResponse) JsonCodec.decode(CameraResponse.Companion.serializer(), payload);
         if (camera != null) {
             return new SuccessResult(camera);
         }

@@ -138,7 +138,7 @@ public final class SurveillanceRequestCoroutine extends ContinuationImpl impleme
                     String displayName = Strings.trim((String) locationText.getValue()).toString();
                     String cronExpression = (String) client.getValue();
                     NodeChain nodeChain = this.client;
-                    SurveillanceApi surveillanceApi = (SurveillanceApi) nodeChain.api;
+                    SurveillanceApi surveillanceApi = nodeChain.api;
                     // Days are joined with ", ", so two days a and b become "a, b". An empty list
                     // is sent as null.
                     AddScheduleRequest request = new AddScheduleRequest(displayName, cronExpression, days.isEmpty() ? null : IterableHelpers.joinToString(days, ", ", null, null, null, 62), num, durationSec);
@@ -153,7 +153,7 @@ public final class SurveillanceRequestCoroutine extends ContinuationImpl impleme
                     String displayName2 = Strings.trim((String) locationText.getValue()).toString();
                     String cronExpression2 = (String) client.getValue();
                     NodeChain nodeChain2 = this.client;
-                    SurveillanceApi surveillanceApi2 = (SurveillanceApi) nodeChain2.api;
+                    SurveillanceApi surveillanceApi2 = nodeChain2.api;
                     // The update sends the same body shape as the add. Only the method and path
                     // differ.
                     AddScheduleRequest request2 = new AddScheduleRequest(displayName2, cronExpression2, days.isEmpty() ? null : IterableHelpers.joinToString(days, ", ", null, null, null, 62), num, durationSec);

@@ -77,12 +77,12 @@ public final class SurveillanceSuspendTask extends f03 implements ut0 {
                     client.getClass();
                     maskId.getClass();
                     i71 json = JsonCodec.json;
-                    String body = JsonCodec.encode((d81) MaskEnabledRequest.Companion.serializer(), new MaskEnabledRequest(enabled));
+                    String body = JsonCodec.encode(MaskEnabledRequest.Companion.serializer(), new MaskEnabledRequest(enabled));
                     // Only the mask id is URL-encoded with UTF-8. The privacy id is concatenated
                     // as it stands.
                     return ResultUtils.send(client,
                             "/api/v1/surveillance/privacy/" + privacyId + "/masks/" + URLEncoder.encode(maskId, "UTF-8"),
-                            (d81) MaskItem.Companion.serializer(), "PUT", body);
+                            MaskItem.Companion.serializer(), "PUT", body);
                 }
                 default: {
                     ResultUtils.checkResult(result);

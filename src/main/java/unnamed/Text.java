@@ -3,7 +3,7 @@ package unnamed;
 
 public class Text {
     /** The status as shown (the server's words); null stays null. */
-    public static String formatText(String value, jv0 composer) {
+    public static String formatText(String value, Composer composer) {
         return value;
     }
 

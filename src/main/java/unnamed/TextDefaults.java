@@ -11,7 +11,7 @@ public abstract class TextDefaults {
     /**
      * Provides textStyle merged via d onto the currently provided style, for content.
      */
-    public static final void provideContentStyle(n53 textStyle, a50 content, jv0 composer, int i) {
+    public static final void provideContentStyle(n53 textStyle, a50 content, Composer composer, int i) {
         composer.W(15327438);
         // Bit 4 means textStyle changed, bit 2 means it did not.
         int dirty = (composer.f(textStyle) ? 4 : 2) | i;
@@ -36,7 +36,7 @@ public abstract class TextDefaults {
      * defaults marks parameters left at their default: 2 modifier, 4 color, 0x400 textAlign,
      * 0x1000 overflow, 0x4000 maxLines, 0x20000 style.
      */
-    public static final void text(String text, zk1 modifier, long color, long fontSize, long letterSpacing, z13 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n53 style, jv0 composer, int changed, int changed1, int defaults) {
+    public static final void text(String text, zk1 modifier, long color, long fontSize, long letterSpacing, z13 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n53 style, Composer composer, int changed, int changed1, int defaults) {
         composer.W(1809465675);
         int dirty;
         if ((changed & 6) == 0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A status value's badge text (its words spaced: "HeldOpen" gives "Held Open"; none for a blank value) and tone. */
 public class TextFormatters {
-    public static String statusText(String raw, jv0 composer) {
+    public static String statusText(String raw, Composer composer) {
         return raw == null || raw.isBlank() ? null : raw.replaceAll("(?<=[a-z])(?=[A-Z])", " ");
     }
 

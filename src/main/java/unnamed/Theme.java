@@ -17,17 +17,17 @@ public final class Theme {
     private Theme() {
     }
 
-    public static boolean isDark(jv0 c) {
+    public static boolean isDark(Composer c) {
         Object dark = c.j(LOCAL);
         return dark != null ? (Boolean) dark : systemDark(c);
     }
 
-    static boolean systemDark(jv0 c) {
+    static boolean systemDark(Composer c) {
         return (c.context().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     /** An argb colour of the current palette (WidgetViews role constants). */
-    public static int color(jv0 c, int role) {
+    public static int color(Composer c, int role) {
         return palette(isDark(c))[role];
     }
 
@@ -53,7 +53,7 @@ public final class Theme {
     }
 
     /** The theme of a composition's root: the system's night mode; the host gets the palette's background. */
-    static void install(jv0 c, LocalMap locals) {
+    static void install(Composer c, LocalMap locals) {
         boolean dark = systemDark(c);
         Object[] kv = dark ? DARK_LOCALS : LIGHT_LOCALS;
         for (int i = 0; i < kv.length; i += 2) {
@@ -63,7 +63,7 @@ public final class Theme {
     }
 
     /** The app's theme with its dark-theme setting around `content` (called with (composer, changed)). */
-    public static void provide(boolean dark, Object content, jv0 c) {
+    public static void provide(boolean dark, Object content, Composer c) {
         c.host.setBackgroundColor(palette(dark)[WidgetViews.BACKGROUND]);
         hb0.d(dark ? DARK_LOCALS : LIGHT_LOCALS, content, c, 0);
     }

@@ -37,10 +37,10 @@ public final class TintResources {
                 new PreferencesAccess(Objects.requireNonNull(application.getSharedPreferences("pehrom_session", 0))),
                 new SharedLambda((byte) 14));
         holder.repository = repository;
-        holder.firstState = (StateHolder) repository.firstState;
-        holder.secondState = (StateHolder) repository.secondState;
-        holder.thirdState = (StateHolder) repository.thirdState;
-        holder.fourthState = (StateHolder) repository.fourthState;
+        holder.firstState = repository.firstState;
+        holder.secondState = repository.secondState;
+        holder.thirdState = repository.thirdState;
+        holder.fourthState = repository.fourthState;
         this.second = holder;
         this.third = new AppServices(application, host);
         this.fourth = ((AppServices) third).settings;

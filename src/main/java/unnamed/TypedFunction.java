@@ -195,7 +195,7 @@ public final class TypedFunction implements DiagnosticsLogger {
                 {
                     RegexMatch match = (RegexMatch) o;
                     // Keeps group 1 and replaces the rest of the match with the marker.
-                    return ((MatchGroups) match.getGroupValues()).get(1) + "***REDACTED-JWT***";
+                    return match.getGroupValues().get(1) + "***REDACTED-JWT***";
                 }
             case 27:
                 return String.valueOf(o);

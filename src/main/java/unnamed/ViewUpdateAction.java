@@ -341,7 +341,7 @@ public final class ViewUpdateAction implements Function2 {
                 EmptyCoroutineContext emptyScopeContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing remains after the removal, the element alone is the result.
                 if (minusKey != emptyScopeContext) {
-                    ContinuationInterceptor coroutineDispatcher2 = (ContinuationInterceptor) minusKey.get(CoroutineKeys.INTERCEPTOR);
+                    ContinuationInterceptor coroutineDispatcher2 = minusKey.get(CoroutineKeys.INTERCEPTOR);
                     if (coroutineDispatcher2 == null) {
                         result = new CombinedContext(contextElement2, minusKey);
                     } else {

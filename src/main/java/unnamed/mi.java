@@ -3,7 +3,7 @@ package unnamed;
 
 public class mi {
     /** A setting row: title and value, tagged, calling onClick; defaults bit 4 = modifier defaulted. */
-    public static void d(String title, String value, String tag, Object onClick, Object modifier, jv0 composer, int changed, int defaults) {
+    public static void d(String title, String value, String tag, Object onClick, Object modifier, Composer composer, int changed, int defaults) {
         Object mod = Modifiers.withTag(CardComponents.clickable((defaults & 16) != 0 ? null : modifier, false, null, onClick, 15), tag);
         WidgetViews.card(composer, title, mod, value, null, null, null, null);
     }

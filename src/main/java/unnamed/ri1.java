@@ -8,7 +8,7 @@ public class ri1 {
     }
 
     /** The app's titled body (modifier, title, content): a column with the title above the content. */
-    public static void m(Object modifier, String title, Object content, jv0 composer, int changed, int defaults) {
+    public static void m(Object modifier, String title, Object content, Composer composer, int changed, int defaults) {
         WidgetViews.column(composer, modifier, false);
         WidgetViews.header(composer, title, null);
         Fn.call(content, composer, 0);

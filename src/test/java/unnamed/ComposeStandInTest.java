@@ -38,7 +38,7 @@ public class ComposeStandInTest {
         MutableStateCell label = eb0.F("first");
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ComposeLambda(1, true, (Function2) (composer, changed) -> {
-            TextDefaults.text((String) label.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (jv0) composer, 0, 0, 262142);
+            TextDefaults.text((String) label.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }));
         activity.setContentView(host);

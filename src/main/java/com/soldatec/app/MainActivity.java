@@ -130,7 +130,7 @@ public final class MainActivity extends LifecycleActivity {
         Window window = getWindow();
         window.getClass();
         // FLAG_SECURE is set while the session state holds a value
-        if (((StateHolder) ((SessionController) tintResources.second).firstState).stateFlow.getValue() != null) {
+        if (((SessionController) tintResources.second).firstState.stateFlow.getValue() != null) {
             // The session state is read once, here. Changes after onCreate are not reflected by
             // this branch.
             window.addFlags(8192);
