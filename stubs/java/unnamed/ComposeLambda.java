@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda: a composable function object (key, tracked, block) callable with 2-4 arguments.
 package unnamed;
 
-public class ComposeLambda implements iu0, ju0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposeLambda implements Function2, ju0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     /** The body: a function taking (composer, changed), (x, composer, changed) or (x, y, composer, changed). */
@@ -14,7 +14,7 @@ public class ComposeLambda implements iu0, ju0, kotlin.jvm.functions.Function4<O
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return Fn.call(block, composer, changed);
     }
 
@@ -30,6 +30,6 @@ public class ComposeLambda implements iu0, ju0, kotlin.jvm.functions.Function4<O
 
     /** Called as (changed, composer) by function references. */
     public final Object invoke(int changed, Composer composer) {
-        return e(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -7,10 +7,10 @@ class p10(message: String?, kind: Byte) : java.util.concurrent.CancellationExcep
 
 typealias mp = kotlin.Function3<Any?, Any?, Any?, Any?>
 
-class v00(@JvmField val transform: mp, @JvmField val collector: sp0, @JvmField val value: Any?, completion: i80?) : f03(2, completion), iu0 {
+class v00(@JvmField val transform: mp, @JvmField val collector: sp0, @JvmField val value: Any?, completion: i80?) : f03(2, completion), Function2 {
     private var started = false
 
-    override fun e(o: Any?, o1: Any?): Any? = (q(o1 as i80, o) as v00).s(Unit)
+    override fun invoke(o: Any?, o1: Any?): Any? = (q(o1 as i80, o) as v00).s(Unit)
 
     override fun q(i: i80, o: Any?): i80 = v00(transform, collector, value, i)
 

@@ -7,7 +7,7 @@ public class ij1 {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void i(iu0 block, Composer composer, Object key) {
+    public static void i(Function2 block, Composer composer, Object key) {
         Effects.launched(key, block, composer);
     }
 

@@ -2,7 +2,7 @@
 // camera-pipe's open attempt (CameraOpenCoroutine label 1: opens the camera through ex).
 package unnamed;
 
-public class j implements iu0 {
+public class j implements Function2 {
     public ex camera;
     public String cameraId;
 
@@ -16,7 +16,7 @@ public class j implements iu0 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (camera != null) {
             return camera.open(cameraId, (kotlin.coroutines.Continuation) continuation);
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class l22 implements iu0 {
+public final class l22 implements Function2 {
     private final n53 style;
     private final a50 content;
     private final int changed;
@@ -15,7 +15,7 @@ public final class l22 implements iu0 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         TextDefaults.provideContentStyle(style, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

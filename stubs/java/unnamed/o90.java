@@ -11,7 +11,7 @@ public interface o90 extends CoroutineExceptionHandler {
 
     CoroutineContext.Element q(CoroutineContext.Key key);
 
-    Object t(iu0 operation, Object initial);
+    Object t(unnamed.Function2 operation, Object initial);
 
     CoroutineContext w(CoroutineContext.Key key);
 

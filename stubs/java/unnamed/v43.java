@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class v43 implements iu0 {
+public final class v43 implements Function2 {
     private final String text;
     private final zk1 modifier;
     private final long color, fontSize, letterSpacing, lineHeight;
@@ -31,7 +31,7 @@ public final class v43 implements iu0 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         TextDefaults.text(text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style, (Composer) composer, changed | 1, changed1, defaults);
         return Unit.INSTANCE;
     }

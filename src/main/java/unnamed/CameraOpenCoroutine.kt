@@ -8,7 +8,7 @@ import unnamed.RawCell as tn1
 /**
  * Suspend block shared by several screens; [label] selects which variant runs.
  */
-class CameraOpenCoroutine : f03, iu0 {
+class CameraOpenCoroutine : f03, Function2 {
 
     /**
      * Set just before the first possible suspension. When s sees it true it treats the call as a
@@ -220,7 +220,7 @@ class CameraOpenCoroutine : f03, iu0 {
      * Builds a fresh copy bound to the given completion and runs that copy from the start. The
      * receiver itself is never run.
      */
-    override fun e(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as u90
         val completion = o1 as i80
         return (q(completion, scope) as CameraOpenCoroutine).s(Unit)

@@ -4,7 +4,7 @@ class CameraOpenRetry(
     @JvmField val collector: c43,
     @JvmField val allowRetry: Boolean,
     continuation: i80
-) : f03(2, continuation), iu0 {
+) : f03(2, continuation), Function2 {
 
     /**
      * Set only just before target is called. A later run then returns at once.
@@ -12,7 +12,7 @@ class CameraOpenRetry(
     @JvmField
     var resumed: Boolean = false
 
-    override fun e(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as u90
         return (q(o1 as i80, scope) as CameraOpenRetry).s(Unit)
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Merged composable lambdas; kind 4 is ComposeHostView's restart block (its content again with the changed flags); kind 16
  * a language row's name.
  */
-public final class ComposableBlock implements iu0 {
+public final class ComposableBlock implements Function2 {
     public final Object target;
     public final int changed;
     public final byte kind;
@@ -22,7 +22,7 @@ public final class ComposableBlock implements iu0 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 4:
                 ((ComposeHostView) target).a(ResultUtils.updateChangedFlags(changed | 1), (Composer) composer);

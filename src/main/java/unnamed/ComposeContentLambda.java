@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements ju0 {
                     effect = new j(targetState, animatable, null, (byte) 24);
                     cs.f0(effect);
                 }
-                ij1.i((iu0) effect, cs, unit);
+                ij1.i((Function2) effect, cs, unit);
                 bf animationState = animatable.c;
                 boolean stateChanged = cs.f(animationState);
                 Object provider = cs.K();

@@ -22,12 +22,12 @@ public final class ComposeHostView extends u {
         int dirty = (composer.h(this) ? 4 : 2) | i;
         // The stored composable is called only when the host is not skipped.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            iu0 composable = (iu0) this.content.getValue();
+            Function2 composable = (Function2) this.content.getValue();
             if (composable == null) {
                 composer.V(-1238823553);
             } else {
                 composer.V(98585282);
-                composable.e(composer, 0);
+                composable.invoke(composer, 0);
             }
             composer.p(false);
         } else {
@@ -49,7 +49,7 @@ public final class ComposeHostView extends u {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(iu0 composable) {
+    public final void setContent(Function2 composable) {
         // The flag is set before anything else, so a later attach creates the composition. It is
         // composed right away only when already attached or when a view context exists.
         this.shouldCreateComposition = true;

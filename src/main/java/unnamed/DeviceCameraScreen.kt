@@ -28,7 +28,7 @@ class DeviceCameraScreen(val activity: LifecycleActivity) {
 
     suspend fun start() = coroutineScope {
         val provider = suspendCoroutineUninterceptedOrReturn<Any?> { CaptureSessionStarter(activity, it, 3.toByte()).invoke(this, it) } as CameraInitializer
-        val opened = suspendCoroutineUninterceptedOrReturn<Any?> { CameraOpenCoroutine(ex(provider.cameras), cameras[0], q7 { }, null).e(this, it) } as eu1
+        val opened = suspendCoroutineUninterceptedOrReturn<Any?> { CameraOpenCoroutine(ex(provider.cameras), cameras[0], q7 { }, null).invoke(this, it) } as eu1
         val device = opened.a as CameraDevice? ?: return@coroutineScope
         val started = CameraGraph(device)
         suspendCoroutineUninterceptedOrReturn<Any?> { CaptureSessionStarter(CameraSession(started), it, 8.toByte()).invoke(this, it) }

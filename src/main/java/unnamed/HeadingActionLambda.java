@@ -4,7 +4,7 @@ import com.soldatec.app.R;
 import kotlin.Unit;
 
 /** Merged composable lambdas; kind 1: the schedules heading's action, a refresh button that calls onTryAgain. */
-public final class HeadingActionLambda implements iu0 {
+public final class HeadingActionLambda implements Function2 {
     public final st0 onTryAgain;
     public final byte kind;
 
@@ -14,7 +14,7 @@ public final class HeadingActionLambda implements iu0 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer cs = (Composer) composer;
         Buttons.button(StringResources.stringResource(R.string.common_refresh, cs), onTryAgain, Modifiers.withTag(wk1.a, "try-again"), false, ButtonStyle.SECONDARY, null, cs, 24576, 40);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A language row's trailing mark: shown while the language is the current one. */
-public final class LanguageSelectedMark implements iu0 {
+public final class LanguageSelectedMark implements Function2 {
     public final boolean selected;
 
     public LanguageSelectedMark(boolean selected) {
@@ -11,7 +11,7 @@ public final class LanguageSelectedMark implements iu0 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         TextDefaults.text(selected ? "\u2713" : "", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) ((Composer) composer).j(t83.a)).k, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -10,11 +10,11 @@ import java.util.Map;
  * Dispatches on kind: 0 and 1 react when b() differs between the two pr0 states, 2 picks and
  * handles one message from a list, and any other kind computes and returns a selection flag.
  */
-public final class ReducerAction extends tu0 implements iu0 {
+public final class ReducerAction extends tu0 implements Function2 {
     public final byte kind;
 
     @Override
-    public final Object e(Object newState, Object currentState) {
+    public final Object invoke(Object newState, Object currentState) {
         byte kind = this.kind;
         Object unitValue = Unit.INSTANCE;
         Object context = T;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Callback that renders the screen again with the captured model, chain, float supplier and change
  * flags.
  */
-public final class ScopedCallback implements iu0 {
+public final class ScopedCallback implements Function2 {
     public final byte variant;
     public final qf3 model;
     public final ApiClientHolder nodeChain;
@@ -23,7 +23,7 @@ public final class ScopedCallback implements iu0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
         qf3 model = this.model;
         ApiClientHolder nodeChain = this.nodeChain;

@@ -12,10 +12,10 @@ import kotlinx.coroutines.Job;
 public final class SingleJobRunner implements je2, o90 {
 	public final CoroutineContext context;
 	public final CoroutineScope scope;
-	public final iu0 block;
+	public final Function2 block;
 	public Job job;
 
-	public SingleJobRunner(CoroutineContext context, iu0 block) {
+	public SingleJobRunner(CoroutineContext context, Function2 block) {
 		this.context = context;
 		this.block = block;
 		this.scope = CoroutineScopeKt.CoroutineScope(context.plus(this));
@@ -86,8 +86,8 @@ public final class SingleJobRunner implements je2, o90 {
 	}
 
 	@Override
-	public Object t(iu0 operation, Object initial) {
-		return operation.e(initial, this);
+	public Object t(Function2 operation, Object initial) {
+		return operation.invoke(initial, this);
 	}
 
 	@Override

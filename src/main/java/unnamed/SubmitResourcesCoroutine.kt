@@ -18,5 +18,5 @@ class SubmitResourcesCoroutine private constructor(private val unlock: CameraOpe
         state: MutableStateCell, form: MutableStateCell, error: MutableStateCell, completion: Continuation<Any?>?) : this(null)
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        suspendCoroutineUninterceptedOrReturn { (unlock ?: error("SubmitActionHandler 2 is not joined to a screen")).e(scope, it) }
+        suspendCoroutineUninterceptedOrReturn { (unlock ?: error("SubmitActionHandler 2 is not joined to a screen")).invoke(scope, it) }
 }
