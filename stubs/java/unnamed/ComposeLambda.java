@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda: a composable function object (key, tracked, block) callable with 2-4 arguments.
 package unnamed;
 
-public class ComposeLambda implements Function2, ju0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposeLambda implements Function2, Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     /** The body: a function taking (composer, changed), (x, composer, changed) or (x, y, composer, changed). */
@@ -19,7 +19,7 @@ public class ComposeLambda implements Function2, ju0, kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object d(Object a, Object composer, Object changed) {
+    public final Object invoke(Object a, Object composer, Object changed) {
         return Fn.call(block, a, composer, changed);
     }
 

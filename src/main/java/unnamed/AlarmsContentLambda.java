@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and muster list. Kind 1 renders one row of that list. Any other kind renders an event row. The
  * captured scope, holder and two states pass unchanged into kind 1 and into every button action.
  */
-public final class AlarmsContentLambda implements ju0 {
+public final class AlarmsContentLambda implements Function3 {
     public final byte kind;
     public final CoroutineScope owner;
     public final CoroutineScopeHolder callbacks;
@@ -30,7 +30,7 @@ public final class AlarmsContentLambda implements ju0 {
     }
 
     @Override
-    public final Object d(Object item, Object composerArg, Object flags) {
+    public final Object invoke(Object item, Object composerArg, Object flags) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         e7 emptyValue = b60.a;

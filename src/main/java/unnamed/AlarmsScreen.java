@@ -76,7 +76,7 @@ public final class AlarmsScreen implements Function2, st0 {
             List loaded = items((LoadState) state.getValue(), tryAgain, c);
             c.V(loaded == null ? 3 : 4);
             if (loaded != null) {
-                new AlarmsContentLambda(scope, (CoroutineScopeHolder) client, busy, message, (byte) 0).d(loaded.get(0), c, 0);
+                new AlarmsContentLambda(scope, (CoroutineScopeHolder) client, busy, message, (byte) 0).invoke(loaded.get(0), c, 0);
             }
             c.p(false);
             return;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pairs a one-byte selector with two captured values; d() picks a branch by selector, and every
  * branch but 8 and 10 returns Unit.INSTANCE.
  */
-public final class ComposeContentLambda implements ju0 {
+public final class ComposeContentLambda implements Function3 {
     public final byte selector;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements ju0 {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public final Object d(Object obj, Object obj2, Object obj3)
+	public final Object invoke(Object obj, Object obj2, Object obj3)
 	{
         im0 UPDATE_ANCHORS = da1.K0;
         String subtitle = null;

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /** Kind 1: the camera detail's facts row (name, kind, connection state, location, last seen) of an EndpointResponse. */
-public final class ComposeHelper implements ju0 {
+public final class ComposeHelper implements Function3 {
     public final Object value;
     public final byte kind;
 
@@ -15,7 +15,7 @@ public final class ComposeHelper implements ju0 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         EndpointResponse endpoint = (EndpointResponse) value;
         Composer c = (Composer) composer;
         String unknown = StringResources.stringResource(R.string.cameras_unknown, c);

@@ -4,7 +4,7 @@ package unnamed;
  * Merged item-content lambdas. Kind 6 is a row of the playback screen's recordings list (ComposeContentLambda 0): the
  * recording row ContentRenderer kind 6 draws over the same state cell (its play button chooses the recording).
  */
-public final class ItemContentLambda implements ju0 {
+public final class ItemContentLambda implements Function3 {
     public final tn1 state;
     public final byte kind;
 
@@ -14,7 +14,7 @@ public final class ItemContentLambda implements ju0 {
     }
 
     @Override
-    public final Object d(Object item, Object composer, Object changed) {
+    public final Object invoke(Object item, Object composer, Object changed) {
         return new ContentRenderer((MutableStateCell) state, kind).invoke(item, composer, changed);
     }
 }

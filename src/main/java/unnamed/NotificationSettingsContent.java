@@ -11,7 +11,7 @@ import kotlin.Unit;
  * type 0 builds the whole settings list from a NotificationsState state. Any other type draws one row of that
  * list.
  */
-public final class NotificationSettingsContent implements ju0 {
+public final class NotificationSettingsContent implements Function3 {
     public final byte type;
     public final String entryKey;
     public final xz1 navigator;
@@ -23,7 +23,7 @@ public final class NotificationSettingsContent implements ju0 {
     }
 
     @Override
-    public final Object d(Object param1, Object param2, Object param3) {
+    public final Object invoke(Object param1, Object param2, Object param3) {
         byte type = this.type;
         Unit unitValue = Unit.INSTANCE;
         // Compared with composer.K() to find a slot with nothing stored yet.

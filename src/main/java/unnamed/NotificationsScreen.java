@@ -55,12 +55,12 @@ public final class NotificationsScreen implements Function2 {
                 for (Object event : snapshot.events) {
                     title = ((NotificationEvent) event).key.equals(((NotificationPreference) preference).key) && ((NotificationEvent) event).name != null ? ((NotificationEvent) event).name : title;
                 }
-                new NotificationSettingsContent("", cells.navigator, (byte) 1).d(new PreferenceRow((NotificationPreference) preference, title), c, 0);
+                new NotificationSettingsContent("", cells.navigator, (byte) 1).invoke(new PreferenceRow((NotificationPreference) preference, title), c, 0);
             }
         } else if (state == LoadState.Loading.INSTANCE) {
             new ContentRouter((byte) 17).invoke(null, c, 0);
         } else {
-            new NotificationSettingsContent("notification-setting-open", cells.navigator, (byte) 0).d(new NotificationsState(snapshot, (LoadState) cells.rules.getValue(),
+            new NotificationSettingsContent("notification-setting-open", cells.navigator, (byte) 0).invoke(new NotificationsState(snapshot, (LoadState) cells.rules.getValue(),
                     (LoadState) cells.deliveries.getValue()), c, 0);
         }
         c.p(false);

@@ -115,7 +115,7 @@ public final class PatrolScreen implements Function2, st0, ut0 {
     public final Object g(Object scope) {
         LoadState state = (LoadState) screen.list.getValue();
         if (state instanceof LoadState.Failed || state == LoadState.NotPermitted.INSTANCE) {
-            kc1.a((kc1) scope, "patrol-panel", (ju0) (item, composer, changed) -> {
+            kc1.a((kc1) scope, "patrol-panel", (Function3) (item, composer, changed) -> {
                 LiveScreen.panels(state, new PatrolScreen(client, screen, null, (byte) 8), "patrol", 0, (Composer) composer);
                 return Unit.INSTANCE;
             });

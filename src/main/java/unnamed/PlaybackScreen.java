@@ -103,7 +103,7 @@ public final class PlaybackScreen implements Function2, st0 {
             PlaybackScreen back = new PlaybackScreen(client, cells, (byte) 1);
             c.V(state instanceof LoadState.Loaded ? 8 : 9);
             if (state instanceof LoadState.Loaded) {
-                new ComposeContentLambda(back, cells.recording, (byte) 0).d(((LoadState.Loaded) state).items, c, 0);
+                new ComposeContentLambda(back, cells.recording, (byte) 0).invoke(((LoadState.Loaded) state).items, c, 0);
             } else {
                 Buttons.button(StringResources.stringResource(R.string.playback_back, c), back, Modifiers.withTag(null, "playback-back"), true, null, null, c, 0, 0);
                 LiveScreen.panels(state, retry, "recordings", R.string.recordings_empty, c);

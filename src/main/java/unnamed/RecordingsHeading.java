@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The camera detail's recordings heading (its arguments are those of a recording request form; only the heading is drawn). */
-public final class RecordingsHeading implements ju0 {
+public final class RecordingsHeading implements Function3 {
     public RecordingsHeading(Integer maxItems, boolean isEnabled, CoroutineScope scope, NodeChain client, EndpointResponse endpoint, String locationName, String deviceName, tn1 startTime, tn1 refusal, tn1 reload) {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         TextLabels.header(StringResources.stringResource(R.string.recordings_title, c), Modifiers.withTag(null, "recordings-heading"), c, 0, 0);
         return Unit.INSTANCE;

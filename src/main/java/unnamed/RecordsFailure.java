@@ -4,7 +4,7 @@ import com.soldatec.app.R;
 import kotlin.Unit;
 
 /** The not-permitted panel of a section (kind 4 recordings, 5 schedules) with the try-again action. */
-public final class RecordsFailure implements ju0 {
+public final class RecordsFailure implements Function3 {
     public final String actionLabel;
     public final st0 action;
     public final Object modifier;
@@ -18,7 +18,7 @@ public final class RecordsFailure implements ju0 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Components.errorPanel(StringResources.stringResource(R.string.state_notpermitted_title, c), "", actionLabel, action, Modifiers.withTag(modifier, kind == 4 ? "recordings-notpermitted" : "schedules-notpermitted"), c, 0, 0);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A refused request's text under a section heading: kind 0 recordings, 1 schedules. */
-public final class RefusalMessage implements ju0 {
+public final class RefusalMessage implements Function3 {
     public final String text;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class RefusalMessage implements ju0 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         WidgetViews.text((Composer) composer, text, Modifiers.withTag(null, kind == 0 ? "recordings-refusal" : "schedules-refusal"), 14f, false, WidgetViews.ERROR);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * runs SurveillanceRequestCoroutine variant 3 on IO. A refusal goes to the refusal cell; a success clears the refusal
  * and the editing cell and adds one to the reload counter.
  */
-public final class SchedulesHeading implements ju0 {
+public final class SchedulesHeading implements Function3 {
     public final CoroutineScope scope;
     public final NodeChain client;
     public final tn1 refusal;
@@ -31,7 +31,7 @@ public final class SchedulesHeading implements ju0 {
     }
 
     @Override
-    public Object d(Object target, Object composer, Object changed) {
+    public Object invoke(Object target, Object composer, Object changed) {
         Composer c = (Composer) composer;
         ScheduleResponse schedule = target instanceof ScheduleResponse ? (ScheduleResponse) target : null;
         EndpointResponse endpoint = target instanceof EndpointResponse ? (EndpointResponse) target : null;

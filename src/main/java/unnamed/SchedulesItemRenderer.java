@@ -37,7 +37,7 @@ public final class SchedulesItemRenderer implements kotlin.jvm.functions.Functio
         WidgetViews.button(c, StringResources.stringResource(R.string.schedules_edit, c), (Function0<Object>) () -> onEdit.g(schedule), Modifiers.withTag(modifier, "schedule-edit-" + schedule.id), true, true);
         WidgetViews.group(c, 1301, () -> {
             if (schedule.id.equals(editingId)) {
-                form.d(schedule, c, 0);
+                form.invoke(schedule, c, 0);
             }
         });
         return Unit.INSTANCE;
