@@ -57,7 +57,7 @@ class bx(val holder: xd2, cameraId: String?, completion: Continuation<Any?>?, ki
 /** The timer's clause: SurveillanceSuspendTask 2 decides whether the open timed out. */
 class ry0(val job: xd2, val deferred: xd2, val handler: q7, completion: Continuation<Any?>?, kind: Byte) : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { SurveillanceSuspendTask(job, deferred, handler, null, 2.toByte()).g(it) }
+        suspendCoroutineUninterceptedOrReturn { SurveillanceSuspendTask(job, deferred, handler, null, 2.toByte()).invoke(it) }
 }
 
 /** A job's clause: the job is done (its holder is emptied), no outcome. */

@@ -1,15 +1,15 @@
 // Stand-in for CameraX: a function adapter of the init chain: runs its body.
 package unnamed;
 
-public final class FunctionAdapter implements ut0 {
-    public final ut0 body;
+public final class FunctionAdapter implements Function1 {
+    public final Function1 body;
 
     public FunctionAdapter(Object body, byte kind) {
-        this.body = (ut0) body;
+        this.body = (Function1) body;
     }
 
     @Override
-    public Object g(Object value) {
-        return body.g(value);
+    public Object invoke(Object value) {
+        return body.invoke(value);
     }
 }

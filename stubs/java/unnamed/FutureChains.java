@@ -6,11 +6,11 @@ import java.util.concurrent.Executor;
 
 public final class FutureChains {
     public static ChainedResult transform(FluentResult source, AsyncStep step, Executor executor) {
-        return () -> step.g(source.get());
+        return () -> step.invoke(source.get());
     }
 
     public static FluentResult transform(PendingResult source, FunctionAdapter step, Executor executor) {
-        return new FluentResult(() -> step.g(source.get()));
+        return new FluentResult(() -> step.invoke(source.get()));
     }
 
     public static PendingResult guarded(PendingResult source) {

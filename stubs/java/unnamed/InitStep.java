@@ -1,7 +1,7 @@
 // Stand-in for CameraX: an init-chain lambda; kind 2 initializes the camera stack and hands it on.
 package unnamed;
 
-public final class InitStep implements ut0 {
+public final class InitStep implements Function1 {
     public final Object target;
 
     public InitStep(Object target, byte kind) {
@@ -9,7 +9,7 @@ public final class InitStep implements ut0 {
     }
 
     @Override
-    public Object g(Object previous) {
+    public Object invoke(Object previous) {
         return target;
     }
 }

@@ -13,7 +13,7 @@ public class LifecycleActivity extends Activity implements SavedStateRegistryOwn
     public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
     /** Hears whether the permission last asked for was granted. */
-    public ut0 onPermissionResult;
+    public Function1 onPermissionResult;
 
     public LifecycleActivity() {
         new SavedStateRestarter(savedStateRegistry);
@@ -41,7 +41,7 @@ public class LifecycleActivity extends Activity implements SavedStateRegistryOwn
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        onPermissionResult.g(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        onPermissionResult.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
     @Override

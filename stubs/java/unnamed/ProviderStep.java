@@ -1,7 +1,7 @@
 // Stand-in for CameraX: the provider step of the init chain; the provider is the initialized camera stack.
 package unnamed;
 
-public final class ProviderStep implements ut0 {
+public final class ProviderStep implements Function1 {
     public final Object initializer;
 
     public ProviderStep(Object state, Object initializer, Object context, byte kind) {
@@ -9,7 +9,7 @@ public final class ProviderStep implements ut0 {
     }
 
     @Override
-    public Object g(Object previous) {
+    public Object invoke(Object previous) {
         return initializer;
     }
 }

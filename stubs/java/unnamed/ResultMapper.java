@@ -1,15 +1,15 @@
 // Stand-in for CameraX: maps the init result to the provider through its body.
 package unnamed;
 
-public final class ResultMapper implements ut0 {
-    public final ut0 body;
+public final class ResultMapper implements Function1 {
+    public final Function1 body;
 
     public ResultMapper(Object body, byte kind) {
-        this.body = (ut0) body;
+        this.body = (Function1) body;
     }
 
     @Override
-    public Object g(Object value) {
-        return body.g(value);
+    public Object invoke(Object value) {
+        return body.invoke(value);
     }
 }

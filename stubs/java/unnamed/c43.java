@@ -5,7 +5,7 @@ package unnamed;
 public class c43 {
     public FieldValue value = new FieldValue(null, 0L);
     public OffsetMap b;
-    public ut0 c;
+    public Function1 c;
     public Object f;
     public Object h;
 

@@ -25,7 +25,7 @@ public class eb0 {
 
     /** kotlinx callUndeliveredElement(onUndeliveredElement, element, context). */
     @SuppressWarnings("unchecked")
-    public static void l(ut0 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
+    public static void l(Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement((kotlin.jvm.functions.Function1) onUndelivered, element, context);
     }
 

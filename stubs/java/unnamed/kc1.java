@@ -10,8 +10,8 @@ public class kc1 implements ErrorState, ib1 {
     }
 
     /** LazyListIntervalContent(content): runs the DSL lambda on this scope. */
-    public kc1(ut0 content) {
-        content.g(this);
+    public kc1(Function1 content) {
+        content.invoke(this);
     }
 
     /** item(key) { content(itemScope, composer, changed) }. */

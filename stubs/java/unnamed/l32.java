@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class l32 {
-    public l32(ut0 callback, z22 state, byte kind) {
+    public l32(Function1 callback, z22 state, byte kind) {
     }
 }

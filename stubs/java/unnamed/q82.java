@@ -1,12 +1,12 @@
 // Stand-in for Compose: the drag gesture's DisposableEffect body (compile-only; ComposeContentLambda kind 10).
 package unnamed;
 
-public class q82 implements ut0 {
+public class q82 implements Function1 {
     public q82(tn1 downPoint, vm1 interactions, byte kind) {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
 
 public class zr0 extends uq1 {
-    public ut0 j0;
+    public Function1 j0;
     public ub1 l0;
     public uq1 m0;
     public vm1 i0;

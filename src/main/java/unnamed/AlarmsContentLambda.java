@@ -76,14 +76,14 @@ public final class AlarmsContentLambda implements Function3 {
                     keySelector = new ListCallbackLambda((byte) 3);
                     composer.f0(keySelector);
                 }
-                ut0 key = (ut0) keySelector;
+                Function1 key = (Function1) keySelector;
                 Object typeSelector = composer.K();
                 if (typeSelector == emptyValue) {
                     typeSelector = new ListCallbackLambda((byte) 4);
                     composer.f0(typeSelector);
                 }
                 // Rows are rendered by kind 1 with the same captured values.
-                LazyColumns.lazyList(plus, key, null, null, null, null, (ut0) typeSelector, a50.remember(786721341, new AlarmsContentLambda(this.owner, this.callbacks, this.acknowledgedState, this.secondaryState, (byte) 1), composer), composer, 113246256, 124);
+                LazyColumns.lazyList(plus, key, null, null, null, null, (Function1) typeSelector, a50.remember(786721341, new AlarmsContentLambda(this.owner, this.callbacks, this.acknowledgedState, this.secondaryState, (byte) 1), composer), composer, 113246256, 124);
                 return unit;
             }
             case 1: {

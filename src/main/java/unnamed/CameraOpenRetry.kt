@@ -45,7 +45,7 @@ class CameraOpenRetry(
                 val end = g53.e(state.l().b)
                 // With end e, the new range is (e, e) and the text in a is kept.
                 val value = c43.b(state.l().a, kb0.j(end, end))
-                state.c.g(value)
+                state.c.invoke(value)
                 state.r(xx0.None)
             }
         }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * schedule's edit, kind 11 the add. The detail's sections load again whenever the reload
  * counter moves.
  */
-public final class CamerasScreen implements Function2, st0, ut0, Function3 {
+public final class CamerasScreen implements Function2, st0, Function1, Function3 {
     public final byte kind;
     public final NodeChain client;
     public final CamerasScreen screen;
@@ -59,7 +59,7 @@ public final class CamerasScreen implements Function2, st0, ut0, Function3 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         if (kind == 10) {
             screen.editing.setValue(((ScheduleResponse) scope).id);
             return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Merged card clicks: kind 0 accepts, kind 1 declines; either way the callback gets the card. */
 public final class CardDecisionClick implements st0 {
-    public final ut0 callback;
+    public final Function1 callback;
     public final om0 card;
     public final byte kind;
 
-    public CardDecisionClick(ut0 callback, om0 card, byte kind) {
+    public CardDecisionClick(Function1 callback, om0 card, byte kind) {
         this.callback = callback;
         this.card = card;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class CardDecisionClick implements st0 {
 
     @Override
     public final Object a() {
-        callback.g(card);
+        callback.invoke(card);
         return Unit.INSTANCE;
     }
 }

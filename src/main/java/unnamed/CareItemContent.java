@@ -49,7 +49,7 @@ public final class CareItemContent implements Function3 {
                 }
                 SurveillanceSuspendTask submit = new SurveillanceSuspendTask(client, new PrivacyHolder(new MutableStateCell(!anyOn)), selected, null, (byte) 0);
                 Buttons.button(StringResources.stringResource(anyOn ? R.string.health_masks_all_off : R.string.health_masks_all_on, c),
-                        (st0) () -> send(refusal, () -> submit.g(null), null), Modifiers.withTag(null, "care-privacy"), true, null, null, c, 0, 0);
+                        (st0) () -> send(refusal, () -> submit.invoke(null), null), Modifiers.withTag(null, "care-privacy"), true, null, null, c, 0, 0);
             }
             c.p(false);
         } else if (item instanceof CameraItem) {
@@ -73,7 +73,7 @@ public final class CareItemContent implements Function3 {
             SurveillanceSuspendTask toggle = new SurveillanceSuspendTask(client, new MaskHolder(mask), selected, null, (byte) 1);
             InfoCards.card(mask.name, null, null, StringResources.stringResource(mask.enabled ? R.string.health_mask_on : R.string.health_mask_off, c), null, null, null, c, 0, 0);
             Buttons.button(StringResources.stringResource(mask.enabled ? R.string.health_mask_turn_off : R.string.health_mask_turn_on, c),
-                    (st0) () -> send(refusal, () -> toggle.g(null), null), Modifiers.withTag(null, key), true, null, null, c, 0, 0);
+                    (st0) () -> send(refusal, () -> toggle.invoke(null), null), Modifiers.withTag(null, key), true, null, null, c, 0, 0);
         } else {
             TextLabels.empty(StringResources.stringResource(key.equals("care-no-commands") ? R.string.health_no_commands
                     : key.equals("care-no-presets") ? R.string.health_no_presets : R.string.health_no_masks, c), Modifiers.withTag(null, key), c, 0);

@@ -18,7 +18,7 @@ public final class ClickLambda implements st0 {
     public final Object a() {
         switch (kind) {
             case 17:
-                ((ut0) first).g(((LanguageOption) second).code);
+                ((Function1) first).invoke(((LanguageOption) second).code);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind + " is not written yet");

@@ -98,14 +98,14 @@ public final class ComposeContentLambda implements Function3 {
                     v = new RecordingKeyLambda((byte) 11);
                     cs.f0(v);
                 }
-                LazyColumns.lazyList(items, (ut0) v, null, new rx1(spacing, spacing, spacing, spacing), null, null, null,
+                LazyColumns.lazyList(items, (Function1) v, null, new rx1(spacing, spacing, spacing, spacing), null, null, null,
                         a50.remember(-1825236461, new ItemContentLambda(scrollState, (byte) 6), cs), cs, xChanged & 0xe | 0x6000030, 244);
                 cs.p(true);
                 return unit;
             }
             case 1:
             {
-                ut0 callback = (ut0) second;
+                Function1 callback = (Function1) second;
                 eb0.l(callback, first, (CoroutineContext) obj3);
                 return unit;
             }
@@ -148,8 +148,8 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 3:
             {
-                ut0 onAccept = (ut0) second;
-                ut0 onDecline = (ut0) first;
+                Function1 onAccept = (Function1) second;
+                Function1 onDecline = (Function1) first;
                 om0 otherRobotoCard = (om0) obj;
                 Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 4:
             {
-                ut0 onRaiseHand = (ut0) second;
+                Function1 onRaiseHand = (Function1) second;
                 b80 items = (b80) first;
                 Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The c80 instance is kept between calls, so it is emptied before onRaiseHand
                     // refills it; otherwise entries from earlier calls would pile up.
                     scope.a.clear();
-                    onRaiseHand.g(scope);
+                    onRaiseHand.invoke(scope);
                     scope.a(items, cs, 0);
                 }
                 else
@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements Function3 {
             case 5:
             {
                 LanguageOption current = (LanguageOption) second;
-                ut0 onChangeLanguage = (ut0) first;
+                Function1 onChangeLanguage = (Function1) first;
                 LanguageOption it3 = (LanguageOption) obj;
                 Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
@@ -286,7 +286,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         // Every item gets its own test tag, for example "language-en" for a
                         // language whose a is "en".
-                        zk1 itemModifier = Modifiers.withTag(bp2.a(root, false, (ut0) semantics), "language-".concat(language.code));
+                        zk1 itemModifier = Modifiers.withTag(bp2.a(root, false, (Function1) semantics), "language-".concat(language.code));
                         a50 headline = a50.remember(1405301601, new ComposableBlock(language, (byte) 16), cs);
                         // The click handler captures state, language and screenState, but it is
                         // rebuilt only when state or language reports a change.
@@ -359,7 +359,7 @@ public final class ComposeContentLambda implements Function3 {
             case 8:
             {
                 st0 onFocusRequest = (st0) second;
-                ut0 pointerHost = (ut0) first;
+                Function1 pointerHost = (Function1) first;
                 Composer cs = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 cs.V(759876635);
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements Function3 {
                     provider = new wo2(animationState, (byte) 0);
                     cs.f0(provider);
                 }
-                zk1 result = (zk1) pointerHost.g((st0) provider);
+                zk1 result = (zk1) pointerHost.invoke((st0) provider);
                 cs.p(false);
                 // This branch returns the zk1 built by pointerHost instead of Unit.INSTANCE.
                 return result;
@@ -478,7 +478,7 @@ public final class ComposeContentLambda implements Function3 {
                     disposer = new q82(downPoint, onDragEnd, (byte) 12);
                     cs13.f0(disposer);
                 }
-                Effects.disposable(onDragEnd, (ut0) disposer, cs13);
+                Effects.disposable(onDragEnd, (Function1) disposer, cs13);
                 // The handler captures remember2, downPoint, onDragEnd and isDragging, and it is
                 // rebuilt when any of the three checked values reports a change.
                 boolean handlerChanged = cs13.h(remember2) | cs13.f(onDragEnd) | cs13.f(isDragging);

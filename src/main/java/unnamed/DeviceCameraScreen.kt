@@ -21,7 +21,7 @@ class DeviceCameraScreen(val activity: LifecycleActivity) {
     var graph: CameraGraph? = null
 
     fun allow(): Any {
-        activity.onPermissionResult = ut0 { granted.setValue(it) }
+        activity.onPermissionResult = Function1 { granted.setValue(it) }
         activity.requestPermissions(arrayOf(Manifest.permission.CAMERA), 1)
         return Unit
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * IMEI field and its register button, which hands the text to SubmitActionHandler 0 (CameraOpenCoroutine 6). Kind 8
  * is a registration's success: the field is cleared and the notice shown. Kind 12 builds the list.
  */
-public final class DevicesScreen implements Function2, Disposable, ut0, Function3 {
+public final class DevicesScreen implements Function2, Disposable, unnamed.Function1, Function3 {
     public final byte kind;
     public final NodeChain client;
     public final DevicesScreen screen;
@@ -59,7 +59,7 @@ public final class DevicesScreen implements Function2, Disposable, ut0, Function
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         LoadState state = (LoadState) screen.places.getValue();
         if (state instanceof LoadState.Loaded) {
             for (Object place : ((LoadState.Loaded) state).items) {

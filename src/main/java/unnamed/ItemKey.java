@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lazy row's key from its item: kind 18 a recording's id, else (ScheduleKey 3) a schedule's id. */
-public class ItemKey implements ut0 {
+public class ItemKey implements Function1 {
     public final byte kind;
 
     public ItemKey(byte kind) {
@@ -9,7 +9,7 @@ public class ItemKey implements ut0 {
     }
 
     @Override
-    public Object g(Object item) {
+    public Object invoke(Object item) {
         return kind == 18 ? ((RecordingResponse) item).id : ((ScheduleResponse) item).id;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** items(count, contentType = index -> null) of the recordings (kind 2) and schedules (kind 3) rows: one content type. */
-public final class ItemTypeFactory implements ut0 {
+public final class ItemTypeFactory implements Function1 {
     public final List items;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class ItemTypeFactory implements ut0 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

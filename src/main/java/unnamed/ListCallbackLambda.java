@@ -4,7 +4,7 @@ package unnamed;
  * Merged list key/type lambdas: 0 an event's key; 3 an alarms-list row's key; 4 its content type; 10 a playback camera's
  * key; 12 an investigation's key; 20 a patrol row's key; 26 a wall row's key; the others a row's content type.
  */
-public class ListCallbackLambda implements ut0, ValueCallback, DiagnosticsLogger {
+public class ListCallbackLambda implements Function1, ValueCallback, DiagnosticsLogger {
     public final byte kind;
 
     public ListCallbackLambda(byte kind) {
@@ -12,7 +12,7 @@ public class ListCallbackLambda implements ut0, ValueCallback, DiagnosticsLogger
     }
 
     @Override
-    public final Object g(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 0:
                 return ((EventRow) item).id;
@@ -41,6 +41,6 @@ public class ListCallbackLambda implements ut0, ValueCallback, DiagnosticsLogger
 
     @Override
     public final void accept(Object item) {
-        g(item);
+        invoke(item);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The notification list's lambdas: 5 a rule's row, 6 a delivery's row, 7 a row's key, 8 its content type. */
-public final class NotificationListLambda implements ut0 {
+public final class NotificationListLambda implements Function1 {
     public final byte kind;
 
     public NotificationListLambda(byte kind) {
@@ -9,7 +9,7 @@ public final class NotificationListLambda implements ut0 {
     }
 
     @Override
-    public Object g(Object item) {
+    public Object invoke(Object item) {
         switch (kind) {
             case 5:
                 return new RuleRow((NotificationRule) item);

@@ -10,7 +10,7 @@ public final class NotificationSectionRows {
      * Loaded: a setting row for a later reload's failure, then each item through the mapper; Failed: a setting row
      * with the failure; NotPermitted: one with the denied title and text; Empty or Loading: a text row. Keys: key-...
      */
-    public static List rows(LoadState state, String key, String emptyText, String deniedTitle, String deniedText, String failedText, ut0 mapper, Composer composer) {
+    public static List rows(LoadState state, String key, String emptyText, String deniedTitle, String deniedText, String failedText, Function1 mapper, Composer composer) {
         List out = new ArrayList();
         if (state instanceof LoadState.Loaded) {
             FailureInfo stale = ((LoadState.Loaded) state).staleFailure;
@@ -18,7 +18,7 @@ public final class NotificationSectionRows {
                 out.add(new SectionStatusRow(key + "-stale", failedText, stale, null));
             }
             for (Object item : ((LoadState.Loaded) state).items) {
-                out.add(mapper.g(item));
+                out.add(mapper.invoke(item));
             }
         } else if (state instanceof LoadState.Failed) {
             out.add(new SectionStatusRow(key + "-failed", failedText, ((LoadState.Failed) state).error, null));

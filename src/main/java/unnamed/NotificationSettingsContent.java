@@ -98,7 +98,7 @@ public final class NotificationSettingsContent implements Function3 {
                     composer.f0(mapper);
                 }
                 // The texts cover the empty, denied and failed states of the rules request.
-                z20.Q(NotificationSectionRows.rows(ruleRequest, "rules", emptyText, deniedTitle, deniedText, failedText, (ut0) mapper, composer), items);
+                z20.Q(NotificationSectionRows.rows(ruleRequest, "rules", emptyText, deniedTitle, deniedText, failedText, (Function1) mapper, composer), items);
 
                 items.add(new SectionTitleRow("deliveries-title", StringResources.stringResource(R.string.notifications_deliveries, composer)));
                 LoadState fDel = state.deliveries;
@@ -111,14 +111,14 @@ public final class NotificationSettingsContent implements Function3 {
                     mapper = new NotificationListLambda((byte) 6);
                     composer.f0(mapper);
                 }
-                z20.Q(NotificationSectionRows.rows(fDel, "deliveries", emptyText, deniedTitle, deniedText, failedText, (ut0) mapper, composer), items);
+                z20.Q(NotificationSectionRows.rows(fDel, "deliveries", emptyText, deniedTitle, deniedText, failedText, (Function1) mapper, composer), items);
 
                 Object comp = composer.K();
                 if(comp == context1) {
                     comp = new NotificationListLambda((byte) 7);
                     composer.f0(comp);
                 }
-                ut0 itemKey = (ut0) comp;
+                Function1 itemKey = (Function1) comp;
                 Object comp2 = composer.K();
                 if(comp2 == context1) {
                     comp2 = new NotificationListLambda((byte) 8);
@@ -127,7 +127,7 @@ public final class NotificationSettingsContent implements Function3 {
 
                 // Rows are drawn by this class with type 1, sharing the same key and navigator.
                 // NotificationListLambda(7) supplies item keys.
-                LazyColumns.lazyList(items, itemKey, null, null, null, null, (ut0) comp2, a50.remember(-1372742473, new NotificationSettingsContent(kTag, context2, (byte) 1), composer), composer,
+                LazyColumns.lazyList(items, itemKey, null, null, null, null, (Function1) comp2, a50.remember(-1372742473, new NotificationSettingsContent(kTag, context2, (byte) 1), composer), composer,
                     113246256, 124);
                 return unitValue;
             }

@@ -5,9 +5,9 @@ import kotlin.sequences.Sequence;
 
 public final class PairIterable implements Sequence {
     public final st0 source;
-    public final ut0 transform;
+    public final Function1 transform;
 
-    public PairIterable(st0 source, ut0 transform) {
+    public PairIterable(st0 source, Function1 transform) {
         this.source = source;
         this.transform = transform;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * button (PatrolRunDataLoader 1). Kind 1 is the way back, 2 the start, 3 the start form's cancel, 6 the observation's
  * save, 7 the complete, 8 the list's try again; the cells' holder keeps the screen's coroutine scope as its target.
  */
-public final class PatrolScreen implements Function2, st0, ut0 {
+public final class PatrolScreen implements Function2, st0, unnamed.Function1 {
     public final byte kind;
     public final NodeChain client;
     public final PatrolScreen screen;
@@ -112,7 +112,7 @@ public final class PatrolScreen implements Function2, st0, ut0 {
 
     /** Kind 5: the list's panels while it loads, failed or is not permitted. */
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         LoadState state = (LoadState) screen.list.getValue();
         if (state instanceof LoadState.Failed || state == LoadState.NotPermitted.INSTANCE) {
             kc1.a((kc1) scope, "patrol-panel", (Function3) (item, composer, changed) -> {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 3 stop/resume, 5 save the name (a blank one is refused), 6 move under the target, 9 cancel, 10 try again; kind 12
  * builds the list.
  */
-public final class PlacesScreen implements Function2, st0, ut0, Function3 {
+public final class PlacesScreen implements Function2, st0, unnamed.Function1, Function3 {
     public final byte kind;
     public final NodeChain client;
     public final PlacesScreen screen;
@@ -91,7 +91,7 @@ public final class PlacesScreen implements Function2, st0, ut0, Function3 {
 
     /** The list: a card a place, or the load's state. */
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         LoadState state = (LoadState) screen.list.getValue();
         PlacesScreen tryAgain = new PlacesScreen(client, screen, null, (byte) 10);
         if (state instanceof LoadState.Loaded) {

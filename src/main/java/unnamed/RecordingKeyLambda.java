@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged list-key lambdas. Kind 11 keys the playback screen's recordings list (ComposeContentLambda 0) by id. */
-public final class RecordingKeyLambda implements ut0 {
+public final class RecordingKeyLambda implements Function1 {
     public final byte kind;
 
     public RecordingKeyLambda(byte kind) {
@@ -9,7 +9,7 @@ public final class RecordingKeyLambda implements ut0 {
     }
 
     @Override
-    public final Object g(Object item) {
+    public final Object invoke(Object item) {
         return ((RecordingResponse) item).id;
     }
 }

@@ -57,9 +57,9 @@ public final class ReducerAction extends tu0 implements Function2 {
                 boolean isConnected = prevState.b();
                 if (isConnected == curState.b()) return unitValue;
 
-                ut0 callback = reducer.j0;
+                Function1 callback = reducer.j0;
                 // j0 hears the new value before any connection work, on both edges.
-                if (callback != null) callback.g(isConnected);
+                if (callback != null) callback.invoke(isConnected);
 
                 if (isConnected) {
                     CoroutineScope scope = reducer.C0();

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 public final class SchedulesItemRenderer implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final String editingId;
-    public final ut0 onEdit;
+    public final Function1 onEdit;
     public final SchedulesHeading form;
     public final Object modifier;
 
-    public SchedulesItemRenderer(List items, String editingId, ut0 onEdit, SchedulesHeading form, Object modifier) {
+    public SchedulesItemRenderer(List items, String editingId, Function1 onEdit, SchedulesHeading form, Object modifier) {
         this.items = items;
         this.editingId = editingId;
         this.onEdit = onEdit;
@@ -34,7 +34,7 @@ public final class SchedulesItemRenderer implements kotlin.jvm.functions.Functio
                 new Pair(StringResources.stringResource(R.string.schedules_days, c), schedule.days == null ? none : schedule.days),
                 new Pair(StringResources.stringResource(R.string.schedules_start, c), schedule.startMinuteOfDay == null ? none : MinuteFormatter.text(schedule.startMinuteOfDay)),
                 new Pair(StringResources.stringResource(R.string.schedules_duration, c), schedule.durationMinutes == null ? none : String.valueOf(schedule.durationMinutes))), null);
-        WidgetViews.button(c, StringResources.stringResource(R.string.schedules_edit, c), (Function0<Object>) () -> onEdit.g(schedule), Modifiers.withTag(modifier, "schedule-edit-" + schedule.id), true, true);
+        WidgetViews.button(c, StringResources.stringResource(R.string.schedules_edit, c), (Function0<Object>) () -> onEdit.invoke(schedule), Modifiers.withTag(modifier, "schedule-edit-" + schedule.id), true, true);
         WidgetViews.group(c, 1301, () -> {
             if (schedule.id.equals(editingId)) {
                 form.invoke(schedule, c, 0);

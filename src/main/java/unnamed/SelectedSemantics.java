@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /** Merged semantics blocks; kind 1 marks the node selected (value) in its semantics properties. */
-public final class SelectedSemantics implements ut0 {
+public final class SelectedSemantics implements Function1 {
     public final byte kind;
     public final boolean value;
 
@@ -14,7 +14,7 @@ public final class SelectedSemantics implements ut0 {
     }
 
     @Override
-    public final Object g(Object properties) {
+    public final Object invoke(Object properties) {
         ((Map<Object, Object>) properties).put("Selected", value);
         return Unit.INSTANCE;
     }

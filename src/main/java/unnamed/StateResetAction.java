@@ -44,7 +44,7 @@ public final class StateResetAction implements st0 {
                 // follows.
                 return (mc1) ((st0) mutableState.getValue()).a();
             case 6:
-                return new kc1((ut0) mutableState.getValue());
+                return new kc1((Function1) mutableState.getValue());
             case 7:
                 Outlines.increment((Number) mutableState.getValue(), 1, mutableState);
                 return unit;

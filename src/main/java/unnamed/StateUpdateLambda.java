@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Merged one-argument lambdas that store the value they get in a state cell: 10 the events screen's camera, 11 the care screen's camera. */
-public final class StateUpdateLambda implements ut0, Function1, ValueCallback {
+public final class StateUpdateLambda implements Function1, ValueCallback {
     public final tn1 state;
     public final byte kind;
 
@@ -13,13 +13,13 @@ public final class StateUpdateLambda implements ut0, Function1, ValueCallback {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }
 
     @Override
     public final void accept(Object value) {
-        g(value);
+        invoke(value);
     }
 }

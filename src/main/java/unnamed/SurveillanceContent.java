@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fills the lazy list with the facts, recordings and schedules sections.
  */
-public final class SurveillanceContent implements ut0 {
+public final class SurveillanceContent implements Function1 {
     public final CoroutineScope dateFormatter;
     public final String deviceName;
-    public final ut0 navigator;
+    public final Function1 navigator;
     public final boolean isEnabled;
     public final Integer scheduleCount;
     public final tn1 schedulesRefusal;
@@ -27,7 +27,7 @@ public final class SurveillanceContent implements ut0 {
     public final tn1 recordingsState;
     public final Integer maxItems;
 
-    public SurveillanceContent(String userId, ut0 navigator, EndpointResponse dataSource, Integer maxItems, boolean isEnabled, CoroutineScope dateFormatter, NodeChain scope, String locationName, String deviceName, tn1 startTime, tn1 recordingsRefusal, tn1 errorHandler, tn1 recordingsState, Integer scheduleCount, st0 scheduleRepository, tn1 schedulesRefusal, tn1 schedulesState, tn1 schedulesRefusalMessage) {
+    public SurveillanceContent(String userId, Function1 navigator, EndpointResponse dataSource, Integer maxItems, boolean isEnabled, CoroutineScope dateFormatter, NodeChain scope, String locationName, String deviceName, tn1 startTime, tn1 recordingsRefusal, tn1 errorHandler, tn1 recordingsState, Integer scheduleCount, st0 scheduleRepository, tn1 schedulesRefusal, tn1 schedulesState, tn1 schedulesRefusalMessage) {
         this.userId = userId;
         this.navigator = navigator;
         this.dataSource = dataSource;
@@ -55,7 +55,7 @@ public final class SurveillanceContent implements ut0 {
      * kinds.
      */
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         kc1 lazyScope = (kc1) o;
         // getClass() is used only as a null check: a null scope throws NullPointerException before
         // any row is added.
@@ -147,7 +147,7 @@ public final class SurveillanceContent implements ut0 {
         SchedulesHeading scheduleActions = new SchedulesHeading(dateFormatter, scope, locationName, deviceName, schedulesRefusal, schedulesRefusalMessage, errorHandler);
         CellAction schedulesAction = new CellAction(errorHandler, (byte) 5);
         schedules.getClass();
-        ut0 navigator = this.navigator;
+        Function1 navigator = this.navigator;
         // A null navigator throws here, before any schedules state row is added.
         navigator.getClass();
         zk1 schedulesModifier = Sizes.paddingDefaults(modifier, horizontalPadding, 0.0F, 2);

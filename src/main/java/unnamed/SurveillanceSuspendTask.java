@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * A single task class covers three jobs chosen by taskId: 0 submits a privacy value, 1 flips a
  * mask's enabled state, and any other id checks a camera open timeout.
  */
-public final class SurveillanceSuspendTask extends f03 implements ut0 {
+public final class SurveillanceSuspendTask extends f03 implements Function1 {
     public final byte taskId;
     public final Object firstArg;
     public final Object secondArg;
@@ -26,7 +26,7 @@ public final class SurveillanceSuspendTask extends f03 implements ut0 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         byte taskId = this.taskId;
         Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;

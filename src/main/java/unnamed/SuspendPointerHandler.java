@@ -34,7 +34,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
         Object obj = first;
         Object obj2 = second;
 
-        Object o = q13.d(scope, new l32((ut0) obj, (z22) obj2, (byte) 1), continuation);
+        Object o = q13.d(scope, new l32((Function1) obj, (z22) obj2, (byte) 1), continuation);
 
         return (o == v90.COROUTINE_SUSPENDED) ? o : Unit.INSTANCE;
     }
