@@ -1,7 +1,7 @@
 // Stand-in for AndroidX merged lambdas over a ComponentActivity. Kind 5: the SavedStateHandlesVM from its view-model store.
 package unnamed;
 
-public final class ActivityLambda implements FloatSupplier {
+public final class ActivityLambda implements Function0 {
     public final LifecycleActivity activity;
     public final byte kind;
 

@@ -1,5 +1,5 @@
-// Adapter: kotlin Function0 under the name Disposable; callers pass it where st0 is expected.
+// Adapter: kotlin Function0 under the name Disposable; callers pass it where Function0 is expected.
 package unnamed;
 
-public interface Disposable extends st0 {
+public interface Disposable extends Function0 {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ScreenComposables {
-    public static void render(qf3 model, ApiClientHolder client, FloatSupplier onClose, Composer composer, int changed) {
+    public static void render(qf3 model, ApiClientHolder client, Function0 onClose, Composer composer, int changed) {
     }
 }

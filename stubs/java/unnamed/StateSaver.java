@@ -5,7 +5,7 @@ public interface StateSaver extends SavedStateProvider {
 
     /** Compose's rememberSaveable(inputs) { init() }: a state cell remembered while the inputs stay equal, saved with
      *  the activity under its slot path and taken back from the restored values once. */
-    static MutableStateCell rememberState(Object[] inputs, FloatSupplier init, Composer composer, int changed) {
+    static MutableStateCell rememberState(Object[] inputs, Function0 init, Composer composer, int changed) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.f(input);

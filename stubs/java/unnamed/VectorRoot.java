@@ -3,7 +3,7 @@ package unnamed;
 
 public class VectorRoot {
     public boolean dirty;
-    public st0 invalidateCallback;
+    public Function0 invalidateCallback;
     public DrawBlock drawBlock;
     public float scaleX = 1f;
     public float scaleY = 1f;

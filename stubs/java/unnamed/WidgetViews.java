@@ -320,7 +320,7 @@ public final class WidgetViews {
             String[] kv = option instanceof String ? new String[] {(String) option, (String) option} : row(option);
             c.startMovable(1009, kv[0]);
             boolean isSelected = kv[0].equals(String.valueOf(selected));
-            button(c, kv[1], (FloatSupplier) () -> Fn.call(onSelect, option instanceof String ? option : kv[0]), Modifiers.withTag(null, "option-" + kv[0]), true, !isSelected);
+            button(c, kv[1], (Function0) () -> Fn.call(onSelect, option instanceof String ? option : kv[0]), Modifiers.withTag(null, "option-" + kv[0]), true, !isSelected);
             c.p(false);
         }
         c.p(true);

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class cb0 {
-    public static void a(om0 card, st0 onAccept, st0 onDecline, Composer composer, int changed) {
+    public static void a(om0 card, Function0 onAccept, Function0 onDecline, Composer composer, int changed) {
     }
 
     /** observeReads(node, block): the stand-in observes nothing and does not run the block. */
-    public static void I(Object node, st0 block) {
+    public static void I(Object node, Function0 block) {
     }
 }

@@ -30,7 +30,7 @@ public class eb0 {
     }
 
     /** The app's language option row (option, selected, onClick): a button with the language name, marked while selected. */
-    public static void a(LanguageOption option, boolean selected, st0 onClick, Composer composer, int changed) {
+    public static void a(LanguageOption option, boolean selected, Function0 onClick, Composer composer, int changed) {
         WidgetViews.button(composer, selected ? "\u2713 " + option.name : option.name, onClick, null, true, !selected);
     }
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class v20 {
-    public static void N(Throwable exception, st0 trace) {
+    public static void N(Throwable exception, Function0 trace) {
     }
 
     public static java.util.List E(Object element) {

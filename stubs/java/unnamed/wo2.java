@@ -1,12 +1,12 @@
 // Stand-in for Compose: the magnifier position provider over an AnimationState (compile-only; ComposeContentLambda kind 8).
 package unnamed;
 
-public class wo2 implements st0 {
+public class wo2 implements Function0 {
     public wo2(bf state, byte kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

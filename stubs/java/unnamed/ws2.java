@@ -1,7 +1,7 @@
 // Stand-in for Compose's default-value factories under the short name ws2 (kind 5: the default TextStyle of LocalTextStyle).
 package unnamed;
 
-public final class ws2 implements st0 {
+public final class ws2 implements Function0 {
     public final byte kind;
 
     public ws2(byte kind) {
@@ -9,7 +9,7 @@ public final class ws2 implements st0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return n53.DEFAULT;
     }
 }

@@ -16,8 +16,8 @@ class AlarmAction(
     private val busy: tn1<Any?>,
     private val message: tn1<Any?>,
     private val kind: Byte,
-) : st0 {
-    override fun a(): Any {
+) : Function0 {
+    override fun invoke(): Any {
         val input = if (kind == 0.toByte()) AcknowledgeInput((row as AlarmItem).alarm)
         else (row as MusterEntry).let { MusterInput(it.sessionId, MusterEntryRequest(it.entry.id, "Accounted")) }
         @Suppress("UNCHECKED_CAST")

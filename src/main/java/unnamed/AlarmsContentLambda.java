@@ -147,7 +147,7 @@ public final class AlarmsContentLambda implements Function3 {
                                 onClick = new AlarmAction(coroutineScopeHolder, alarmRow, coroutineScope, mutableState, otherState, (byte) 0);
                                 composer.f0(onClick);
                             }
-                            Buttons.button(acknowledgeLabel, (st0) onClick, tag, false, buttonStyle, null, composer, 24576, 40);
+                            Buttons.button(acknowledgeLabel, (Function0) onClick, tag, false, buttonStyle, null, composer, 24576, 40);
                         }
                         // The first close ends the button group, the second ends the AlarmItem
                         // group.
@@ -189,7 +189,7 @@ public final class AlarmsContentLambda implements Function3 {
                                 onClick = new AlarmAction(coroutineScopeHolder, alarmRow, coroutineScope, mutableState, otherState, (byte) 1);
                                 composer.f0(onClick);
                             }
-                            Buttons.button(accountedLabel, (st0) onClick, tag, false, buttonStyle, null, composer, 24576, 40);
+                            Buttons.button(accountedLabel, (Function0) onClick, tag, false, buttonStyle, null, composer, 24576, 40);
                         }
                         composer.p(false);
                         composer.p(false);
@@ -238,7 +238,7 @@ public final class AlarmsContentLambda implements Function3 {
                         onClick = new EventAction(coroutineScopeHolder, eventRow, coroutineScope, mutableState, otherState, (byte) 0);
                         composer.f0(onClick);
                     }
-                    Buttons.button(acknowledgeLabel, (st0) onClick, tag, enabled, buttonStyle, null, composer, 24576, 32);
+                    Buttons.button(acknowledgeLabel, (Function0) onClick, tag, enabled, buttonStyle, null, composer, 24576, 32);
                     composer.p(false);
                 } else if (status.equals("Acknowledged")) {
                     composer.V(1204237014);
@@ -251,7 +251,7 @@ public final class AlarmsContentLambda implements Function3 {
                         onClick = new EventAction(coroutineScopeHolder, eventRow, coroutineScope, mutableState, otherState, (byte) 1);
                         composer.f0(onClick);
                     }
-                    Buttons.button(resolveLabel, (st0) onClick, tag, enabled, buttonStyle, null, composer, 24576, 32);
+                    Buttons.button(resolveLabel, (Function0) onClick, tag, enabled, buttonStyle, null, composer, 24576, 32);
                     composer.p(false);
                 } else {
                     // Any other status gets an empty group and no button.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ScreenContentLambda 0 draws the selector and the rows. The loads run again when an action ends (busy back to false),
  * so a row shows its new status and the muster counts follow.
  */
-public final class AlarmsScreen implements Function2, st0 {
+public final class AlarmsScreen implements Function2, Function0 {
     public final NodeChain client;
     public final String route;
     public final MutableStateCell busy = new MutableStateCell(false), message = new MutableStateCell(null), reload = new MutableStateCell(0),
@@ -32,7 +32,7 @@ public final class AlarmsScreen implements Function2, st0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         reload.setValue((Integer) reload.getValue() + 1);
         return Unit.INSTANCE;
     }

@@ -127,7 +127,7 @@ public final class AppLockScreen implements Function2, Disposable {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 2) {
             form.busy.setValue(true);
             form.message.setValue(null);

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 /** A merged lambda class chosen by kind (3: the detail's back button over its onBack, tagged "back"). */
 public final class BackButtonContent implements Function3 {
-    public final FloatSupplier onBack;
+    public final Function0 onBack;
     public final byte kind;
 
-    public BackButtonContent(FloatSupplier onBack, byte kind) {
+    public BackButtonContent(Function0 onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The click handler (st0) under the name the screen lambdas give it. */
-public interface Callback extends st0 {
+/** The click handler (Function0) under the name the screen lambdas give it. */
+public interface Callback extends Function0 {
 }

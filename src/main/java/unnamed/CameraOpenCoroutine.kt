@@ -87,8 +87,8 @@ class CameraOpenCoroutine : f03, Function2 {
     }
 
     constructor(
-        onComplete: st0,
-        onClose: st0,
+        onComplete: Function0,
+        onClose: Function0,
         text: String?,
         client: ApiClient,
         input: FormInput,
@@ -109,9 +109,9 @@ class CameraOpenCoroutine : f03, Function2 {
     }
 
     constructor(
-        onSuccess: st0,
+        onSuccess: Function0,
         resources: Resources,
-        onDeviceChanged: st0,
+        onDeviceChanged: Function0,
         text: String?,
         client: ApiClient,
         stateB: tn1,
@@ -131,7 +131,7 @@ class CameraOpenCoroutine : f03, Function2 {
     }
 
     constructor(
-        onSuccess: st0,
+        onSuccess: Function0,
         text: String?,
         fallback: String?,
         client: ApiClient,
@@ -157,7 +157,7 @@ class CameraOpenCoroutine : f03, Function2 {
      * only two state holders.
      */
     constructor(
-        onSuccess: st0,
+        onSuccess: Function0,
         text: String?,
         fallback: String?,
         client: ApiClient,
@@ -246,9 +246,9 @@ class CameraOpenCoroutine : f03, Function2 {
                 copy
             }
             2 -> CameraOpenCoroutine(
-                onError as st0,
+                onError as Function0,
                 stateA as Resources,
-                callback as st0,
+                callback as Function0,
                 cameraId,
                 owner as ApiClient,
                 stateB as tn1,
@@ -268,7 +268,7 @@ class CameraOpenCoroutine : f03, Function2 {
                 i
             )
             4 -> CameraOpenCoroutine(
-                onError as st0,
+                onError as Function0,
                 cameraId,
                 stateA as String?,
                 owner as ApiClient,
@@ -279,8 +279,8 @@ class CameraOpenCoroutine : f03, Function2 {
                 i
             )
             5 -> CameraOpenCoroutine(
-                onError as st0,
-                stateA as st0,
+                onError as Function0,
+                stateA as Function0,
                 cameraId,
                 owner as ApiClient,
                 callback as FormInput,
@@ -290,7 +290,7 @@ class CameraOpenCoroutine : f03, Function2 {
                 i
             )
             6 -> CameraOpenCoroutine(
-                onError as st0,
+                onError as Function0,
                 cameraId,
                 stateA as String?,
                 owner as ApiClient,
@@ -527,7 +527,7 @@ class CameraOpenCoroutine : f03, Function2 {
                 // and returns null without clearing stateD.
                 val outcome = result as ApiResult?
                 if (outcome is ApiSuccess) {
-                    (onError as st0).a()
+                    (onError as Function0).invoke()
                 } else if (outcome is ApiError) {
                     val resources = stateA as Resources
                     val code = outcome.code
@@ -535,7 +535,7 @@ class CameraOpenCoroutine : f03, Function2 {
                     // fires callback, after the message is set.
                     cState.setValue(resources.getString(ErrorMessages.resourceFor(code)))
                     if (code == "DeviceChanged") {
-                        (callback as st0).a()
+                        (callback as Function0).invoke()
                     }
                 } else {
                     if (outcome !is ApiFailure) {
@@ -601,7 +601,7 @@ class CameraOpenCoroutine : f03, Function2 {
                 }
                 val outcome = result as ApiResult?
                 if (outcome is ApiSuccess) {
-                    (onError as st0).a()
+                    (onError as Function0).invoke()
                 } else if (outcome is ApiError) {
                     val message = outcome.message
                     // A null error message falls back to the text argument. A failure shows the
@@ -644,8 +644,8 @@ class CameraOpenCoroutine : f03, Function2 {
                 // Success sets stateC to "complete", then calls onComplete before onClose.
                 if (outcome is ApiSuccess) {
                     (stateC as tn1).setValue("complete")
-                    (onError as st0).a()
-                    (stateA as st0).a()
+                    (onError as Function0).invoke()
+                    (stateA as Function0).invoke()
                     return a
                 }
                 if (outcome is ApiError) {
@@ -683,7 +683,7 @@ class CameraOpenCoroutine : f03, Function2 {
                 }
                 val outcome = result as ApiResult?
                 if (outcome is ApiSuccess) {
-                    (onError as st0).a()
+                    (onError as Function0).invoke()
                 } else if (outcome is ApiError) {
                     val message = outcome.message
                     // Same fallback rule as label 4, except the message goes to stateB and the

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * schedule's edit, kind 11 the add. The detail's sections load again whenever the reload
  * counter moves.
  */
-public final class CamerasScreen implements Function2, st0, Function1, Function3 {
+public final class CamerasScreen implements Function2, Function0, Function1, Function3 {
     public final byte kind;
     public final NodeChain client;
     public final CamerasScreen screen;
@@ -43,7 +43,7 @@ public final class CamerasScreen implements Function2, st0, Function1, Function3
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 1) {
             new DispatchAction(target, screen.selected, (byte) 11).invoke(new ResultScope());
         } else if (kind == 2) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Merged card clicks: kind 0 accepts, kind 1 declines; either way the callback gets the card. */
-public final class CardDecisionClick implements st0 {
+public final class CardDecisionClick implements Function0 {
     public final Function1 callback;
     public final om0 card;
     public final byte kind;
@@ -15,7 +15,7 @@ public final class CardDecisionClick implements st0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         callback.invoke(card);
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class CareItemContent implements Function3 {
                 }
                 SurveillanceSuspendTask submit = new SurveillanceSuspendTask(client, new PrivacyHolder(new MutableStateCell(!anyOn)), selected, null, (byte) 0);
                 Buttons.button(StringResources.stringResource(anyOn ? R.string.health_masks_all_off : R.string.health_masks_all_on, c),
-                        (st0) () -> send(refusal, () -> submit.invoke(null), null), Modifiers.withTag(null, "care-privacy"), true, null, null, c, 0, 0);
+                        (Function0) () -> send(refusal, () -> submit.invoke(null), null), Modifiers.withTag(null, "care-privacy"), true, null, null, c, 0, 0);
             }
             c.p(false);
         } else if (item instanceof CameraItem) {
@@ -60,7 +60,7 @@ public final class CareItemContent implements Function3 {
         } else if (item instanceof CareCommand) {
             CommandSpec command = ((CareCommand) item).command;
             InfoCards.card(command.name, null, command.description, null, null, null, null, c, 0, 0);
-            Buttons.button(StringResources.stringResource(R.string.health_command_send, c), (st0) () -> send(refusal,
+            Buttons.button(StringResources.stringResource(R.string.health_command_send, c), (Function0) () -> send(refusal,
                     () -> CommandRequest.send(client, cameraId, new CommandRequest(command.id, null, null, null)), "command-sent"),
                     Modifiers.withTag(null, key), true, null, null, c, 0, 0);
         } else if (item instanceof PresetItem) {
@@ -73,7 +73,7 @@ public final class CareItemContent implements Function3 {
             SurveillanceSuspendTask toggle = new SurveillanceSuspendTask(client, new MaskHolder(mask), selected, null, (byte) 1);
             InfoCards.card(mask.name, null, null, StringResources.stringResource(mask.enabled ? R.string.health_mask_on : R.string.health_mask_off, c), null, null, null, c, 0, 0);
             Buttons.button(StringResources.stringResource(mask.enabled ? R.string.health_mask_turn_off : R.string.health_mask_turn_on, c),
-                    (st0) () -> send(refusal, () -> toggle.invoke(null), null), Modifiers.withTag(null, key), true, null, null, c, 0, 0);
+                    (Function0) () -> send(refusal, () -> toggle.invoke(null), null), Modifiers.withTag(null, key), true, null, null, c, 0, 0);
         } else {
             TextLabels.empty(StringResources.stringResource(key.equals("care-no-commands") ? R.string.health_no_commands
                     : key.equals("care-no-presets") ? R.string.health_no_presets : R.string.health_no_masks, c), Modifiers.withTag(null, key), c, 0);

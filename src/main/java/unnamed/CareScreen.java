@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * dialog above it (a name for a preset, PresetSliderContent 0). Kind 1 is the dialog's submit, kind 2 its cancel,
  * kind 3 try again.
  */
-public final class CareScreen implements Function2, st0 {
+public final class CareScreen implements Function2, Function0 {
     public final byte kind;
     public final NodeChain client;
     public final CareScreen screen;
@@ -61,7 +61,7 @@ public final class CareScreen implements Function2, st0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 2) {
             screen.open.setValue(null);
             screen.refusal.setValue(null);

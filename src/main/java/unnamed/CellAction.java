@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Try again (kinds 5 schedules, 7 recordings): adds one to the reload counter in the cell, so the sections load again. */
-public final class CellAction implements st0 {
+public final class CellAction implements Function0 {
     public final tn1 cell;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class CellAction implements st0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         cell.setValue((Integer) cell.getValue() + 1);
         return Unit.INSTANCE;
     }

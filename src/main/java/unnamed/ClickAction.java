@@ -7,7 +7,7 @@ import kotlin.Unit;
  * a row: the row goes into the screen's cell (22 an investigation, 29 a patrol run; under other names 1 a playback
  * camera, 2 a recording, 9 a wall display).
  */
-public class ClickAction implements FloatSupplier {
+public class ClickAction implements Function0 {
     public final Object target;
     public final Object argument;
     public final byte kind;
@@ -26,7 +26,7 @@ public class ClickAction implements FloatSupplier {
     public Object invoke() {
         if (kind == 0) {
             // A semantics click action: runs the handler and reports the click as handled.
-            ((FloatSupplier) target).invoke();
+            ((Function0) target).invoke();
             return Boolean.TRUE;
         }
         ((tn1) argument).setValue(target);

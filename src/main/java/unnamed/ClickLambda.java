@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Merged click lambdas; kind 17: a language option row hands its code to the language change. */
-public final class ClickLambda implements st0 {
+public final class ClickLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -15,7 +15,7 @@ public final class ClickLambda implements st0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 17:
                 ((Function1) first).invoke(((LanguageOption) second).code);

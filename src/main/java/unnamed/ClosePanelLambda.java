@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Merged panel callbacks; kind 3 closes the drawer panel (second; first is the scope its animation would run in). */
-public final class ClosePanelLambda implements FloatSupplier {
+public final class ClosePanelLambda implements Function0 {
     public final Object first;
     public final SharingPanelState second;
     public final byte kind;

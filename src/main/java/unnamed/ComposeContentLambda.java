@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements Function3 {
         first = obj2;
     }
 
-    public ComposeContentLambda(Integer count, st0 onTryAgain)
+    public ComposeContentLambda(Integer count, Function0 onTryAgain)
     {
         // Selector 2 keeps count in first and onTryAgain in second, which is the layout case 2
         // reads back.
@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements Function3 {
         {
             case 0:
             {
-                st0 onBack = (st0) second;
+                Function0 onBack = (Function0) second;
                 tn1 scrollState = (tn1) first;
                 List items = (List) obj;
                 Composer cs = (Composer) obj2;
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements Function3 {
             case 2:
             {
                 Integer count = (Integer) first;
-                st0 onTryAgain = (st0) second;
+                Function0 onTryAgain = (Function0) second;
                 ib1 it1 = (ib1) obj;
                 Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function3 {
                     v = new CardDecisionClick(onAccept, otherRobotoCard, (byte) 0);
                     cs.f0(v);
                 }
-                st0 onAcceptNavigate = (st0) v;
+                Function0 onAcceptNavigate = (Function0) v;
                 boolean b3 = cs.f(onDecline) | cs.h(otherRobotoCard);
                 Object nextSlot = cs.K();
                 if (b3 || nextSlot == empty)
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements Function3 {
                     nextSlot = new CardDecisionClick(onDecline, otherRobotoCard, (byte) 1);
                     cs.f0(nextSlot);
                 }
-                cb0.a(otherRobotoCard, onAcceptNavigate, (st0) nextSlot, cs, xChanged & 0xe);
+                cb0.a(otherRobotoCard, onAcceptNavigate, (Function0) nextSlot, cs, xChanged & 0xe);
                 return unit;
             }
             case 4:
@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements Function3 {
                     v = new ClickLambda(onChangeLanguage, it3, (byte) 17);
                     cs.f0(v);
                 }
-                eb0.a(it3, isSelected, (st0) v, cs, xChanged & 0xe);
+                eb0.a(it3, isSelected, (Function0) v, cs, xChanged & 0xe);
                 return unit;
             }
             case 6:
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements Function3 {
                             onClick = new LanguageMenuClick(state, language, screenState, (byte) 8);
                             cs.f0(onClick);
                         }
-                        nb.b(headline, (st0) onClick, itemModifier, a50.remember(-10690626, new LanguageSelectedMark(selected), cs), false, null, null, cs, 3078);
+                        nb.b(headline, (Function0) onClick, itemModifier, a50.remember(-10690626, new LanguageSelectedMark(selected), cs), false, null, null, cs, 3078);
                     }
                     cs.p(false);
                     x41.H(null, 0.0F, 0L, cs, 0);
@@ -310,7 +310,7 @@ public final class ComposeContentLambda implements Function3 {
                         onThemeClick = new DarkThemeMenuClick(state, (byte) 4);
                         cs.f0(onThemeClick);
                     }
-                    nb.b(themeHeadline, (st0) onThemeClick, themeModifier, a50.remember(1104161307, new PersonMenuRowText(state, (byte) 0), cs), false, null, null, cs,
+                    nb.b(themeHeadline, (Function0) onThemeClick, themeModifier, a50.remember(1104161307, new PersonMenuRowText(state, (byte) 0), cs), false, null, null, cs,
                             3078);
                     x41.H(null, 0.0F, 0L, cs, 0);
                     zk1 signOutModifier = Modifiers.withTag(root, "sign-out");
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements Function3 {
                         onSignOut = new SignOutMenuClick(state, screenState, (byte) 0);
                         cs.f0(onSignOut);
                     }
-                    nb.b(signOutHeadline, (st0) onSignOut, signOutModifier, PersonMenuSingletons.signOutIcon, false, null, null, cs, 3078);
+                    nb.b(signOutHeadline, (Function0) onSignOut, signOutModifier, PersonMenuSingletons.signOutIcon, false, null, null, cs, 3078);
                 }
                 else
                 {
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 8:
             {
-                st0 onFocusRequest = (st0) second;
+                Function0 onFocusRequest = (Function0) second;
                 Function1 pointerHost = (Function1) first;
                 Composer cs = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements Function3 {
                     provider = new wo2(animationState, (byte) 0);
                     cs.f0(provider);
                 }
-                zk1 result = (zk1) pointerHost.invoke((st0) provider);
+                zk1 result = (zk1) pointerHost.invoke((Function0) provider);
                 cs.p(false);
                 // This branch returns the zk1 built by pointerHost instead of Unit.INSTANCE.
                 return result;
@@ -504,14 +504,14 @@ public final class ComposeContentLambda implements Function3 {
                 if (cs.N(xChanged & 1, (xChanged & 0x11) != 16))
                 {
                     String startText = StringResources.stringResource(R.string.devicecamera_start, cs);
-                    st0 onStart = state.onStart;
+                    Function0 onStart = state.onStart;
                     boolean granted = state.granted;
                     // Start is passed as enabled only when access is granted, state.b is non-empty
                     // and state.d is false; for example granted with an empty b gives false.
                     boolean startEnabled = granted && !state.cameras.isEmpty() && !state.running;
                     Buttons.button(startText, onStart, Modifiers.withTag(root, "devicecamera-start"), startEnabled, null, null, cs, 0, 48);
                     String stopText = StringResources.stringResource(R.string.devicecamera_stop, cs);
-                    st0 onStop = state.onStop;
+                    Function0 onStop = state.onStop;
                     // Stop is passed state.d directly, so it tracks the running flag that also
                     // blocks start.
                     boolean running = state.running;
@@ -536,7 +536,7 @@ public final class ComposeContentLambda implements Function3 {
                             onOpenSettings = new ContextAction(context, (byte) 1);
                             cs.f0(onOpenSettings);
                         }
-                        Buttons.button(settingsText, (st0) onOpenSettings, settingsModifier, false, secondary, null, cs, 24576, 40);
+                        Buttons.button(settingsText, (Function0) onOpenSettings, settingsModifier, false, secondary, null, cs, 24576, 40);
                     }
                     else
                     {

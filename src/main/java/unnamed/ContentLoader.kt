@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * shows emptyFallback; busy is cleared last.
  */
 class ContentLoader(
-    private val onDone: FloatSupplier,
+    private val onDone: Function0,
     private val errorFallback: String,
     private val emptyFallback: String,
     private val client: NodeChain,

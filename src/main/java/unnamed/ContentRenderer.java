@@ -139,7 +139,7 @@ public final class ContentRenderer implements Function3 {
             }
 
             // The test tag joins the prefix and the id, so id 42 gives "investigation-42".
-            InfoCards.card(title, Modifiers.withTag(CardComponents.clickable(baseModifier, false, null, (FloatSupplier) onClick, 15), "investigation-" + investigation.id), subtitle, statusText, statusColor, rows, null, composer, 0, 64);
+            InfoCards.card(title, Modifiers.withTag(CardComponents.clickable(baseModifier, false, null, (Function0) onClick, 15), "investigation-" + investigation.id), subtitle, statusText, statusColor, rows, null, composer, 0, 64);
             return unit;
          }
       case 4:
@@ -210,7 +210,7 @@ public final class ContentRenderer implements Function3 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  InfoCards.card(name, Modifiers.withTag(CardComponents.clickable(baseModifier, false, null, (FloatSupplier) onClick, 15), "patrol-run-" + run.id), subtitle, statusText, null, runRows, null, composer, 0, 80);
+                  InfoCards.card(name, Modifiers.withTag(CardComponents.clickable(baseModifier, false, null, (Function0) onClick, 15), "patrol-run-" + run.id), subtitle, statusText, null, runRows, null, composer, 0, 80);
                   composer.endReplaceableGroup(false);
                } else if (state.equals(MonitorHeader.INSTANCE)) {
                   composer.startReplaceableGroup(-1810583677);
@@ -299,7 +299,7 @@ public final class ContentRenderer implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            Buttons.button(chooseLabel, (FloatSupplier) onClick, taggedModifier, false, ButtonStyle.SECONDARY, null, composer, 24576, 40);
+            Buttons.button(chooseLabel, (Function0) onClick, taggedModifier, false, ButtonStyle.SECONDARY, null, composer, 24576, 40);
             return unit;
          }
       case 6:
@@ -358,7 +358,7 @@ public final class ContentRenderer implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               Buttons.button(playLabel, (FloatSupplier) onClick, taggedModifier, false, ButtonStyle.SECONDARY, null, composer, 24576, 40);
+               Buttons.button(playLabel, (Function0) onClick, taggedModifier, false, ButtonStyle.SECONDARY, null, composer, 24576, 40);
             } else {
                composer.startReplaceableGroup(-1339261361);
             }
@@ -472,7 +472,7 @@ public final class ContentRenderer implements Function3 {
 
                   // The layout id is shown as the subtitle and the raw source as the status. The
                   // source also appears again as a detail row.
-                  InfoCards.card(title, Modifiers.withTag(CardComponents.clickable(baseModifier, false, null, (FloatSupplier) onClick, 15), "wall-display-" + display.id), layoutId, source, null, sourceRows, null, composer, 0, 80);
+                  InfoCards.card(title, Modifiers.withTag(CardComponents.clickable(baseModifier, false, null, (Function0) onClick, 15), "wall-display-" + display.id), layoutId, source, null, sourceRows, null, composer, 0, 80);
                   composer.endReplaceableGroup(false);
                } else if (wallItem.equals(groupsHeader)) {
                   composer.startReplaceableGroup(-1200031684);

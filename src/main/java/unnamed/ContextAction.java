@@ -7,7 +7,7 @@ import android.provider.Settings;
 import kotlin.Unit;
 
 /** Merged context actions; kind 1: opens the system settings page of this app (the device-camera screen's settings button). */
-public final class ContextAction implements st0 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final byte kind;
 
@@ -17,7 +17,7 @@ public final class ContextAction implements st0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * loaded on IO (open): the display's state, or the investigation with its evidence (DispatchAction 20). Kind 2 is the
  * panels' try again, 3 the way back, 4 the create dialog's save, 5 its cancel.
  */
-public final class ControlRoomScreen implements Function2, st0 {
+public final class ControlRoomScreen implements Function2, Function0 {
     static final String S = "/api/v1/surveillance";
     public final byte kind;
     public final NodeChain client;
@@ -56,7 +56,7 @@ public final class ControlRoomScreen implements Function2, st0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ControlRoomScreen s = screen;
         if (kind == 2) {
             s.reload.setValue((Integer) s.reload.getValue() + 1);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Merged menu clicks; kind 4: the dark-theme row turns the theme over. */
-public final class DarkThemeMenuClick implements st0 {
+public final class DarkThemeMenuClick implements Function0 {
     public final DrawerParams state;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class DarkThemeMenuClick implements st0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.onDarkTheme.invoke();
         return Unit.INSTANCE;
     }

@@ -53,8 +53,8 @@ class DeviceCameraScreen(val activity: LifecycleActivity) {
             }
             val scope = Effects.rememberScope(c)
             val cells = screen as DeviceCameraScreen
-            val state = DeviceCameraState(cells.granted.getValue() as Boolean, cells.cameras, cells.running.getValue() as Boolean, st0 { cells.allow() },
-                st0 { scope.launch { cells.start() } }, st0 { cells.stop() })
+            val state = DeviceCameraState(cells.granted.getValue() as Boolean, cells.cameras, cells.running.getValue() as Boolean, Function0 { cells.allow() },
+                Function0 { scope.launch { cells.start() } }, Function0 { cells.stop() })
             Widgets.flowRow(null, null, null, null, 0, 0, ComposeContentLambda(state, c.context(), 11.toByte()), c, 0)
         }
     }

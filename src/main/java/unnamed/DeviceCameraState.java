@@ -10,11 +10,11 @@ public final class DeviceCameraState {
     public final boolean granted;
     public final List cameras;
     public final boolean running;
-    public final st0 onAllow;
-    public final st0 onStart;
-    public final st0 onStop;
+    public final Function0 onAllow;
+    public final Function0 onStart;
+    public final Function0 onStop;
 
-    public DeviceCameraState(boolean granted, List cameras, boolean running, st0 onAllow, st0 onStart, st0 onStop) {
+    public DeviceCameraState(boolean granted, List cameras, boolean running, Function0 onAllow, Function0 onStart, Function0 onStop) {
         this.granted = granted;
         this.cameras = cameras;
         this.running = running;

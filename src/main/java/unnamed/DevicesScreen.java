@@ -47,7 +47,7 @@ public final class DevicesScreen implements Function2, Disposable, unnamed.Funct
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 8) {
             StateHolder[] form = (StateHolder[]) target;
             form[0].setValue("");

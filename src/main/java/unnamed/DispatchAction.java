@@ -269,7 +269,7 @@ public final class DispatchAction implements DiagnosticsLogger {
             }
             case 20: {
                 InvestigationModel holder = (InvestigationModel) target;
-                FloatSupplier supplier = (FloatSupplier) argument;
+                Function0 supplier = (Function0) argument;
                 LazyListBuilder scope = (LazyListBuilder) input;
                 scope.getClass();
 
@@ -344,7 +344,7 @@ public final class DispatchAction implements DiagnosticsLogger {
             }
             case 25: {
                 String tag = (String) target;
-                FloatSupplier supplier = (FloatSupplier) argument;
+                Function0 supplier = (Function0) argument;
                 SemanticsBuilder builder = (SemanticsBuilder) input;
 
                 SemanticsProperties.setTag(builder, tag);

@@ -14,11 +14,11 @@ public final class DrawerParams extends DrawerState {
     public final boolean darkTheme;
     public final DiagnosticsLogger onSignOut;
     public final DiagnosticsLogger onLanguageChange;
-    public final FloatSupplier onDarkTheme;
+    public final Function0 onDarkTheme;
     public final Painter accountIcon;
 
     public DrawerParams(String email, UserMenuLabels labels, List languages, String language, boolean darkTheme, DiagnosticsLogger onSignOut,
-                        DiagnosticsLogger onLanguageChange, FloatSupplier onDarkTheme, Painter accountIcon) {
+                        DiagnosticsLogger onLanguageChange, Function0 onDarkTheme, Painter accountIcon) {
         this.email = email;
         this.labels = labels;
         this.languages = languages;

@@ -14,8 +14,8 @@ class EventAction(
     private val busy: tn1<Any?>,
     private val message: tn1<Any?>,
     private val kind: Byte,
-) : st0 {
-    override fun a(): Any {
+) : Function0 {
+    override fun invoke(): Any {
         val path = "/api/v1/surveillance/events/${row.id}/" + if (kind == 0.toByte()) "acknowledge" else "resolve"
         val body = JsonCodec.encode(AcknowledgeRequest.Companion.serializer(), AcknowledgeRequest())
         scope.sendHoldingBusy(busy, message) { ResultUtils.sendRequest(client, path, AcknowledgeResponse.Companion.serializer(), "POST", body) }

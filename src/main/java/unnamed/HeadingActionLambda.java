@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 /** Merged composable lambdas; kind 1: the schedules heading's action, a refresh button that calls onTryAgain. */
 public final class HeadingActionLambda implements Function2 {
-    public final st0 onTryAgain;
+    public final Function0 onTryAgain;
     public final byte kind;
 
-    public HeadingActionLambda(st0 onTryAgain, byte kind) {
+    public HeadingActionLambda(Function0 onTryAgain, byte kind) {
         this.onTryAgain = onTryAgain;
         this.kind = kind;
     }

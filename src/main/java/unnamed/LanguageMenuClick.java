@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Merged menu clicks; kind 8: a language row: the menu (third) closes and the language change gets the code. */
-public final class LanguageMenuClick implements st0 {
+public final class LanguageMenuClick implements Function0 {
     public final DrawerParams first;
     public final LanguageOption second;
     public final tn1 third;
@@ -17,7 +17,7 @@ public final class LanguageMenuClick implements st0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         third.setValue(false);
         first.onLanguageChange.invoke(second.code);
         return Unit.INSTANCE;

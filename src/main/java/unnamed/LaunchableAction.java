@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchableAction implements FloatSupplier {
+public final class LaunchableAction implements Function0 {
 	public final byte kind;
 	public final CoroutineScope scope;
 	public final MutableStateCell busyState;
@@ -16,10 +16,10 @@ public final class LaunchableAction implements FloatSupplier {
 	public final MutableStateCell resultState;
 
 	/**
-	 * Kind 1 constructor. The generic slots hold a FloatSupplier, two strings, a NodeChain and a
+	 * Kind 1 constructor. The generic slots hold a Function0, two strings, a NodeChain and a
 	 * LocationNode, and invoke casts them back by kind.
 	 */
-	public LaunchableAction(CoroutineScope coroutineScope, MutableStateCell busyState, FloatSupplier source, String string, String string2, NodeChain nodeChain,
+	public LaunchableAction(CoroutineScope coroutineScope, MutableStateCell busyState, Function0 source, String string, String string2, NodeChain nodeChain,
 							LocationNode locationNode, boolean enabled, MutableStateCell resultState) {
 		this.kind = 1;
 		this.scope = coroutineScope;
@@ -54,7 +54,7 @@ public final class LaunchableAction implements FloatSupplier {
 				}
 				return unit;
 			default:
-				FloatSupplier source = (FloatSupplier) this.first;
+				Function0 source = (Function0) this.first;
 				String string = (String) this.second;
 				String string2 = (String) this.third;
 				NodeChain nodeChain = (NodeChain) this.fourth;

@@ -7,7 +7,7 @@ import android.view.View;
  * Holds the arguments for a ViewFactoryHost and builds a new host on every invoke call.
  */
 public final class LayoutNodeProvider
-implements FloatSupplier {
+implements Function0 {
     public final Context context;
     public final DiagnosticsLogger logger;
     public final HostSettings settings;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * An open stream shows in the live view (the platform's VideoView) under the top text, with kind 1 closing it back to
  * the list; kind 2 tries the list again. panels and player serve the playback and talk screens too.
  */
-public final class LiveScreen implements Function2, st0 {
+public final class LiveScreen implements Function2, Function0 {
     public final byte kind;
     public final NodeChain client;
     public final LiveScreen screen;
@@ -37,7 +37,7 @@ public final class LiveScreen implements Function2, st0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 1) {
             screen.open.setValue(null);
             screen.title.setValue(null);
@@ -48,7 +48,7 @@ public final class LiveScreen implements Function2, st0 {
     }
 
     /** A list's load state other than Loaded: loading, empty (its text), not permitted or failed (with try again). */
-    static void panels(LoadState state, st0 retry, String tag, int empty, Composer c) {
+    static void panels(LoadState state, Function0 retry, String tag, int empty, Composer c) {
         String tryAgain = StringResources.stringResource(R.string.common_refresh, c);
         if (state instanceof LoadState.Failed) {
             new ScreenContent(((LoadState.Failed) state).error, tryAgain, retry, Modifiers.withTag(null, tag + "-failed"), (byte) 7).invoke(new kc1(), c, 0);

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * builds it over a holder and its loader.
  */
 class LoadPageAction(private val source: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
-    constructor(holder: MultiRoleHolder, onLoad: st0) : this(holder, 0)
+    constructor(holder: MultiRoleHolder, onLoad: Function0) : this(holder, 0)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val items = ArrayList<Any?>()

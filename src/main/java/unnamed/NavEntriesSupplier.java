@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Merged suppliers and clicks: 17 the shell's first selected route (the first entry's name); 18 turns the dark theme of
  * the settings (first) over; 19 submits the sign-in form (first).
  */
-public final class NavEntriesSupplier implements FloatSupplier {
+public final class NavEntriesSupplier implements Function0 {
     public final Object first;
     public final byte kind;
 

@@ -172,7 +172,7 @@ public final class NotificationSettingsContent implements Function3 {
                             prefHandler = new NotificationsNavigation(context2, (byte) 1);
                             composer.f0(prefHandler);
                         }
-                        mi.d(str, valueText, kTag, (st0)prefHandler, null, composer, 3072, 16);
+                        mi.d(str, valueText, kTag, (Function0)prefHandler, null, composer, 3072, 16);
                         composer.p(false);
                     } else if(elem instanceof PreferenceRow) {
                         composer.V(-650540548);

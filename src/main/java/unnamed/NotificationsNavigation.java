@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The notifications route's moves on its navigator: kind 1 opens the notification setting, kind 0 goes back. */
-public final class NotificationsNavigation implements st0 {
+public final class NotificationsNavigation implements Function0 {
     public static final String SETTING = "setting";
     public final xz1 navigator;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class NotificationsNavigation implements st0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             navigator.navigate(SETTING);
         } else {

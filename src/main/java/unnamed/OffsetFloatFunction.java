@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class OffsetFloatFunction implements FloatEasing {
     public final FloatEasing delegate;
-    public final FloatSupplier offsetProvider;
+    public final Function0 offsetProvider;
 
-    public OffsetFloatFunction(FloatSupplier offsetProvider, OffsetContext context, FloatEasing delegate) {
+    public OffsetFloatFunction(Function0 offsetProvider, OffsetContext context, FloatEasing delegate) {
         this.offsetProvider = offsetProvider;
         this.delegate = delegate;
     }

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 public final class PairIterable implements Sequence {
-    public final st0 source;
+    public final Function0 source;
     public final Function1 transform;
 
-    public PairIterable(st0 source, Function1 transform) {
+    public PairIterable(Function0 source, Function1 transform) {
         this.source = source;
         this.transform = transform;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * button (PatrolRunDataLoader 1). Kind 1 is the way back, 2 the start, 3 the start form's cancel, 6 the observation's
  * save, 7 the complete, 8 the list's try again; the cells' holder keeps the screen's coroutine scope as its target.
  */
-public final class PatrolScreen implements Function2, st0, unnamed.Function1 {
+public final class PatrolScreen implements Function2, Function0, unnamed.Function1 {
     public final byte kind;
     public final NodeChain client;
     public final PatrolScreen screen;
@@ -56,7 +56,7 @@ public final class PatrolScreen implements Function2, st0, unnamed.Function1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PatrolScreen s = screen;
         if (kind == 1) {
             s.selected.setValue(null);

@@ -99,13 +99,13 @@ public final class PatrolScreenContent implements Function3 {
                 // same order across compositions. The callback is created only on first
                 // composition.
                 Object startAction = composer.rememberedValue();
-                FloatSupplier startCallback;
+                Function0 startCallback;
                 if (startAction == marker) {
                     startCallback = new StateResetAction(routesCell, (byte) 13);
                     composer.updateRememberedValue(startCallback);
                     startAction = startCallback;
                 }
-                startCallback = (FloatSupplier) startAction;
+                startCallback = (Function0) startAction;
                 ButtonStyle variant = ButtonStyle.SECONDARY;
                 int flags = 24624;
                 Buttons.button(startLabel, startCallback, startModifier, false, variant, null, composer, flags, 40);
@@ -149,13 +149,13 @@ public final class PatrolScreenContent implements Function3 {
             boolean enabled = !(Boolean) startedValue.getValue();
             UiModifier modifierWithTag = Modifiers.withTag(modifier, "devices-refresh");
             Object refreshAction = composer.rememberedValue();
-            FloatSupplier refreshCallback;
+            Function0 refreshCallback;
             if (refreshAction == marker) {
                 refreshCallback = new ToggleAction(routesCell, refreshCell, (byte) 4);
                 composer.updateRememberedValue(refreshCallback);
                 refreshAction = refreshCallback;
             }
-            refreshCallback = (FloatSupplier) refreshAction;
+            refreshCallback = (Function0) refreshAction;
             int flags = 24624;
             Buttons.button(label, refreshCallback, modifierWithTag, enabled, ButtonStyle.SECONDARY, null, composer, flags, 32);
         } else {

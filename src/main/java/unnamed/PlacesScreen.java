@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 3 stop/resume, 5 save the name (a blank one is refused), 6 move under the target, 9 cancel, 10 try again; kind 12
  * builds the list.
  */
-public final class PlacesScreen implements Function2, st0, unnamed.Function1, Function3 {
+public final class PlacesScreen implements Function2, Function0, unnamed.Function1, Function3 {
     public final byte kind;
     public final NodeChain client;
     public final PlacesScreen screen;
@@ -57,7 +57,7 @@ public final class PlacesScreen implements Function2, st0, unnamed.Function1, Fu
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LocationNode place = (LocationNode) target;
         if (kind == 1) {
             screen.name.setValue(place.name);

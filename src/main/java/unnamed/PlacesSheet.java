@@ -27,13 +27,13 @@ public final class PlacesSheet implements Function3 {
             TextLabels.header(StringResources.stringResource(row == HeaderRow.instance ? R.string.nav_layouts : R.string.layouts_tiles, composer), null, composer, 0, 2);
         } else if (row instanceof LayoutRow) {
             LayoutItem layout = ((LayoutRow) row).layout;
-            st0 select = () -> { firstRowState.setValue(layout); return Unit.INSTANCE; };
+            Function0 select = () -> { firstRowState.setValue(layout); return Unit.INSTANCE; };
             InfoCards.card(layout.name, CardComponents.clickable(Modifiers.withTag(null, "layout-" + layout.id), true, null, select, 0), layout.monitor, null, null,
                     Arrays.asList(new kotlin.Pair(StringResources.stringResource(R.string.layouts_columns, composer), layout.columns),
                             new kotlin.Pair(StringResources.stringResource(R.string.layouts_rows, composer), layout.rows)), null, composer, 0, 72);
         } else if (row instanceof TileRow) {
             TileItem tile = ((TileRow) row).tile;
-            st0 select = () -> { secondRowState.setValue(tile); return Unit.INSTANCE; };
+            Function0 select = () -> { secondRowState.setValue(tile); return Unit.INSTANCE; };
             InfoCards.card(tile.endpointId, CardComponents.clickable(Modifiers.withTag(null, "tile-" + tile.id), true, null, select, 0), "#" + (tile.position + 1), null, null,
                     null, null, composer, 0, 120);
         } else {

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
  * (ComposeContentLambda 0 with kind 1 as the way back; a row's play button puts its recording in `recording`). A chosen
  * recording's media is asked for on IO and plays in the platform's VideoView, or its refusal shows. Kind 2 tries again.
  */
-public final class PlaybackScreen implements Function2, st0 {
+public final class PlaybackScreen implements Function2, Function0 {
     public final byte kind;
     public final NodeChain client;
     public final PlaybackScreen screen;
@@ -39,7 +39,7 @@ public final class PlaybackScreen implements Function2, st0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 1) {
             screen.camera.setValue(null);
             screen.recording.setValue(null);

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (6 analytics, the default list for zones, a list of 12 for nas, 4 access), or the loading, empty, not-permitted or
  * failed panel; kind 2 is the panels' try again.
  */
-public final class ReadOnlyListsScreen implements Function2, st0 {
+public final class ReadOnlyListsScreen implements Function2, Function0 {
     public final byte kind;
     public final NodeChain client;
     public final String route;
@@ -29,7 +29,7 @@ public final class ReadOnlyListsScreen implements Function2, st0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         screen.reload.setValue((Integer) screen.reload.getValue() + 1);
         return Unit.INSTANCE;
     }

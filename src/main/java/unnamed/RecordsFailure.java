@@ -6,11 +6,11 @@ import kotlin.Unit;
 /** The not-permitted panel of a section (kind 4 recordings, 5 schedules) with the try-again action. */
 public final class RecordsFailure implements Function3 {
     public final String actionLabel;
-    public final st0 action;
+    public final Function0 action;
     public final Object modifier;
     public final byte kind;
 
-    public RecordsFailure(String actionLabel, st0 action, Object modifier, byte kind) {
+    public RecordsFailure(String actionLabel, Function0 action, Object modifier, byte kind) {
         this.actionLabel = actionLabel;
         this.action = action;
         this.modifier = modifier;

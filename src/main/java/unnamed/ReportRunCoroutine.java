@@ -32,7 +32,7 @@ public final class ReportRunCoroutine implements Disposable {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         busy.setValue(true);
         refusal.setValue(null);
         String id = ((DefinitionItem) item).definition.id;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * definitions and the runs on IO whenever the counter moves, and draws ReportsContent over them, or the load's
  * loading, not-permitted or failed panel with a try again (this, as an action, moves the counter).
  */
-public final class ReportsScreen implements Function2, st0 {
+public final class ReportsScreen implements Function2, Function0 {
     static final String PATH = "/api/v1/surveillance/reports";
     public final NodeChain client;
     public StateHolder refusal, busy, state, reload;
@@ -26,7 +26,7 @@ public final class ReportsScreen implements Function2, st0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         reload.setValue((Integer) reload.getValue() + 1);
         return Unit.INSTANCE;
     }

@@ -10,11 +10,11 @@ public final class ScopedCallback implements Function2 {
     public final byte variant;
     public final qf3 model;
     public final ApiClientHolder nodeChain;
-    public final FloatSupplier floatSupplier;
+    public final Function0 floatSupplier;
 
     public final int changed;
 
-    public ScopedCallback(qf3 model, ApiClientHolder nodeChain, FloatSupplier floatSupplier, int changed, byte variant) {
+    public ScopedCallback(qf3 model, ApiClientHolder nodeChain, Function0 floatSupplier, int changed, byte variant) {
         this.variant = variant;
         this.model = model;
         this.nodeChain = nodeChain;
@@ -27,7 +27,7 @@ public final class ScopedCallback implements Function2 {
         byte variant = this.variant;
         qf3 model = this.model;
         ApiClientHolder nodeChain = this.nodeChain;
-        FloatSupplier floatSupplier = this.floatSupplier;
+        Function0 floatSupplier = this.floatSupplier;
         int changed = this.changed;
         Composer composer = (Composer) obj;
         Unit coroutineSuspendMarker = Unit.INSTANCE;

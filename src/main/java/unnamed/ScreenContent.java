@@ -51,7 +51,7 @@ public final class ScreenContent implements Function3
     /**
      * Kind 2. The fields keep the parameter order.
      */
-    public ScreenContent(final Function2 labelFactory, final Callback callback, final Function3 anchorModifier, final FloatSupplier onClick) {
+    public ScreenContent(final Function2 labelFactory, final Callback callback, final Function3 anchorModifier, final Function0 onClick) {
         this.kind = 2;
         this.first = labelFactory;
         this.second = callback;
@@ -145,7 +145,7 @@ public final class ScreenContent implements Function3
                         createAction = new StateResetAction(createOpen, (byte) 4);
                         composer.updateRememberedValue(createAction);
                     }
-                    Buttons.button(createLabel, (FloatSupplier) createAction, createModifier, false, ButtonStyle.SECONDARY, null, composer, 24624, 40);
+                    Buttons.button(createLabel, (Function0) createAction, createModifier, false, ButtonStyle.SECONDARY, null, composer, 24624, 40);
                     // These two handlers capture nothing but a byte, so building each once per
                     // slot is enough.
                     Object keyHandler = composer.rememberedValue();
@@ -285,7 +285,7 @@ public final class ScreenContent implements Function3
                     Function2 labelFactory = (Function2) value1;
                     Callback callback = (Callback) value2;
                     Function3 anchorModifier = (Function3) value3;
-                    FloatSupplier onClick = (FloatSupplier) value4;
+                    Function0 onClick = (Function0) value4;
                     LabelHolder labelHolder = (LabelHolder) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -338,10 +338,10 @@ public final class ScreenContent implements Function3
                 }
             case 4:
                 {
-                    FloatSupplier onRename = (FloatSupplier) value1;
-                    FloatSupplier onMove = (FloatSupplier) value2;
+                    Function0 onRename = (Function0) value1;
+                    Function0 onMove = (Function0) value2;
                     LocationNode placeState = (LocationNode) value3;
-                    FloatSupplier onToggle = (FloatSupplier) value4;
+                    Function0 onToggle = (Function0) value4;
                     PlaceHolder placeHolder = (PlaceHolder) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;

@@ -156,7 +156,7 @@ public final class SharingContentLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    DrawerLayouts.closeHeader(drawerState, closeLabel, (FloatSupplier) rememberedValue, closeModifier, isOpen, composer, 8, 0);
+                    DrawerLayouts.closeHeader(drawerState, closeLabel, (Function0) rememberedValue, closeModifier, isOpen, composer, 8, 0);
 
                     composer.endGroup(true);
                     Modifier dividerModifier = Tokens.spacing(companion, spacingSmall);
@@ -375,7 +375,7 @@ public final class SharingContentLambda implements Function3 {
                 }
 
                 ButtonStyle secondaryStyle = ButtonStyle.SECONDARY;
-                Buttons.button(createLinkLabel, (FloatSupplier) linkOpenCallback, linkOpenModifier, false, secondaryStyle, null, composer, 24624, 40);
+                Buttons.button(createLinkLabel, (Function0) linkOpenCallback, linkOpenModifier, false, secondaryStyle, null, composer, 24624, 40);
 
                 java.lang.String createGrantLabel = StringResources.stringResource(R.string.sharing_create_grant, composer);
                 Modifier grantOpenModifier = Modifiers.withTag(companion, "sharing-grant-open");
@@ -385,7 +385,7 @@ public final class SharingContentLambda implements Function3 {
                     composer.updateRememberedValue(grantOpenCallback);
                 }
 
-                Buttons.button(createGrantLabel, (FloatSupplier) grantOpenCallback, grantOpenModifier, false, secondaryStyle, null, composer, 24624, 40);
+                Buttons.button(createGrantLabel, (Function0) grantOpenCallback, grantOpenModifier, false, secondaryStyle, null, composer, 24624, 40);
 
                 composer.endGroup(true);
 

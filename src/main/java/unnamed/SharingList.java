@@ -12,7 +12,7 @@ public class SharingList {
         for (int i = 0; i < items.size(); i++) {
             String[] entry = WidgetViews.row(items.get(i));
             composer.startMovable(1105, entry[0]);
-            WidgetViews.button(composer, entry[1], (FloatSupplier) () -> Fn.call(onClick, entry[0]), Modifiers.withTag(Alignments.FILL_WIDTH, "nav-" + entry[0]), true, true);
+            WidgetViews.button(composer, entry[1], (Function0) () -> Fn.call(onClick, entry[0]), Modifiers.withTag(Alignments.FILL_WIDTH, "nav-" + entry[0]), true, true);
             composer.p(false);
         }
         composer.p(true);

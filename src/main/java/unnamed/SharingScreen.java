@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * StateFlagLambda 10/11), so that the sheet's callbacks reach the other cells through it. It draws SharingContentLambda 1
  * for the chosen camera, whose Cards.sheet draws the open sheet (sheet) and the rows (row). Kind 2 loads again.
  */
-public final class SharingScreen extends MutableStateCell implements Function2, st0 {
+public final class SharingScreen extends MutableStateCell implements Function2, unnamed.Function0 {
     public final byte kind;
     public final NodeChain client;
     public final SharingScreen screen;
@@ -46,7 +46,7 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
 
     /** Kind 2 loads again. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         screen.reload.setValue((Integer) screen.reload.getValue() + 1);
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class ShellContent implements Function2 {
 
             // Selected entry, kept across configuration changes
             final MutableStateCell mutableStateCell = StateSaver.rememberState(objArr,
-                    (FloatSupplier) rememberedValue, composer, 0);
+                    (Function0) rememberedValue, composer, 0);
 
 
             final String snackbar;
@@ -150,7 +150,7 @@ public final class ShellContent implements Function2 {
      * Stores the inputs as they are. The content is kept as appState and becomes the scaffold's
      * content.
      */
-    public ShellContent(boolean clearRefused, boolean notPersisted, StoredSession user, String language, boolean darkTheme, DiagnosticsLogger onSignOut, DiagnosticsLogger onLanguageChange, FloatSupplier drawerState, NodeChain content) {
+    public ShellContent(boolean clearRefused, boolean notPersisted, StoredSession user, String language, boolean darkTheme, DiagnosticsLogger onSignOut, DiagnosticsLogger onLanguageChange, Function0 drawerState, NodeChain content) {
         this.clearRefused = clearRefused;
         this.notPersisted = notPersisted;
         this.user = user;
@@ -173,7 +173,7 @@ public final class ShellContent implements Function2 {
 
     public final DiagnosticsLogger onLanguageChange;
 
-    public final FloatSupplier drawerState;
+    public final Function0 drawerState;
 
     public final NodeChain appState;
 

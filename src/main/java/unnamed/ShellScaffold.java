@@ -21,9 +21,9 @@ public class ShellScaffold {
         DrawerParams person = (DrawerParams) drawerParams;
         WidgetViews.column(c, SizeModifiers.fillMax, false).setBackgroundColor(WidgetViews.color(c, WidgetViews.SURFACE));
         Nodes.startLayout(c, NodePolicy.row(null, null), Sizes.padding(Alignments.FILL_WIDTH, 8f));
-        WidgetViews.button(c, labels.openNavigation, (FloatSupplier) () -> set(drawer, true), Modifiers.withTag(null, "navigation-open"), true, true);
+        WidgetViews.button(c, labels.openNavigation, (Function0) () -> set(drawer, true), Modifiers.withTag(null, "navigation-open"), true, true);
         WidgetViews.text(c, title, Sizes.paddingBoth(new Weight(1f, true), 12f, 8f), 20f, true, WidgetViews.TEXT);
-        WidgetViews.button(c, person.email, (FloatSupplier) () -> set(menu, menu.getValue() != Boolean.TRUE), Modifiers.withTag(null, "person-menu"), true, true);
+        WidgetViews.button(c, person.email, (Function0) () -> set(menu, menu.getValue() != Boolean.TRUE), Modifiers.withTag(null, "person-menu"), true, true);
         c.p(true);
         WidgetViews.group(c, 1101, () -> {
             if (snackbar != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Merged menu clicks; kind 0: the sign-out row: the menu (second) closes and sign-out runs. */
-public final class SignOutMenuClick implements st0 {
+public final class SignOutMenuClick implements Function0 {
     public final DrawerParams first;
     public final tn1 second;
     public final byte kind;
@@ -15,7 +15,7 @@ public final class SignOutMenuClick implements st0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         second.setValue(false);
         first.onSignOut.invoke(Unit.INSTANCE);
         return Unit.INSTANCE;

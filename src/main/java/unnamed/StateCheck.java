@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 checks the owner through StateChecks. Every other variant checks the owner's state
  * through the companion. The result is boxed as a Boolean.
  */
-public final class StateCheck implements FloatSupplier {
+public final class StateCheck implements Function0 {
     public final byte variant;
     public final StateOwner source;
 

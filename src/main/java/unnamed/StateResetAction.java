@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Number, sets or toggles a Boolean, or reads the state. Kinds with identical bodies are still
  * distinct values.
  */
-public final class StateResetAction implements st0 {
+public final class StateResetAction implements Function0 {
     public final byte kind;
     public final tn1 state;
 
@@ -17,7 +17,7 @@ public final class StateResetAction implements st0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         tn1 mutableState = this.state;
@@ -40,9 +40,9 @@ public final class StateResetAction implements st0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                // The state must hold an st0 whose result is an mc1, or a ClassCastException
+                // The state must hold an Function0 whose result is an mc1, or a ClassCastException
                 // follows.
-                return (mc1) ((st0) mutableState.getValue()).a();
+                return (mc1) ((Function0) mutableState.getValue()).invoke();
             case 6:
                 return new kc1((Function1) mutableState.getValue());
             case 7:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * SubmitActionHandler 2's shape has no screen joined yet: it refuses to run.
  */
 class SubmitResourcesCoroutine private constructor(private val unlock: CameraOpenCoroutine?) : suspend (CoroutineScope) -> Any? {
-    constructor(onSuccess: st0, resources: Resources, onDeviceChanged: st0, fallback: String, client: CoroutineScopeHolder, form: FormState, pin: String,
+    constructor(onSuccess: Function0, resources: Resources, onDeviceChanged: Function0, fallback: String, client: CoroutineScopeHolder, form: FormState, pin: String,
         error: MutableStateCell, loading: MutableStateCell, completion: Continuation<Any?>?) :
         this(CameraOpenCoroutine(onSuccess, resources, onDeviceChanged, fallback, client, MutableStateCell(pin), error, loading, completion))
 

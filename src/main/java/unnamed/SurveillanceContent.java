@@ -16,7 +16,7 @@ public final class SurveillanceContent implements Function1 {
     public final tn1 schedulesRefusal;
     public final tn1 schedulesRefusalMessage;
     public final tn1 schedulesState;
-    public final st0 scheduleRepository;
+    public final Function0 scheduleRepository;
     public final EndpointResponse dataSource;
     public final tn1 startTime;
     public final tn1 recordingsRefusal;
@@ -27,7 +27,7 @@ public final class SurveillanceContent implements Function1 {
     public final tn1 recordingsState;
     public final Integer maxItems;
 
-    public SurveillanceContent(String userId, Function1 navigator, EndpointResponse dataSource, Integer maxItems, boolean isEnabled, CoroutineScope dateFormatter, NodeChain scope, String locationName, String deviceName, tn1 startTime, tn1 recordingsRefusal, tn1 errorHandler, tn1 recordingsState, Integer scheduleCount, st0 scheduleRepository, tn1 schedulesRefusal, tn1 schedulesState, tn1 schedulesRefusalMessage) {
+    public SurveillanceContent(String userId, Function1 navigator, EndpointResponse dataSource, Integer maxItems, boolean isEnabled, CoroutineScope dateFormatter, NodeChain scope, String locationName, String deviceName, tn1 startTime, tn1 recordingsRefusal, tn1 errorHandler, tn1 recordingsState, Integer scheduleCount, Function0 scheduleRepository, tn1 schedulesRefusal, tn1 schedulesState, tn1 schedulesRefusalMessage) {
         this.userId = userId;
         this.navigator = navigator;
         this.dataSource = dataSource;

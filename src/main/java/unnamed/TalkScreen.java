@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * CaptureSessionStarter 7 on IO), stop (kind 2: the session's stop on IO), and the session's state and messages.
  * Kind 3 tries the list again.
  */
-public final class TalkScreen implements Function2, st0 {
+public final class TalkScreen implements Function2, Function0 {
     public final byte kind;
     public final NodeChain client;
     public final TalkScreen screen;
@@ -42,7 +42,7 @@ public final class TalkScreen implements Function2, st0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 1) {
             TalkSession talk = new TalkSession(context, client, (String) screen.selected.getValue());
             screen.session.setValue(talk);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Merged two-cell click actions. Kind 4 is the list screens' refresh ("devices-refresh"): it adds one to the reload
  * counter in the first cell, so the list loads again, and closes the row opened in the second.
  */
-public final class ToggleAction implements FloatSupplier {
+public final class ToggleAction implements Function0 {
     public final MutableStateCell first;
     public final MutableStateCell second;
     public final byte kind;

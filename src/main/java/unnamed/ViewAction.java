@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import android.view.View;
 import kotlin.Unit;
 
-public final class ViewAction implements FloatSupplier
+public final class ViewAction implements Function0
 {
     public final byte kind;
     public final HostedView host;
