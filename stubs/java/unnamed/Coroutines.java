@@ -1,12 +1,11 @@
-// Adapter: the Kotlin helpers (kotlinx launch/async, CompletableDeferred, Intrinsics) under the name Coroutines;
-// y41 is the same helper. Mask bit 1 = default context, bit 2 = default start.
+// Adapter: the Kotlin helpers (kotlinx launch/async, lateinit failure) under the name Coroutines.
+// Mask bit 1 = default context, bit 2 = default start.
 package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -16,10 +15,6 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 public class Coroutines extends CoroutineBuilders {
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     public static void throwUninitialized(String property) {
         throw new UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
     }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AccessEventPageResponse {
@@ -35,7 +36,7 @@ public final class AccessEventPageResponse {
          return false;
       } else {
          AccessEventPageResponse response = (AccessEventPageResponse)other;
-         if (!y41.n(this.items, response.items)) {
+         if (!Intrinsics.areEqual(this.items, response.items)) {
             return false;
          } else if (this.hasMore != response.hasMore) {
             return false;

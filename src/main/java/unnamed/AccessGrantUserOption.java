@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AccessGrantUserOption {
@@ -30,10 +31,10 @@ public final class AccessGrantUserOption {
             return false;
         }
         AccessGrantUserOption otherOption = (AccessGrantUserOption) other;
-        if (!Coroutines.areEqual(userId, otherOption.userId)) {
+        if (!Intrinsics.areEqual(userId, otherOption.userId)) {
             return false;
         }
-        if (!Coroutines.areEqual(email, otherOption.email)) {
+        if (!Intrinsics.areEqual(email, otherOption.email)) {
             return false;
         }
         return true;

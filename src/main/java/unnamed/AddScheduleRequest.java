@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -54,19 +55,19 @@ public final class AddScheduleRequest {
          return false;
       }
       AddScheduleRequest request = (AddScheduleRequest)other;
-      if (!Coroutines.areEqual(this.name, request.name)) {
+      if (!Intrinsics.areEqual(this.name, request.name)) {
          return false;
       }
-      if (!Coroutines.areEqual(this.kind, request.kind)) {
+      if (!Intrinsics.areEqual(this.kind, request.kind)) {
          return false;
       }
-      if (!Coroutines.areEqual(this.days, request.days)) {
+      if (!Intrinsics.areEqual(this.days, request.days)) {
          return false;
       }
-      if (!Coroutines.areEqual(this.startMinuteOfDay, request.startMinuteOfDay)) {
+      if (!Intrinsics.areEqual(this.startMinuteOfDay, request.startMinuteOfDay)) {
          return false;
       }
-      if (!Coroutines.areEqual(this.durationMinutes, request.durationMinutes)) {
+      if (!Intrinsics.areEqual(this.durationMinutes, request.durationMinutes)) {
          return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AnalyticsMetric {
@@ -31,10 +32,10 @@ public final class AnalyticsMetric {
             return false;
         }
         AnalyticsMetric analyticsMetric = (AnalyticsMetric) obj;
-        if (!y41.n(this.key, analyticsMetric.key)) {
+        if (!Intrinsics.areEqual(this.key, analyticsMetric.key)) {
             return false;
         }
-        if (!y41.n(this.description, analyticsMetric.description)) {
+        if (!Intrinsics.areEqual(this.description, analyticsMetric.description)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0. This keeps equals

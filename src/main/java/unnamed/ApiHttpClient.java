@@ -9,6 +9,7 @@ import java.net.URL;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -46,7 +47,7 @@ public final class ApiHttpClient {
             scheme = url.getProtocol();
             port = url.getPort() == -1 ? url.getDefaultPort() : url.getPort();
 
-            if (!y41.n(scheme, "https") && !y41.n(scheme, "http")) {
+            if (!Intrinsics.areEqual(scheme, "https") && !Intrinsics.areEqual(scheme, "http")) {
                 Logger.illegalState("The API origin must be HTTP or HTTPS.");
                 throw null;
             }

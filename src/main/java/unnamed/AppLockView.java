@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AppLockView {
@@ -47,10 +48,10 @@ public final class AppLockView {
         if (this.enabled != other.enabled) {
             return false;
         }
-        if (!Coroutines.areEqual(this.lastChangedAtUtc, other.lastChangedAtUtc)) {
+        if (!Intrinsics.areEqual(this.lastChangedAtUtc, other.lastChangedAtUtc)) {
             return false;
         }
-        if (!Coroutines.areEqual(this.lockedUntilUtc, other.lockedUntilUtc)) {
+        if (!Intrinsics.areEqual(this.lockedUntilUtc, other.lockedUntilUtc)) {
             return false;
         }
         return this.backgroundGraceSeconds == other.backgroundGraceSeconds;

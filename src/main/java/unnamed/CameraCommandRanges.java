@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -34,9 +35,9 @@ public final class CameraCommandRanges {
         if(!(other instanceof CameraCommandRanges)) return false;
 
         CameraCommandRanges rs = (CameraCommandRanges) other;
-        if(!y41.n(this.pan, rs.pan)) return false;
-        if(!y41.n(this.tilt, rs.tilt)) return false;
-        if(!y41.n(this.zoom, rs.zoom)) return false;
+        if(!Intrinsics.areEqual(this.pan, rs.pan)) return false;
+        if(!Intrinsics.areEqual(this.tilt, rs.tilt)) return false;
+        if(!Intrinsics.areEqual(this.zoom, rs.zoom)) return false;
         if(this.presetNameMostLength != rs.presetNameMostLength) return false;
         return true;
     }

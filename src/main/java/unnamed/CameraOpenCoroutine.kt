@@ -356,7 +356,7 @@ class CameraOpenCoroutine : f03, Function2 {
                     stateA = second
                     cameraId = id
                     started = true
-                    result = y41.K(cc0.U, block, this)
+                    result = CoroutineBuilders.withContext(cc0.U, block, this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -406,13 +406,13 @@ class CameraOpenCoroutine : f03, Function2 {
                     firstDeferred = xd2()
                     // Starts four tasks on the given scope: two deferred results and two jobs.
                     // Each holder's T is read again below, and a null T is skipped.
-                    firstDeferred.T = y41.p(scope, null, j(camera, s, handler, null, 8.toByte()), 3)
+                    firstDeferred.T = Coroutines.async(scope, null, j(camera, s, handler, null, 8.toByte()), 3)
                     secondDeferred = xd2()
-                    secondDeferred.T = y41.p(scope, null, h3(handler, null, 4.toByte()), 3)
+                    secondDeferred.T = Coroutines.async(scope, null, h3(handler, null, 4.toByte()), 3)
                     firstJob = xd2()
-                    firstJob.T = y41.A(scope, null, null, dx(2, null), 3)
+                    firstJob.T = Coroutines.launch(scope, null, null, dx(2, null), 3)
                     secondJob = xd2()
-                    secondJob.T = y41.A(scope, null, null, ax(camera, null, 0.toByte()), 3)
+                    secondJob.T = Coroutines.launch(scope, null, null, ax(camera, null, 0.toByte()), 3)
                 }
                 // Select over the pending tasks until one of them yields a result.
                 while (result == null) {
@@ -518,7 +518,7 @@ class CameraOpenCoroutine : f03, Function2 {
                     ResultUtils.checkResult(o)
                     val block = FetchBlock(owner as ApiClient, stateB as tn1, null, 6.toByte())
                     started = true
-                    result = y41.K(cc0.U, block, this)
+                    result = CoroutineBuilders.withContext(cc0.U, block, this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -594,7 +594,7 @@ class CameraOpenCoroutine : f03, Function2 {
                     ResultUtils.checkResult(o)
                     val block = SubmitBlock(owner as ApiClient, callback as SubmitPayload, stateB as tn1, null, 2.toByte())
                     started = true
-                    result = y41.K(cc0.U, block, this)
+                    result = CoroutineBuilders.withContext(cc0.U, block, this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -632,7 +632,7 @@ class CameraOpenCoroutine : f03, Function2 {
                     ResultUtils.checkResult(o)
                     val block = FormSubmitBlock(owner as ApiClient, callback as FormInput, null, 1.toByte())
                     started = true
-                    result = y41.K(cc0.U, block, this)
+                    result = CoroutineBuilders.withContext(cc0.U, block, this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -676,7 +676,7 @@ class CameraOpenCoroutine : f03, Function2 {
                     // its constructor.
                     val block = SubmitBlock(owner as ApiClient, stateD as SubmitPayload, callback as String?, null, 6.toByte())
                     started = true
-                    result = y41.K(cc0.U, block, this)
+                    result = CoroutineBuilders.withContext(cc0.U, block, this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -715,7 +715,7 @@ class CameraOpenCoroutine : f03, Function2 {
                     ResultUtils.checkResult(o)
                     val block = UpdateBlock(owner as ApiClient, onError as String?, stateA as String?, stateB as tn1, null, 4.toByte())
                     started = true
-                    result = y41.K(cc0.U, block, this)
+                    result = CoroutineBuilders.withContext(cc0.U, block, this)
                     if (result === suspended) {
                         return suspended
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CareCommand implements KeyedItem {
     public final CommandSpec command;
     public final String key;
@@ -23,7 +25,7 @@ public final class CareCommand implements KeyedItem {
         }
         CareCommand other = (CareCommand) o;
         // Equality and hashCode depend only on the command, never on the derived key.
-        boolean result = Coroutines.areEqual(this.command, other.command);
+        boolean result = Intrinsics.areEqual(this.command, other.command);
         if (result) {
             return true;
         }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -210,8 +211,8 @@ public final class ComposeContentLambda implements Function3 {
                 int xChanged = (Integer) obj3;
                 it3.getClass();
                 // With no current value the comparison is against null, so an item is selected
-                // only when y41.n matches null to it3.a.
-                boolean isSelected = y41.n(current != null ? current.code : null, it3.code);
+                // only when Intrinsics.areEqual matches null to it3.code.
+                boolean isSelected = Intrinsics.areEqual(current != null ? current.code : null, it3.code);
                 boolean xDoChange = cs.f(onChangeLanguage) | cs.h(it3);
                 Object v = cs.K();
                 if (xDoChange || v == empty)

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -150,7 +151,7 @@ public final class CrashJournal {
                     for (Object l : lines) {
                         // Only the first equal line is removed, so duplicate entries are removed
                         // one per successful write.
-                        if (Coroutines.areEqual((String) l, entry)) {
+                        if (Intrinsics.areEqual((String) l, entry)) {
                             idx = foundIndex;
                             break;
                         }

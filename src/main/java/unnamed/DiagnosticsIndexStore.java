@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Keeps an index of diagnostics entries by key under the "index" directory. The current
@@ -166,7 +167,7 @@ public final class DiagnosticsIndexStore {
                         decoded.add(IndexEntryCodec.decode((String) line));
                     }
                     for (Object candidate : decoded) {
-                        if (Coroutines.areEqual(((IndexEntry) candidate).key, key)) {
+                        if (Intrinsics.areEqual(((IndexEntry) candidate).key, key)) {
                             recycled = (IndexEntry) candidate;
                             break;
                         }
@@ -264,7 +265,7 @@ public final class DiagnosticsIndexStore {
         }
         ArrayList rotated = new ArrayList<>();
         for (File file : files) {
-            if (!Coroutines.areEqual(file.getName(), "diagnostics-index-current.log")) {
+            if (!Intrinsics.areEqual(file.getName(), "diagnostics-index-current.log")) {
                 rotated.add(file);
             }
         }

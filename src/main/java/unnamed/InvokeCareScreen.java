@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -160,7 +161,7 @@ public final class InvokeCareScreen implements Function3 {
                 MutableStateCell title = titleState;
                 // Watching is disabled while the Boolean in titleState is true, and for any camera
                 // whose status equals "Retired".
-                boolean enabled = !(Boolean) title.getValue() && !Coroutines.areEqual(camera.status, "Retired");
+                boolean enabled = !(Boolean) title.getValue() && !Intrinsics.areEqual(camera.status, "Retired");
                 // For example, camera id "c7" gives the tag "live-c7".
                 UiModifier watchModifier = Modifiers.withTag(modifier, "live-" + camera.id);
                 CoroutineScope scopeValue = scope;
@@ -200,7 +201,7 @@ public final class InvokeCareScreen implements Function3 {
                         break;
                     }
                     match = iterator.next();
-                } while (!Coroutines.areEqual(((CareCamera) match).id, (String) selected.getValue()));
+                } while (!Intrinsics.areEqual(((CareCamera) match).id, (String) selected.getValue()));
                 CareCamera selectedCamera = (CareCamera) match;
                 // Items keep a fixed order: overview header, the selected camera if there is one,
                 // then commands, presets and masks. Each section has its own header and gets one

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -40,12 +41,12 @@ public final class NotificationDeliveryView {
         if (!(other instanceof NotificationDeliveryView)) return false;
 
         NotificationDeliveryView rr = (NotificationDeliveryView) other;
-        if (!y41.n(this.id, rr.id)) return false;
-        if (!y41.n(this.ruleId, rr.ruleId)) return false;
-        if (!y41.n(this.eventId, rr.eventId)) return false;
-        if (!y41.n(this.channel, rr.channel)) return false;
-        if (!y41.n(this.recipientUserId, rr.recipientUserId)) return false;
-        if (!y41.n(this.createdAtUtc, rr.createdAtUtc)) return false;
+        if (!Intrinsics.areEqual(this.id, rr.id)) return false;
+        if (!Intrinsics.areEqual(this.ruleId, rr.ruleId)) return false;
+        if (!Intrinsics.areEqual(this.eventId, rr.eventId)) return false;
+        if (!Intrinsics.areEqual(this.channel, rr.channel)) return false;
+        if (!Intrinsics.areEqual(this.recipientUserId, rr.recipientUserId)) return false;
+        if (!Intrinsics.areEqual(this.createdAtUtc, rr.createdAtUtc)) return false;
         return true;
     }
 

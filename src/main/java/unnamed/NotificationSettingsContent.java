@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 builds the whole settings list from a NotificationsState state. Any other type draws one row of that
@@ -61,7 +62,7 @@ public final class NotificationSettingsContent implements Function3 {
                                 break;
                             }
                             match = iter.next();
-                            if (y41.n(((NotificationEvent) match).key, p.key)) break;
+                            if (Intrinsics.areEqual(((NotificationEvent) match).key, p.key)) break;
                         }
                         NotificationEvent existing = (NotificationEvent) match;
                         String str;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element that creates OffsetNode. equals is identity, so every new instance counts as changed.
@@ -69,7 +70,7 @@ public final class OffsetElement extends NodeElement {
                     || true != oldClipping
                     || !offset2.equals(offset)
                     || !parent.equals(view)
-                    || !Coroutines.areEqual(parentDensity, density)) {
+                    || !Intrinsics.areEqual(parentDensity, density)) {
                 animateItemNode.recreate();
             }
         }

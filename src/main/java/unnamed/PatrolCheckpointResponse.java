@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -49,22 +50,22 @@ public final class PatrolCheckpointResponse {
          return false;
       }
       PatrolCheckpointResponse response = (PatrolCheckpointResponse)other;
-      if (!Coroutines.areEqual(this.id, response.id)) {
+      if (!Intrinsics.areEqual(this.id, response.id)) {
          return false;
       }
-      if (!Coroutines.areEqual(this.routeId, response.routeId)) {
+      if (!Intrinsics.areEqual(this.routeId, response.routeId)) {
          return false;
       }
-      if (!Coroutines.areEqual(this.name, response.name)) {
+      if (!Intrinsics.areEqual(this.name, response.name)) {
          return false;
       }
       if (this.sequence != response.sequence) {
          return false;
       }
-      if (!Coroutines.areEqual(this.verificationType, response.verificationType)) {
+      if (!Intrinsics.areEqual(this.verificationType, response.verificationType)) {
          return false;
       }
-      if (!Coroutines.areEqual(this.verificationReference, response.verificationReference)) {
+      if (!Intrinsics.areEqual(this.verificationReference, response.verificationReference)) {
          return false;
       }
       return true;

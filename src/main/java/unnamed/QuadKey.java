@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuadKey {
     public final KeyPart first;
     public final KeyPart second;
@@ -24,7 +26,7 @@ public final class QuadKey {
         QuadKey quadKey = (QuadKey) obj;
         // Null-safe comparison of all four parts in order. Two keys with null in the same position
         // are equal.
-        return Coroutines.areEqual(this.first, quadKey.first) && Coroutines.areEqual(this.second, quadKey.second) && Coroutines.areEqual(this.third, quadKey.third) && Coroutines.areEqual(this.fourth, quadKey.fourth);
+        return Intrinsics.areEqual(this.first, quadKey.first) && Intrinsics.areEqual(this.second, quadKey.second) && Intrinsics.areEqual(this.third, quadKey.third) && Intrinsics.areEqual(this.fourth, quadKey.fourth);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
@@ -64,7 +65,7 @@ public final class ReducerAction extends tu0 implements Function2 {
                 if (isConnected) {
                     CoroutineScope scope = reducer.C0();
                     h3 function = new h3(reducer, null, (byte) 7);
-                    y41.A(scope, null, x90.UNDISPATCHED, function, 1);
+                    Coroutines.launch(scope, null, x90.UNDISPATCHED, function, 1);
 
                     xd2 connectorRef = new xd2();
                     cb0.I(reducer, new ClickLambda(connectorRef, reducer, (byte) 20));
@@ -134,10 +135,10 @@ public final class ReducerAction extends tu0 implements Function2 {
                             while(true) {
                                 int prev = cmdIndex - 1;
                                 mw0 cmd = (mw0) commands.get(cmdIndex);
-                                if (y41.n(cmd, cmdDisconnect) ||
-                                    y41.n(cmd, cmdStart) ||
-                                    y41.n(cmd, cmdClose) ||
-                                    y41.n(cmd, cmdReconnect)
+                                if (Intrinsics.areEqual(cmd, cmdDisconnect) ||
+                                    Intrinsics.areEqual(cmd, cmdStart) ||
+                                    Intrinsics.areEqual(cmd, cmdClose) ||
+                                    Intrinsics.areEqual(cmd, cmdReconnect)
                                 ) break found;
                                 if(cmd instanceof kw0 && lastDataMsgPos < 0)
                                     lastDataMsgPos = cmdIndex;
@@ -193,18 +194,18 @@ public final class ReducerAction extends tu0 implements Function2 {
                 }
 
                 mw0 cmd = (mw0) commands.get(cmdIndex);
-                if(y41.n(cmd, cmdStart)) {
+                if(Intrinsics.areEqual(cmd, cmdStart)) {
                     // A start command is only consumed.
                     commands.remove(cmdIndex);
                     return unitValue;
                 }
-                if(y41.n(cmd, cmdReconnect)) {
+                if(Intrinsics.areEqual(cmd, cmdReconnect)) {
                     Object result = reducer.j(commands, cont);
                     // COROUTINE_SUSPENDED is passed up so the caller suspends. Any other result
                     // becomes the unit value.
                     return result == v90.COROUTINE_SUSPENDED ? result : unitValue;
                 }
-                if(y41.n(cmd, cmdDisconnect)) {
+                if(Intrinsics.areEqual(cmd, cmdDisconnect)) {
                     // Earlier close, disconnect, jw0 and lw0 messages are dropped. An earlier gw0
                     // is dropped after c(null), and anything else is kept. Each removal lowers
                     // cmdIndex so the loop stops at the removed command's old place.
@@ -216,7 +217,7 @@ public final class ReducerAction extends tu0 implements Function2 {
                     int i = 0;
                     while(i < cmdIndex) {
                         mw0 earlier = (mw0) commands.get(i);
-                        if(!y41.n(earlier, cmdClose) && !y41.n(earlier, cmdDisconnect) &&
+                        if(!Intrinsics.areEqual(earlier, cmdClose) && !Intrinsics.areEqual(earlier, cmdDisconnect) &&
                             !(earlier instanceof jw0) && !(earlier instanceof lw0)
                         ) {
                             if(!(earlier instanceof gw0)) {
@@ -229,7 +230,7 @@ public final class ReducerAction extends tu0 implements Function2 {
                         cmdIndex--;
                     }
                     return unitValue;
-                } else if(y41.n(cmd, cmdClose)) {
+                } else if(Intrinsics.areEqual(cmd, cmdClose)) {
                     // A close drops only earlier closes and jw0 messages, unlike disconnect.
                     gz session = reducer.k0;
                     if(session != null) session.x();
@@ -239,7 +240,7 @@ public final class ReducerAction extends tu0 implements Function2 {
                     int i = 0;
                     while(i < cmdIndex) {
                         mw0 earlier = (mw0) commands.get(i);
-                        if(!y41.n(earlier, cmdClose) && !(earlier instanceof jw0)) {
+                        if(!Intrinsics.areEqual(earlier, cmdClose) && !(earlier instanceof jw0)) {
                             i++;
                             continue;
                         }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -63,31 +64,31 @@ public final class ReportRunResult implements ReportsItem {
             return false;
         }
         ReportRunResult r = (ReportRunResult) other;
-        if (!Coroutines.areEqual(this.id, r.id)) {
+        if (!Intrinsics.areEqual(this.id, r.id)) {
             return false;
         }
-        if (!Coroutines.areEqual(this.reportDefinitionId, r.reportDefinitionId)) {
+        if (!Intrinsics.areEqual(this.reportDefinitionId, r.reportDefinitionId)) {
             return false;
         }
-        if (!Coroutines.areEqual(this.reportName, r.reportName)) {
+        if (!Intrinsics.areEqual(this.reportName, r.reportName)) {
             return false;
         }
-        if (!Coroutines.areEqual(this.ranAtUtc, r.ranAtUtc)) {
+        if (!Intrinsics.areEqual(this.ranAtUtc, r.ranAtUtc)) {
             return false;
         }
-        if (!Coroutines.areEqual(this.ranByUserId, r.ranByUserId)) {
+        if (!Intrinsics.areEqual(this.ranByUserId, r.ranByUserId)) {
             return false;
         }
-        if (!Coroutines.areEqual(this.ranByEmail, r.ranByEmail)) {
+        if (!Intrinsics.areEqual(this.ranByEmail, r.ranByEmail)) {
             return false;
         }
-        if (!Coroutines.areEqual(this.windowFromUtc, r.windowFromUtc)) {
+        if (!Intrinsics.areEqual(this.windowFromUtc, r.windowFromUtc)) {
             return false;
         }
-        if (!Coroutines.areEqual(this.windowToUtc, r.windowToUtc)) {
+        if (!Intrinsics.areEqual(this.windowToUtc, r.windowToUtc)) {
             return false;
         }
-        if (!Coroutines.areEqual(this.sections, r.sections)) {
+        if (!Intrinsics.areEqual(this.sections, r.sections)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestSignal {
     public final Focus signal;
     public final int requestNo;
@@ -29,7 +31,7 @@ public final class RequestSignal {
         if (this.requestNo != that.requestNo) {
             return false;
         }
-        if (!Coroutines.areEqual(this.signal, that.signal)) {
+        if (!Intrinsics.areEqual(this.signal, that.signal)) {
             return false;
         }
         return true;

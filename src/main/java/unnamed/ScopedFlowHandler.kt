@@ -58,7 +58,7 @@ class ScopedFlowHandler(
                 val coroutineScope = dispatcher as u90
                 val block = v00(state as mp, collector as sp0, value, null)
                 // The new child replaces ref.T, so the next value cancels this one.
-                ref.T = y41.A(coroutineScope, null, x90.UNDISPATCHED, block, 1)
+                ref.T = Coroutines.launch(coroutineScope, null, x90.UNDISPATCHED, block, 1)
                 return a
             }
             1 -> {

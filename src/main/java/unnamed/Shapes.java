@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Five sizes come from the caller. The other three are always taken from or2, so every instance
  * shares them.
@@ -37,14 +39,14 @@ public final class Shapes {
         if(!(other instanceof Shapes)) return false;
 
         Shapes rr = (Shapes) other;
-        if(!y41.n(this.extraSmall, rr.extraSmall)) return false;
-        if(!y41.n(this.small, rr.small)) return false;
-        if(!y41.n(this.medium, rr.medium)) return false;
-        if(!y41.n(this.large, rr.large)) return false;
-        if(!y41.n(this.extraLarge, rr.extraLarge)) return false;
-        if(!y41.n(this.largeIncreased, rr.largeIncreased)) return false;
-        if(!y41.n(this.extralargeIncreased, rr.extralargeIncreased)) return false;
-        if(!y41.n(this.extraExtraLarge, rr.extraExtraLarge)) return false;
+        if(!Intrinsics.areEqual(this.extraSmall, rr.extraSmall)) return false;
+        if(!Intrinsics.areEqual(this.small, rr.small)) return false;
+        if(!Intrinsics.areEqual(this.medium, rr.medium)) return false;
+        if(!Intrinsics.areEqual(this.large, rr.large)) return false;
+        if(!Intrinsics.areEqual(this.extraLarge, rr.extraLarge)) return false;
+        if(!Intrinsics.areEqual(this.largeIncreased, rr.largeIncreased)) return false;
+        if(!Intrinsics.areEqual(this.extralargeIncreased, rr.extralargeIncreased)) return false;
+        if(!Intrinsics.areEqual(this.extraExtraLarge, rr.extraExtraLarge)) return false;
         return true;
     }
 

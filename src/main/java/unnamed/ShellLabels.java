@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShellLabels {
     public final String openNavigation;
     public final String closeNavigation;
@@ -21,10 +23,10 @@ public final class ShellLabels {
             return false;
         }
         ShellLabels shellLabels = (ShellLabels) obj;
-        if (!y41.n(this.openNavigation, shellLabels.openNavigation)) {
+        if (!Intrinsics.areEqual(this.openNavigation, shellLabels.openNavigation)) {
             return false;
         }
-        if (!y41.n(this.closeNavigation, shellLabels.closeNavigation)) {
+        if (!Intrinsics.areEqual(this.closeNavigation, shellLabels.closeNavigation)) {
             return false;
         }
         return true;

@@ -37,7 +37,7 @@ public final class SingleJobRunner implements je2, o90 {
 			ex.initCause(null);
 			job.cancel(ex);
 		}
-		job = y41.A(scope, null, null, this.block, 3);
+		job = Coroutines.launch(scope, null, null, this.block, 3);
 	}
 
 	@Override
@@ -58,12 +58,12 @@ public final class SingleJobRunner implements je2, o90 {
 
 	@Override
 	public CoroutineContext l(CoroutineContext other) {
-		return y41.E(this, other);
+		return CoroutineContext.Element.DefaultImpls.plus(this, other);
 	}
 
 	@Override
 	public CoroutineContext.Element q(CoroutineContext.Key key) {
-		return y41.x(this, key);
+		return CoroutineContext.Element.DefaultImpls.get(this, key);
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public final class SingleJobRunner implements je2, o90 {
 
 	@Override
 	public CoroutineContext w(CoroutineContext.Key key) {
-		return y41.B(this, key);
+		return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
 	}
 
 }

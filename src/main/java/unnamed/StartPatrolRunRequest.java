@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class StartPatrolRunRequest {
@@ -43,13 +44,13 @@ public final class StartPatrolRunRequest {
             return false;
         }
         StartPatrolRunRequest request = (StartPatrolRunRequest) other;
-        if (!y41.n(patrolRouteId, request.patrolRouteId)) {
+        if (!Intrinsics.areEqual(patrolRouteId, request.patrolRouteId)) {
             return false;
         }
-        if (!y41.n(guardUserId, request.guardUserId)) {
+        if (!Intrinsics.areEqual(guardUserId, request.guardUserId)) {
             return false;
         }
-        if (!y41.n(scheduledAtUtc, request.scheduledAtUtc)) {
+        if (!Intrinsics.areEqual(scheduledAtUtc, request.scheduledAtUtc)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuppressedExceptions {
     public static final Method addSuppressedMethod;
@@ -21,7 +22,7 @@ public abstract class SuppressedExceptions {
                 break;
             }
             method = methods[i];
-            if (y41.n(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 parameterTypes.getClass();
                 // Only the single-argument overload that takes a Throwable is accepted.
@@ -30,7 +31,7 @@ public abstract class SuppressedExceptions {
                 } else {
                     cls = null;
                 }
-                if (y41.n(cls, Throwable.class)) {
+                if (Intrinsics.areEqual(cls, Throwable.class)) {
                     break;
                 }
             }
@@ -40,7 +41,7 @@ public abstract class SuppressedExceptions {
         Method getSuppressed = null;
         // The first method named getSuppressed is taken; its parameters are not checked.
         for (Method candidate : methods) {
-            if (y41.n(candidate.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
                 getSuppressed = candidate;
                 break;
             }

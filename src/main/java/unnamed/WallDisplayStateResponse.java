@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -60,20 +61,20 @@ public final class WallDisplayStateResponse {
             return false;
         }
         WallDisplayStateResponse that = (WallDisplayStateResponse) other;
-        if (!Coroutines.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-        } else if (!Coroutines.areEqual(this.name, that.name)) {
+        } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-        } else if (!Coroutines.areEqual(this.source, that.source)) {
+        } else if (!Intrinsics.areEqual(this.source, that.source)) {
             return false;
-        } else if (!Coroutines.areEqual(this.layoutId, that.layoutId)) {
+        } else if (!Intrinsics.areEqual(this.layoutId, that.layoutId)) {
             return false;
-        } else if (!Coroutines.areEqual(this.takeoverId, that.takeoverId)) {
+        } else if (!Intrinsics.areEqual(this.takeoverId, that.takeoverId)) {
             return false;
-        } else if (!Coroutines.areEqual(this.priority, that.priority)) {
+        } else if (!Intrinsics.areEqual(this.priority, that.priority)) {
             return false;
         }
-        return Coroutines.areEqual(this.expiresAtUtc, that.expiresAtUtc);
+        return Intrinsics.areEqual(this.expiresAtUtc, that.expiresAtUtc);
     }
 
     @Override
