@@ -1,8 +1,6 @@
 // Adapter: AndroidX core's bundleOf under the name CommonUtils; index checks are IndexChecks'.
 package unnamed;
 
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
 
 public class CommonUtils extends IndexChecks {
     /** AndroidX core's bundleOf: BundleUtils does the work. */

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.io.File;
-import kotlin.text.StringsKt;
 
 public class TextMatching {
     public static String toUnixSeparators(String path) {

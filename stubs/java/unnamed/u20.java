@@ -1,8 +1,6 @@
 // Adapter: kotlin.collections' plus under the short name u20 (f0/g0).
 package unnamed;
 
-import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public final class u20 {
     public static java.util.ArrayList f0(java.util.Collection items, Iterable more) {

@@ -3,7 +3,6 @@ package unnamed;
 import android.hardware.camera2.CameraDevice;
 
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Passes each camera device event on to every callback in callbacks.callbackList, in list order.

@@ -30,7 +30,6 @@ import unnamed.WindowState;
 import unnamed.Coroutines;
 import unnamed.EdgeToEdgeStrategy;
 import unnamed.IndexedLambda;
-import unnamed.StateHolder;
 import unnamed.EdgeToEdgeApi28;
 
 /**
