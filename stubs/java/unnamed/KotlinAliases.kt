@@ -27,8 +27,8 @@ fun Job.z(continuation: Continuation<Any?>): Any? = CoroutineBuilders.join(this,
 /** onAwait. */
 fun ed0.j(): SelectClause1<Any?> = onAwait
 
-/** tn1 as CameraOpenCoroutine writes it, without a type argument (that file imports it under the name tn1). */
-typealias RawCell = tn1<Any?>
+/** MutableState as CameraOpenCoroutine writes it, without a type argument (that file imports it under the name MutableState). */
+typealias RawCell = MutableState<Any?>
 
 /** kotlin.Pair under its short name: S = first, T = second. */
 typealias nz1 = Pair<Any?, Any?>

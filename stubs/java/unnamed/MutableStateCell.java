@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableStateCell implements a02 {
+public class MutableStateCell implements MutableState<Object> {
     /** Not named value: Kotlin would read and write a field of that name directly, past getValue and setValue. */
     volatile Object current;
     /** The compositions that read this cell while composing. */

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Outlines {
     /** state.value = value + by (a counter state's increment). */
-    public static void increment(Number value, int by, tn1 state) {
+    public static void increment(Number value, int by, MutableState state) {
         state.setValue(value.intValue() + by);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectableTextHolder {
-    public tn1 isVisible;
+    public MutableState isVisible;
 
     public TextLayoutResult getLayoutResult() {
         return null;

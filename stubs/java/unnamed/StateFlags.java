@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StateFlags {
-    public static void set(tn1 state, boolean value) {
+    public static void set(MutableState state, boolean value) {
         state.setValue(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public class q33 implements PointerInputEventHandler {
-    public q33(kotlinx.coroutines.CoroutineScope scope, tn1 downPoint, vm1 interactions, tn1 dragging) {
+    public q33(kotlinx.coroutines.CoroutineScope scope, MutableState downPoint, vm1 interactions, MutableState dragging) {
     }
 
     @Override

@@ -13,8 +13,8 @@ class AlarmAction(
     private val client: CoroutineScopeHolder,
     private val row: AlarmRow,
     private val scope: CoroutineScope,
-    private val busy: tn1<Any?>,
-    private val message: tn1<Any?>,
+    private val busy: MutableState<Any?>,
+    private val message: MutableState<Any?>,
     private val kind: Byte,
 ) : Function0 {
     override fun invoke(): Any {
@@ -28,7 +28,7 @@ class AlarmAction(
 }
 
 /** Holds busy while the request runs on IO; message gets the failure's text, or null (the alarm and event buttons). */
-fun CoroutineScope.sendHoldingBusy(busy: tn1<Any?>, message: tn1<Any?>, request: suspend () -> Any?) {
+fun CoroutineScope.sendHoldingBusy(busy: MutableState<Any?>, message: MutableState<Any?>, request: suspend () -> Any?) {
     busy.setValue(true)
     launch {
         val result = withContext(Dispatchers.IO) { request() }

@@ -18,10 +18,10 @@ public final class AlarmsContentLambda implements Function3 {
     public final byte kind;
     public final CoroutineScope owner;
     public final CoroutineScopeHolder callbacks;
-    public final tn1 acknowledgedState;
-    public final tn1 secondaryState;
+    public final MutableState acknowledgedState;
+    public final MutableState secondaryState;
 
-    public AlarmsContentLambda(CoroutineScope coroutineScope, CoroutineScopeHolder coroutineScopeHolder, tn1 mutableState, tn1 otherState, byte b) {
+    public AlarmsContentLambda(CoroutineScope coroutineScope, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState, MutableState otherState, byte b) {
         this.kind = b;
         this.owner = coroutineScope;
         this.callbacks = coroutineScopeHolder;
@@ -100,8 +100,8 @@ public final class AlarmsContentLambda implements Function3 {
                 // Rendering is skipped only when the row is known to be unchanged.
                 if (composer.N(changed & 1, (changed & 19) != 18)) {
                     ButtonStyle buttonStyle = ButtonStyle.SECONDARY;
-                    tn1 mutableState = this.acknowledgedState;
-                    tn1 otherState = this.secondaryState;
+                    MutableState mutableState = this.acknowledgedState;
+                    MutableState otherState = this.secondaryState;
                     CoroutineScope coroutineScope = this.owner;
                     CoroutineScopeHolder coroutineScopeHolder = this.callbacks;
                     // Every V group opened below is closed by a matching p(false). Adding a branch
@@ -219,8 +219,8 @@ public final class AlarmsContentLambda implements Function3 {
                 InfoCards.card(title, null, detail, statusText, tone, null, note != null ? v20.E(note) : bm0.S, composer, 0, 34);
                 boolean equals = status.equals("Open");
                 ButtonStyle buttonStyle = ButtonStyle.SECONDARY;
-                tn1 mutableState = this.acknowledgedState;
-                tn1 otherState = this.secondaryState;
+                MutableState mutableState = this.acknowledgedState;
+                MutableState otherState = this.secondaryState;
                 CoroutineScope coroutineScope = this.owner;
                 CoroutineScopeHolder coroutineScopeHolder = this.callbacks;
                 if (equals) {

@@ -3,7 +3,7 @@ package unnamed
 import android.content.res.Resources
 import android.util.Log
 import java.util.Objects
-import unnamed.RawCell as tn1
+import unnamed.RawCell as MutableState
 
 /**
  * Suspend block shared by several screens; [label] selects which variant runs.
@@ -57,11 +57,11 @@ class CameraOpenCoroutine : f03, Function2 {
         client: ApiClient,
         options: RequestOptions,
         text: String?,
-        stateB: tn1,
-        stateC: tn1,
-        stateD: tn1,
+        stateB: MutableState,
+        stateC: MutableState,
+        stateD: MutableState,
         fallback: String?,
-        stateA: tn1,
+        stateA: MutableState,
         completion: i80?
     ) : super(2, completion) {
         label = 3
@@ -92,9 +92,9 @@ class CameraOpenCoroutine : f03, Function2 {
         text: String?,
         client: ApiClient,
         input: FormInput,
-        stateB: tn1,
-        stateC: tn1,
-        stateD: tn1,
+        stateB: MutableState,
+        stateC: MutableState,
+        stateD: MutableState,
         completion: i80?
     ) : super(2, completion) {
         label = 5
@@ -114,9 +114,9 @@ class CameraOpenCoroutine : f03, Function2 {
         onDeviceChanged: Function0,
         text: String?,
         client: ApiClient,
-        stateB: tn1,
-        stateC: tn1,
-        stateD: tn1,
+        stateB: MutableState,
+        stateC: MutableState,
+        stateD: MutableState,
         completion: i80?
     ) : super(2, completion) {
         label = 2
@@ -136,9 +136,9 @@ class CameraOpenCoroutine : f03, Function2 {
         fallback: String?,
         client: ApiClient,
         payload: SubmitPayload,
-        stateB: tn1,
-        stateC: tn1,
-        stateD: tn1,
+        stateB: MutableState,
+        stateC: MutableState,
+        stateD: MutableState,
         completion: i80?
     ) : super(2, completion) {
         label = 4
@@ -163,8 +163,8 @@ class CameraOpenCoroutine : f03, Function2 {
         client: ApiClient,
         payload: SubmitPayload,
         name: String?,
-        stateB: tn1,
-        stateC: tn1,
+        stateB: MutableState,
+        stateC: MutableState,
         completion: i80?
     ) : super(2, completion) {
         label = 6
@@ -179,9 +179,9 @@ class CameraOpenCoroutine : f03, Function2 {
     }
 
     constructor(
-        stateB: tn1,
-        stateC: tn1,
-        stateD: tn1,
+        stateB: MutableState,
+        stateC: MutableState,
+        stateD: MutableState,
         client: ApiClient,
         options: RequestOptions,
         completion: i80?
@@ -199,10 +199,10 @@ class CameraOpenCoroutine : f03, Function2 {
         client: ApiClient,
         first: String?,
         second: String?,
-        stateB: tn1,
-        stateC: tn1,
-        stateD: tn1,
-        messageState: tn1,
+        stateB: MutableState,
+        stateC: MutableState,
+        stateD: MutableState,
+        messageState: MutableState,
         completion: i80?
     ) : super(2, completion) {
         label = 7
@@ -233,9 +233,9 @@ class CameraOpenCoroutine : f03, Function2 {
     override fun q(i: i80, o: Any?): i80 {
         return when (label.toInt()) {
             0 -> CameraOpenCoroutine(
-                stateB as tn1,
-                stateC as tn1,
-                stateD as tn1,
+                stateB as MutableState,
+                stateC as MutableState,
+                stateD as MutableState,
                 owner as ApiClient,
                 callback as RequestOptions,
                 i
@@ -251,20 +251,20 @@ class CameraOpenCoroutine : f03, Function2 {
                 callback as Function0,
                 cameraId,
                 owner as ApiClient,
-                stateB as tn1,
-                stateC as tn1,
-                stateD as tn1,
+                stateB as MutableState,
+                stateC as MutableState,
+                stateD as MutableState,
                 i
             )
             3 -> CameraOpenCoroutine(
                 owner as ApiClient,
                 callback as RequestOptions,
                 cameraId,
-                stateB as tn1,
-                stateC as tn1,
-                stateD as tn1,
+                stateB as MutableState,
+                stateC as MutableState,
+                stateD as MutableState,
                 onError as String?,
-                stateA as tn1,
+                stateA as MutableState,
                 i
             )
             4 -> CameraOpenCoroutine(
@@ -273,9 +273,9 @@ class CameraOpenCoroutine : f03, Function2 {
                 stateA as String?,
                 owner as ApiClient,
                 callback as SubmitPayload,
-                stateB as tn1,
-                stateC as tn1,
-                stateD as tn1,
+                stateB as MutableState,
+                stateC as MutableState,
+                stateD as MutableState,
                 i
             )
             5 -> CameraOpenCoroutine(
@@ -284,9 +284,9 @@ class CameraOpenCoroutine : f03, Function2 {
                 cameraId,
                 owner as ApiClient,
                 callback as FormInput,
-                stateB as tn1,
-                stateC as tn1,
-                stateD as tn1,
+                stateB as MutableState,
+                stateC as MutableState,
+                stateD as MutableState,
                 i
             )
             6 -> CameraOpenCoroutine(
@@ -296,8 +296,8 @@ class CameraOpenCoroutine : f03, Function2 {
                 owner as ApiClient,
                 stateD as SubmitPayload,
                 callback as String?,
-                stateB as tn1,
-                stateC as tn1,
+                stateB as MutableState,
+                stateC as MutableState,
                 i
             )
             else -> CameraOpenCoroutine(
@@ -305,10 +305,10 @@ class CameraOpenCoroutine : f03, Function2 {
                 owner as ApiClient,
                 onError as String?,
                 stateA as String?,
-                stateB as tn1,
-                stateC as tn1,
-                stateD as tn1,
-                callback as tn1,
+                stateB as MutableState,
+                stateC as MutableState,
+                stateD as MutableState,
+                callback as MutableState,
                 i
             )
         }
@@ -319,9 +319,9 @@ class CameraOpenCoroutine : f03, Function2 {
         val suspended: Any = v90.COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
-                val dState = stateD as tn1
-                val cState = stateC as tn1
-                val bState = stateB as tn1
+                val dState = stateD as MutableState
+                val cState = stateC as MutableState
+                val bState = stateB as MutableState
                 val z = started
                 val second: SectionState
                 val first: SectionState
@@ -504,7 +504,7 @@ class CameraOpenCoroutine : f03, Function2 {
                 }
             }
             2 -> {
-                val cState = stateC as tn1
+                val cState = stateC as MutableState
                 val z = started
                 val result: Any?
                 if (z) {
@@ -516,7 +516,7 @@ class CameraOpenCoroutine : f03, Function2 {
                     result = o
                 } else {
                     ResultUtils.checkResult(o)
-                    val block = FetchBlock(owner as ApiClient, stateB as tn1, null, 6.toByte())
+                    val block = FetchBlock(owner as ApiClient, stateB as MutableState, null, 6.toByte())
                     started = true
                     result = CoroutineBuilders.withContext(cc0.U, block, this)
                     if (result === suspended) {
@@ -545,7 +545,7 @@ class CameraOpenCoroutine : f03, Function2 {
                     // On failure, the text passed in at construction is shown.
                     cState.setValue(cameraId)
                 }
-                (stateD as tn1).setValue(false)
+                (stateD as MutableState).setValue(false)
                 return a
             }
             3 -> {
@@ -561,10 +561,10 @@ class CameraOpenCoroutine : f03, Function2 {
                     val client = owner as ApiClient
                     val options = callback as RequestOptions
                     val text = cameraId
-                    val bState = stateB as tn1
+                    val bState = stateB as MutableState
                     val messageCallback = MessageCallback(text, bState, 0.toByte())
-                    val cState = stateC as tn1
-                    val dState = stateD as tn1
+                    val cState = stateC as MutableState
+                    val dState = stateD as MutableState
                     val statesCallback = StatesCallback(cState, dState, 0.toByte())
                     val fallback = onError as String?
                     val fallbackCallback = FallbackMessageCallback(fallback, bState, 0.toByte())
@@ -576,11 +576,11 @@ class CameraOpenCoroutine : f03, Function2 {
                         return suspended
                     }
                 }
-                (stateA as tn1).setValue(false)
+                (stateA as MutableState).setValue(false)
                 return a
             }
             4 -> {
-                val cState = stateC as tn1
+                val cState = stateC as MutableState
                 val z = started
                 val result: Any?
                 if (z) {
@@ -592,7 +592,7 @@ class CameraOpenCoroutine : f03, Function2 {
                     result = o
                 } else {
                     ResultUtils.checkResult(o)
-                    val block = SubmitBlock(owner as ApiClient, callback as SubmitPayload, stateB as tn1, null, 2.toByte())
+                    val block = SubmitBlock(owner as ApiClient, callback as SubmitPayload, stateB as MutableState, null, 2.toByte())
                     started = true
                     result = CoroutineBuilders.withContext(cc0.U, block, this)
                     if (result === suspended) {
@@ -614,11 +614,11 @@ class CameraOpenCoroutine : f03, Function2 {
                     }
                     cState.setValue(stateA as String?)
                 }
-                (stateD as tn1).setValue(false)
+                (stateD as MutableState).setValue(false)
                 return a
             }
             5 -> {
-                val dState = stateD as tn1
+                val dState = stateD as MutableState
                 val z = started
                 val result: Any?
                 if (z) {
@@ -640,10 +640,10 @@ class CameraOpenCoroutine : f03, Function2 {
                 // stateB is cleared before the outcome is inspected, so it is cleared even on the
                 // Logger.noWhenBranchMatched() path.
                 val outcome = result as ApiResult?
-                (stateB as tn1).setValue(false)
+                (stateB as MutableState).setValue(false)
                 // Success sets stateC to "complete", then calls onComplete before onClose.
                 if (outcome is ApiSuccess) {
-                    (stateC as tn1).setValue("complete")
+                    (stateC as MutableState).setValue("complete")
                     (onError as Function0).invoke()
                     (stateA as Function0).invoke()
                     return a
@@ -660,7 +660,7 @@ class CameraOpenCoroutine : f03, Function2 {
                 return null
             }
             6 -> {
-                val bState = stateB as tn1
+                val bState = stateB as MutableState
                 val z = started
                 val result: Any?
                 if (z) {
@@ -696,12 +696,12 @@ class CameraOpenCoroutine : f03, Function2 {
                     }
                     bState.setValue(stateA as String?)
                 }
-                (stateC as tn1).setValue(false)
+                (stateC as MutableState).setValue(false)
                 return a
             }
             else -> {
                 val s = cameraId
-                val messageState = callback as tn1
+                val messageState = callback as MutableState
                 val z = started
                 val result: Any?
                 if (z) {
@@ -713,7 +713,7 @@ class CameraOpenCoroutine : f03, Function2 {
                     result = o
                 } else {
                     ResultUtils.checkResult(o)
-                    val block = UpdateBlock(owner as ApiClient, onError as String?, stateA as String?, stateB as tn1, null, 4.toByte())
+                    val block = UpdateBlock(owner as ApiClient, onError as String?, stateA as String?, stateB as MutableState, null, 4.toByte())
                     started = true
                     result = CoroutineBuilders.withContext(cc0.U, block, this)
                     if (result === suspended) {
@@ -723,9 +723,9 @@ class CameraOpenCoroutine : f03, Function2 {
                 // stateC is cleared before branching. Success sets stateD true. Error and failure
                 // write messageState, and a null message falls back to the text.
                 val outcome = result as ApiResult?
-                (stateC as tn1).setValue(false)
+                (stateC as MutableState).setValue(false)
                 if (outcome is ApiSuccess) {
-                    (stateD as tn1).setValue(true)
+                    (stateD as MutableState).setValue(true)
                     return a
                 }
                 if (outcome is ApiError) {

@@ -29,7 +29,7 @@ public class ClickAction implements Function0 {
             ((Function0) target).invoke();
             return Boolean.TRUE;
         }
-        ((tn1) argument).setValue(target);
+        ((MutableState) argument).setValue(target);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements Function3 {
             case 0:
             {
                 Function0 onBack = (Function0) second;
-                tn1 scrollState = (tn1) first;
+                MutableState scrollState = (MutableState) first;
                 List items = (List) obj;
                 Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements Function3 {
                 // labels and state are read on every call, so a changed DrawerParams shows up without the
                 // lambda being rebuilt.
                 UserMenuLabels labels = state.labels;
-                tn1 screenState = (tn1) first;
+                MutableState screenState = (MutableState) first;
                 t30 scope = (t30) obj;
                 Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
@@ -468,8 +468,8 @@ public final class ComposeContentLambda implements Function3 {
                     nextSlot = eb0.F(null);
                     cs13.f0(nextSlot);
                 }
-                tn1 downPoint = (tn1) nextSlot;
-                tn1 isDragging = eb0.K(onDragStart, cs13);
+                MutableState downPoint = (MutableState) nextSlot;
+                MutableState isDragging = eb0.K(onDragStart, cs13);
                 boolean changed = cs13.f(onDragEnd);
                 Object disposer = cs13.K();
                 // The disposer is rebuilt when onDragEnd changes, and ij1.e is called with

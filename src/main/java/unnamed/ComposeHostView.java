@@ -7,7 +7,7 @@ public final class ComposeHostView extends u {
     /**
      * content starts as null, so a() renders nothing until setContent is called.
      */
-    public final a02 content = eb0.F(null);
+    public final MutableState content = eb0.F(null);
 
     public ComposeHostView(Context mainActivity) {
         super(mainActivity);

@@ -11,8 +11,8 @@ class EventAction(
     private val client: CoroutineScopeHolder,
     private val row: EventRow,
     private val scope: CoroutineScope,
-    private val busy: tn1<Any?>,
-    private val message: tn1<Any?>,
+    private val busy: MutableState<Any?>,
+    private val message: MutableState<Any?>,
     private val kind: Byte,
 ) : Function0 {
     override fun invoke(): Any {

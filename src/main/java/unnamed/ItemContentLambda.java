@@ -5,10 +5,10 @@ package unnamed;
  * recording row ContentRenderer kind 6 draws over the same state cell (its play button chooses the recording).
  */
 public final class ItemContentLambda implements Function3 {
-    public final tn1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public ItemContentLambda(tn1 state, byte kind) {
+    public ItemContentLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class LanguageMenuClick implements Function0 {
     public final DrawerParams first;
     public final LanguageOption second;
-    public final tn1 third;
+    public final MutableState third;
     public final byte kind;
 
-    public LanguageMenuClick(DrawerParams first, LanguageOption second, tn1 third, byte kind) {
+    public LanguageMenuClick(DrawerParams first, LanguageOption second, MutableState third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
  */
 class PageLoadCoroutine(
     private val source: CoroutineScopeHolder,
-    private val loadingFlag: tn1<Any?>,
-    private val target: tn1<Any?>,
+    private val loadingFlag: MutableState<Any?>,
+    private val target: MutableState<Any?>,
     private val label: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -21,9 +21,9 @@ class PageLoadCoroutine(
      * orders build an identical instance.
      */
     constructor(
-        loadingFlag: tn1<Any?>,
+        loadingFlag: MutableState<Any?>,
         source: CoroutineScopeHolder,
-        target: tn1<Any?>,
+        target: MutableState<Any?>,
         label: Byte,
     ) : this(source, loadingFlag, target, label)
 

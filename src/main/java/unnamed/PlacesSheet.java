@@ -10,11 +10,11 @@ import kotlin.Unit;
  * row cell), a tile card (tapping it puts the tile into the second row cell), or an empty section's text.
  */
 public final class PlacesSheet implements Function3 {
-    public final tn1 firstRowState;
-    public final tn1 secondRowState;
+    public final MutableState firstRowState;
+    public final MutableState secondRowState;
     public final byte kind;
 
-    public PlacesSheet(tn1 firstRowState, tn1 secondRowState, byte kind) {
+    public PlacesSheet(MutableState firstRowState, MutableState secondRowState, byte kind) {
         this.firstRowState = firstRowState;
         this.secondRowState = secondRowState;
         this.kind = kind;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The camera detail's recordings heading (its arguments are those of a recording request form; only the heading is drawn). */
 public final class RecordingsHeading implements Function3 {
-    public RecordingsHeading(Integer maxItems, boolean isEnabled, CoroutineScope scope, NodeChain client, EndpointResponse endpoint, String locationName, String deviceName, tn1 startTime, tn1 refusal, tn1 reload) {
+    public RecordingsHeading(Integer maxItems, boolean isEnabled, CoroutineScope scope, NodeChain client, EndpointResponse endpoint, String locationName, String deviceName, MutableState startTime, MutableState refusal, MutableState reload) {
     }
 
     @Override

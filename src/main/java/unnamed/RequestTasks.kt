@@ -69,7 +69,7 @@ class FormSubmitTask(
 class SubmitBlock(private val client: ApiClient, private val place: SubmitPayload, private val imei: Any?, completion: Continuation<Any?>?, kind: Byte) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val text = if (imei is tn1<*>) imei.value else imei
+        val text = if (imei is MutableState<*>) imei.value else imei
         val body = JsonObject(mapOf("imei" to JsonPrimitive(text as String?))).toString()
         return ResultUtils.sendRequest(client, "/api/v1/surveillance/locations/${place.nodeId}/devices", DeviceResponseSerializer.INSTANCE, "POST", body)
     }
@@ -79,12 +79,12 @@ class SubmitRequestTask(first: Any?, second: Any?, third: Any?, completion: Cont
 class ApplyOptionTask(client: CoroutineScopeHolder, option: OptionPayload, completion: Continuation<Any?>?, kind: Int) : PendingTask()
 class LookupTask(client: CoroutineScopeHolder, key: String, completion: Continuation<Any?>?, kind: Int) : PendingTask()
 /** The unlock (CameraOpenCoroutine 2): POST /api/v1/account/app-lock/unlock with the PIN from its cell. */
-class FetchBlock(private val client: ApiClient, private val pin: tn1<Any?>, completion: Continuation<Any?>?, kind: Byte) : suspend (CoroutineScope) -> Any? {
+class FetchBlock(private val client: ApiClient, private val pin: MutableState<Any?>, completion: Continuation<Any?>?, kind: Byte) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = ResultUtils.sendRequest(client, "/api/v1/account/app-lock/unlock", AppLockViewSerializer.INSTANCE, "POST",
         JsonObject(mapOf("pin" to JsonPrimitive(pin.value as String?))).toString())
 }
 class FormSubmitBlock(client: ApiClient, input: FormInput, completion: Continuation<Any?>?, kind: Byte) : PendingTask()
-class UpdateBlock(client: ApiClient, first: String?, second: String?, state: tn1<Any?>, completion: Continuation<Any?>?, kind: Byte) : PendingTask()
+class UpdateBlock(client: ApiClient, first: String?, second: String?, state: MutableState<Any?>, completion: Continuation<Any?>?, kind: Byte) : PendingTask()
 
 /** Two sections' loads as one pair (CameraOpenCoroutine 0): both not joined yet. */
 class LoadBlock(client: ApiClient, options: RequestOptions, completion: Continuation<Any?>?, kind: Byte) : suspend (CoroutineScope) -> Any? {
@@ -97,9 +97,9 @@ object RequestRunner {
         fallback.state.setValue(fallback.text)
 }
 
-class MessageCallback(@JvmField val text: String?, @JvmField val state: tn1<Any?>, kind: Byte)
-class StatesCallback(@JvmField val first: tn1<Any?>, @JvmField val second: tn1<Any?>, kind: Byte)
-class FallbackMessageCallback(@JvmField val text: String?, @JvmField val state: tn1<Any?>, kind: Byte)
+class MessageCallback(@JvmField val text: String?, @JvmField val state: MutableState<Any?>, kind: Byte)
+class StatesCallback(@JvmField val first: MutableState<Any?>, @JvmField val second: MutableState<Any?>, kind: Byte)
+class FallbackMessageCallback(@JvmField val text: String?, @JvmField val state: MutableState<Any?>, kind: Byte)
 
 /** The source of SubmitActionHandler 2's refusals; not joined yet. */
 class RefusalSource

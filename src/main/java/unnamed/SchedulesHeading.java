@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SchedulesHeading implements Function3 {
     public final CoroutineScope scope;
     public final NodeChain client;
-    public final tn1 refusal;
-    public final tn1 editing;
-    public final tn1 reload;
+    public final MutableState refusal;
+    public final MutableState editing;
+    public final MutableState reload;
 
-    public SchedulesHeading(CoroutineScope scope, NodeChain client, String locationName, String deviceName, tn1 refusal, tn1 editing, tn1 reload) {
+    public SchedulesHeading(CoroutineScope scope, NodeChain client, String locationName, String deviceName, MutableState refusal, MutableState editing, MutableState reload) {
         this.scope = scope;
         this.client = client;
         this.refusal = refusal;

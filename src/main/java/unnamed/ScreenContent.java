@@ -74,7 +74,7 @@ public final class ScreenContent implements Function3
         switch (selector) {
             case 0:
                 {
-                    StateCell savedVisible = (MutableStateCell) value1;
+                    ReadableState savedVisible = (MutableStateCell) value1;
                     MutableStateCell createOpen = (MutableStateCell) value2;
                     MutableStateCell firstRowState = (MutableStateCell) value3;
                     MutableStateCell secondRowState = (MutableStateCell) value4;

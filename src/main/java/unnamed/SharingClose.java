@@ -16,11 +16,11 @@ import kotlinx.serialization.json.JsonObject;
 public final class SharingClose implements DiagnosticsLogger {
     public final NodeChain client;
     public final CoroutineScope scope;
-    public final StateValue sharingInfo;
+    public final ReadableState sharingInfo;
     public final MutableStateCell callback;
     public final byte kind;
 
-    public SharingClose(NodeChain client, CoroutineScope scope, StateValue sharingInfo, MutableStateCell callback, byte kind) {
+    public SharingClose(NodeChain client, CoroutineScope scope, ReadableState sharingInfo, MutableStateCell callback, byte kind) {
         this.client = client;
         this.scope = scope;
         this.sharingInfo = sharingInfo;

@@ -226,9 +226,9 @@ public final class SharingContentLambda implements Function3 {
 
                 MutableStateCell linksStateCell = (MutableStateCell) linksState;
                 NodeChain clientHolder = (NodeChain) client;
-                StateValue zonesStateCell = (MutableStateCell) zonesState;
+                ReadableState zonesStateCell = (MutableStateCell) zonesState;
                 MutableStateCell grantsStateCell = (MutableStateCell) grantsState;
-                StateValue sharingInfoCell = (MutableStateCell) sharingInfo;
+                ReadableState sharingInfoCell = (MutableStateCell) sharingInfo;
                 MutableStateCell sharingStateCell = (MutableStateCell) sharingState;
                 MutableStateCell extrasCell = (MutableStateCell) extraStates;
                 MutableStateCell callbackCell = (MutableStateCell) callback;

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** Merged menu clicks; kind 0: the sign-out row: the menu (second) closes and sign-out runs. */
 public final class SignOutMenuClick implements Function0 {
     public final DrawerParams first;
-    public final tn1 second;
+    public final MutableState second;
     public final byte kind;
 
-    public SignOutMenuClick(DrawerParams first, tn1 second, byte kind) {
+    public SignOutMenuClick(DrawerParams first, MutableState second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class StateResetAction implements Function0 {
     public final byte kind;
-    public final tn1 state;
+    public final MutableState state;
 
-    public StateResetAction(tn1 mutableState, byte b) {
+    public StateResetAction(MutableState mutableState, byte b) {
         this.kind = b;
         this.state = mutableState;
     }
@@ -20,7 +20,7 @@ public final class StateResetAction implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        tn1 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (b) {
             case 0:
                 mutableState.setValue(null);

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Merged one-argument lambdas that store the value they get in a state cell: 10 the events screen's camera, 11 the care screen's camera. */
 public final class StateUpdateLambda implements Function1, ValueCallback {
-    public final tn1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateUpdateLambda(tn1 state, byte kind) {
+    public StateUpdateLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

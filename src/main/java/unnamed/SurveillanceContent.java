@@ -13,21 +13,21 @@ public final class SurveillanceContent implements Function1 {
     public final Function1 navigator;
     public final boolean isEnabled;
     public final Integer scheduleCount;
-    public final tn1 schedulesRefusal;
-    public final tn1 schedulesRefusalMessage;
-    public final tn1 schedulesState;
+    public final MutableState schedulesRefusal;
+    public final MutableState schedulesRefusalMessage;
+    public final MutableState schedulesState;
     public final Function0 scheduleRepository;
     public final EndpointResponse dataSource;
-    public final tn1 startTime;
-    public final tn1 recordingsRefusal;
+    public final MutableState startTime;
+    public final MutableState recordingsRefusal;
     public final String userId;
     public final NodeChain scope;
     public final String locationName;
-    public final tn1 errorHandler;
-    public final tn1 recordingsState;
+    public final MutableState errorHandler;
+    public final MutableState recordingsState;
     public final Integer maxItems;
 
-    public SurveillanceContent(String userId, Function1 navigator, EndpointResponse dataSource, Integer maxItems, boolean isEnabled, CoroutineScope dateFormatter, NodeChain scope, String locationName, String deviceName, tn1 startTime, tn1 recordingsRefusal, tn1 errorHandler, tn1 recordingsState, Integer scheduleCount, Function0 scheduleRepository, tn1 schedulesRefusal, tn1 schedulesState, tn1 schedulesRefusalMessage) {
+    public SurveillanceContent(String userId, Function1 navigator, EndpointResponse dataSource, Integer maxItems, boolean isEnabled, CoroutineScope dateFormatter, NodeChain scope, String locationName, String deviceName, MutableState startTime, MutableState recordingsRefusal, MutableState errorHandler, MutableState recordingsState, Integer scheduleCount, Function0 scheduleRepository, MutableState schedulesRefusal, MutableState schedulesState, MutableState schedulesRefusalMessage) {
         this.userId = userId;
         this.navigator = navigator;
         this.dataSource = dataSource;
@@ -64,8 +64,8 @@ public final class SurveillanceContent implements Function1 {
         // dataSource is captured here so the recordings heading reuses the same instance.
         ComposeHelper factsContent = new ComposeHelper(dataSource = this.dataSource, (byte) 1);
         kc1.a(lazyScope, "facts", new a50(387035883, true, factsContent));
-        tn1 recordingsRefusal;
-        tn1 errorHandler;
+        MutableState recordingsRefusal;
+        MutableState errorHandler;
         CoroutineScope dateFormatter;
         NodeChain scope;
         String locationName;
@@ -134,14 +134,14 @@ public final class SurveillanceContent implements Function1 {
         kc1.a(lazyScope, "recordings-stopnotice", ComposeSlots.recordingsStopNotice);
         ComposeContentLambda schedulesHeading = new ComposeContentLambda(scheduleCount, scheduleRepository);
         kc1.a(lazyScope, "schedules-heading", new a50(405046372, true, schedulesHeading));
-        tn1 schedulesRefusal = this.schedulesRefusal;
+        MutableState schedulesRefusal = this.schedulesRefusal;
         String schedulesRefusalText = (String) schedulesRefusal.getValue();
         if (schedulesRefusalText != null) {
             RefusalMessage refusalMessage = new RefusalMessage(schedulesRefusalText, (byte) 1);
             kc1.a(lazyScope, "schedules-refusal", new a50(-870385982, true, refusalMessage));
         }
         LoadState schedules = (LoadState) schedulesState.getValue();
-        tn1 schedulesRefusalMessage = this.schedulesRefusalMessage;
+        MutableState schedulesRefusalMessage = this.schedulesRefusalMessage;
         // The refusal text is read once here and the same value is passed to every schedule row.
         String refusalMessageText = (String) schedulesRefusalMessage.getValue();
         SchedulesHeading scheduleActions = new SchedulesHeading(dateFormatter, scope, locationName, deviceName, schedulesRefusal, schedulesRefusalMessage, errorHandler);

@@ -35,11 +35,11 @@ public final class SurveillanceSuspendTask extends f03 implements Function1 {
         switch (taskId) {
             case 0: {
                 Continuation completion = (Continuation) o;
-                return new SurveillanceSuspendTask((NodeChain) first, (ProfileHolder) second, (tn1) third, completion, (byte) 0).s(unit);
+                return new SurveillanceSuspendTask((NodeChain) first, (ProfileHolder) second, (MutableState) third, completion, (byte) 0).s(unit);
             }
             case 1: {
                 Continuation completion = (Continuation) o;
-                return new SurveillanceSuspendTask((NodeChain) first, (ProfileHolder) second, (tn1) third, completion, (byte) 1).s(unit);
+                return new SurveillanceSuspendTask((NodeChain) first, (ProfileHolder) second, (MutableState) third, completion, (byte) 1).s(unit);
             }
             default: {
                 Continuation completion = (Continuation) o;
@@ -62,13 +62,13 @@ public final class SurveillanceSuspendTask extends f03 implements Function1 {
                     NodeChain client = (NodeChain) first;
                     // A null value falls back to the empty string, so submit never receives null
                     // here.
-                    String value = (String) ((tn1) third).getValue();
+                    String value = (String) ((MutableState) third).getValue();
                     return PrivacyRequests.submit(client, value != null ? value : fallback, ((PrivacyHolder) (ProfileHolder) second).content.getValue(), null, null, null, 60);
                 }
                 case 1: {
                     ResultUtils.checkResult(result);
                     NodeChain client = (NodeChain) first;
-                    String value = (String) ((tn1) third).getValue();
+                    String value = (String) ((MutableState) third).getValue();
                     String privacyId = value != null ? value : fallback;
                     MaskItem mask = ((MaskHolder) (ProfileHolder) second).mask;
                     String maskId = mask.id;
