@@ -1,6 +1,12 @@
-// Stand-in for Compose's Modifier under the name Modifier (one of its renamed names; ModifierChain implements it).
+// Stand-in for Compose's Modifier interface; ModifierChain is its one implementation and INSTANCE the empty modifier.
 package unnamed;
 
-public interface Modifier extends zk1 {
+public interface Modifier {
     ModifierChain INSTANCE = ModifierChain.EMPTY;
+
+    ModifierChain then(Object other);
+
+    default ModifierChain resolve(Object other) {
+        return then(other);
+    }
 }

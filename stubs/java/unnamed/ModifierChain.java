@@ -12,8 +12,7 @@ import java.util.WeakHashMap;
  * listener and the padding, and remembers the chain for the view; a parent layout reads {@code ModifierChain.on(child)}
  * for width/height (dp, NaN = unset), fillWidth/fillHeight, weight and verticalScroll.
  */
-public class ModifierChain implements zk1, Modifier, UiModifier, Token, KeyBase, FillModifier, FillElement, qo0, wk1,
-        EmptyModifier, EmptyUiModifier, BaseModifier, ModifierCompanion {
+public class ModifierChain implements Modifier {
     public static final int PADDING = 1, SIZE = 2, FILL = 3, WEIGHT = 4, TAG = 5, CLICK = 6, SCROLL = 7, OTHER = 8;
     public static final ModifierChain EMPTY = new ModifierChain(null, 0, 0, 0, 0, 0, null);
     private static final Map<View, ModifierChain> VIEWS = new WeakHashMap<>();

@@ -4,6 +4,6 @@ package unnamed;
 public class UiNode {
     public static final LayoutNodeFactory FACTORY = LayoutNodeFactory.INSTANCE;
 
-    public void setModifier(UiModifier modifier) {
+    public void setModifier(Modifier modifier) {
     }
 }

@@ -5,14 +5,14 @@ import kotlin.Unit;
 
 public final class v43 implements Function2 {
     private final String text;
-    private final zk1 modifier;
+    private final Modifier modifier;
     private final long color, fontSize, letterSpacing, lineHeight;
     private final z13 align;
     private final int overflow, maxLines, minLines, changed, changed1, defaults;
     private final boolean softWrap;
     private final n53 style;
 
-    public v43(String text, zk1 modifier, long color, long fontSize, long letterSpacing, z13 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n53 style, int changed, int changed1, int defaults) {
+    public v43(String text, Modifier modifier, long color, long fontSize, long letterSpacing, z13 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n53 style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -36,7 +36,7 @@ public final class AlarmsContentLambda implements Function3 {
         e7 emptyValue = b60.a;
         AlarmSorting alarmSorting = AlarmSorting.INSTANCE;
         AlarmsHeader alarmsHeader = AlarmsHeader.INSTANCE;
-        wk1 modifier = wk1.a;
+        Modifier modifier = Modifier.INSTANCE;
         switch (b) {
             case 0: {
                 AlarmsState alarmsState = (AlarmsState) item;
@@ -137,7 +137,7 @@ public final class AlarmsContentLambda implements Function3 {
                             composer.V(-420165880);
                             String acknowledgeLabel = StringResources.stringResource(R.string.alarms_acknowledge, composer);
                             // The tag uses the alarm id, e.g. id 42 gives "alarm-ack-42".
-                            zk1 tag = Modifiers.withTag(modifier, "alarm-ack-" + alarmEvent.id);
+                            Modifier tag = Modifiers.withTag(modifier, "alarm-ack-" + alarmEvent.id);
                             // The click action is rebuilt when the scope, the holder or the row
                             // changed. (changed & 14) == 4 means the row was reported changed.
                             // Otherwise the cached action is reused.
@@ -182,7 +182,7 @@ public final class AlarmsContentLambda implements Function3 {
                         } else {
                             composer.V(-418641331);
                             String accountedLabel = StringResources.stringResource(R.string.alarms_mark_accounted, composer);
-                            zk1 tag = Modifiers.withTag(modifier, "muster-" + entry.id);
+                            Modifier tag = Modifiers.withTag(modifier, "muster-" + entry.id);
                             boolean inputsChanged = composer.h(coroutineScope) | composer.h(coroutineScopeHolder) | ((changed & 14) == 4 || ((changed & 8) != 0 && composer.h(alarmRow)));
                             Object onClick = composer.K();
                             if (inputsChanged || onClick == emptyValue) {
@@ -229,7 +229,7 @@ public final class AlarmsContentLambda implements Function3 {
                     // Unlike alarm rows, event buttons stay visible and are only disabled while
                     // acknowledgedState is true.
                     boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
-                    zk1 tag = Modifiers.withTag(modifier, "event-ack-" + id);
+                    Modifier tag = Modifiers.withTag(modifier, "event-ack-" + id);
                     boolean inputsChanged = composer.h(coroutineScope) | composer.h(coroutineScopeHolder) | composer.h(eventRow);
                     Object onClick = composer.K();
                     if (inputsChanged || onClick == emptyValue) {
@@ -244,7 +244,7 @@ public final class AlarmsContentLambda implements Function3 {
                     composer.V(1204237014);
                     String resolveLabel = StringResources.stringResource(R.string.events_resolve, composer);
                     boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
-                    zk1 tag = Modifiers.withTag(modifier, "event-resolve-" + id);
+                    Modifier tag = Modifiers.withTag(modifier, "event-resolve-" + id);
                     boolean inputsChanged = composer.h(coroutineScope) | composer.h(coroutineScopeHolder) | composer.h(eventRow);
                     Object onClick = composer.K();
                     if (inputsChanged || onClick == emptyValue) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Alerts extends ComposeUi {
-    public static void notice(String text, zk1 modifier, Composer composer, int changed, int defaults) {
+    public static void notice(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         text(text, modifier, composer, changed, defaults);
     }
 }

@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements Function3 {
 	{
         im0 UPDATE_ANCHORS = da1.K0;
         String subtitle = null;
-        wk1 root = wk1.a;
+        Modifier root = Modifier.INSTANCE;
         e7 empty = b60.a;
         Unit unit = Unit.INSTANCE;
 
@@ -64,11 +64,11 @@ public final class ComposeContentLambda implements Function3 {
                 // getClass() throws NullPointerException on a null list before any layout work
                 // starts.
                 items.getClass();
-                qo0 columnModifier = kt2.c;
+                Modifier columnModifier = kt2.c;
                 s30 measurePolicy = Columns.rememberMeasurePolicy(x41.e, m5.f0, cs, 0);
                 int compositeKeyHash = Long.hashCode(cs.T);
                 p52 localDensity = cs.l();
-                zk1 layoutNode = ModifierMaterializer.materialize(cs, columnModifier);
+                Modifier layoutNode = ModifierMaterializer.materialize(cs, columnModifier);
                 v50.i.getClass();
                 // The steps from Y() through the N() setters and J() must stay in this order, and
                 // p(true) below closes this group; dropping or reordering any of them breaks the
@@ -237,11 +237,11 @@ public final class ComposeContentLambda implements Function3 {
                 if (cs.N(xChanged & 1, (xChanged & 0x11) != 16))
                 {
                     float spacing = k52.Q;
-                    zk1 header = Sizes.paddingBoth(root, spacing, k52.P);
+                    Modifier header = Sizes.paddingBoth(root, spacing, k52.P);
                     s30 measurePolicy = Columns.rememberMeasurePolicy(x41.e, m5.f0, cs, 0);
                     int compositeKeyHash = Long.hashCode(cs.T);
                     p52 localDensity = cs.l();
-                    zk1 layoutNode = ModifierMaterializer.materialize(cs, header);
+                    Modifier layoutNode = ModifierMaterializer.materialize(cs, header);
                     v50.i.getClass();
                     cs.Y();
                     if (cs.S)
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         // Every item gets its own test tag, for example "language-en" for a
                         // language whose a is "en".
-                        zk1 itemModifier = Modifiers.withTag(bp2.a(root, false, (Function1) semantics), "language-".concat(language.code));
+                        Modifier itemModifier = Modifiers.withTag(bp2.a(root, false, (Function1) semantics), "language-".concat(language.code));
                         a50 headline = a50.remember(1405301601, new ComposableBlock(language, (byte) 16), cs);
                         // The click handler captures state, language and screenState, but it is
                         // rebuilt only when state or language reports a change.
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     cs.p(false);
                     x41.H(null, 0.0F, 0L, cs, 0);
-                    zk1 themeModifier = Modifiers.withTag(root, "theme-dark");
+                    Modifier themeModifier = Modifiers.withTag(root, "theme-dark");
                     a50 themeHeadline = a50.remember(739866520, new PersonMenuRowText(state, (byte) 2), cs);
                     boolean themeChanged = cs.h(state);
                     Object onThemeClick = cs.K();
@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements Function3 {
                     nb.b(themeHeadline, (Function0) onThemeClick, themeModifier, a50.remember(1104161307, new PersonMenuRowText(state, (byte) 0), cs), false, null, null, cs,
                             3078);
                     x41.H(null, 0.0F, 0L, cs, 0);
-                    zk1 signOutModifier = Modifiers.withTag(root, "sign-out");
+                    Modifier signOutModifier = Modifiers.withTag(root, "sign-out");
                     a50 signOutHeadline = a50.remember(360120015, new PersonMenuRowText(state, (byte) 1), cs);
                     boolean signOutChanged = cs.h(state);
                     Object onSignOut = cs.K();
@@ -403,9 +403,9 @@ public final class ComposeContentLambda implements Function3 {
                     provider = new wo2(animationState, (byte) 0);
                     cs.f0(provider);
                 }
-                zk1 result = (zk1) pointerHost.invoke((Function0) provider);
+                Modifier result = (Modifier) pointerHost.invoke((Function0) provider);
                 cs.p(false);
-                // This branch returns the zk1 built by pointerHost instead of Unit.INSTANCE.
+                // This branch returns the Modifier built by pointerHost instead of Unit.INSTANCE.
                 return result;
             }
             case 9:
@@ -489,9 +489,9 @@ public final class ComposeContentLambda implements Function3 {
                     handler = new q33(remember2, downPoint, onDragEnd, isDragging);
                     cs13.f0(handler);
                 }
-                zk1 composed3 = h03.a(root, onDragEnd, (PointerInputEventHandler) handler);
+                Modifier composed3 = h03.a(root, onDragEnd, (PointerInputEventHandler) handler);
                 cs13.p(false);
-                // Like case 8, this branch returns a zk1, here from h03.a, instead of Unit.INSTANCE.
+                // Like case 8, this branch returns a Modifier, here from h03.a, instead of Unit.INSTANCE.
                 return composed3;
             }
             default:
@@ -516,7 +516,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Stop is passed state.d directly, so it tracks the running flag that also
                     // blocks start.
                     boolean running = state.running;
-                    zk1 stopModifier = Modifiers.withTag(root, "devicecamera-stop");
+                    Modifier stopModifier = Modifiers.withTag(root, "devicecamera-stop");
                     ButtonStyle secondary = ButtonStyle.SECONDARY;
                     Buttons.button(stopText, onStop, stopModifier, running, secondary, null, cs, 24576, 32);
                     // The allow and settings buttons are emitted only while access is not granted;
@@ -527,7 +527,7 @@ public final class ComposeContentLambda implements Function3 {
                         Buttons.button(StringResources.stringResource(R.string.devicecamera_allow, cs), state.onAllow, Modifiers.withTag(root, "devicecamera-allow"), false, secondary,
                                 null, cs, 24576, 40);
                         String settingsText = StringResources.stringResource(R.string.devicecamera_settings, cs);
-                        zk1 settingsModifier = Modifiers.withTag(root, "devicecamera-settings");
+                        Modifier settingsModifier = Modifiers.withTag(root, "devicecamera-settings");
                         // The settings action captures context, so it is rebuilt when h() reports
                         // a change in context.
                         boolean contextChanged = cs.h(context);

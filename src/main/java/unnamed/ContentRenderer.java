@@ -28,7 +28,7 @@ public final class ContentRenderer implements Function3 {
       DisplaysHeaderItem displaysHeader = DisplaysHeaderItem.INSTANCE;
       // Stays null unless kind 6 finds a failure message on the recording.
       DetailRow failureRow = null;
-      EmptyUiModifier baseModifier = EmptyUiModifier.INSTANCE;
+      Modifier baseModifier = Modifier.INSTANCE;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       Unit unit = Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class ContentRenderer implements Function3 {
             // "playback-" test tag.
             InfoCards.card(name, null, kindLabel, null, null, Lists.ofOne(new DetailRow(locationLabel, location)), null, composer, 0, 90);
             String chooseLabel = StringResources.stringResource(R.string.playback_choose, composer);
-            UiModifier taggedModifier = Modifiers.withTag(baseModifier, "playback-" + endpoint.id);
+            Modifier taggedModifier = Modifiers.withTag(baseModifier, "playback-" + endpoint.id);
             boolean endpointChanged = composer.changedInstance(endpoint);
             Object onClick = composer.rememberedValue();
             if (endpointChanged || onClick == ComposerConstants.EMPTY) {
@@ -350,7 +350,7 @@ public final class ContentRenderer implements Function3 {
             if (sizeBytes > 0L) {
                composer.startReplaceableGroup(-1332714471);
                String playLabel = StringResources.stringResource(R.string.playback_play, composer);
-               UiModifier taggedModifier = Modifiers.withTag(baseModifier, "recording-" + recording.id);
+               Modifier taggedModifier = Modifiers.withTag(baseModifier, "recording-" + recording.id);
                boolean recordingChanged = composer.changedInstance(recording);
                Object onClick = composer.rememberedValue();
                if (recordingChanged || onClick == ComposerConstants.EMPTY) {

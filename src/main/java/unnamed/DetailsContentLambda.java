@@ -21,8 +21,8 @@ public final class DetailsContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         EndpointResponse endpoint = (EndpointResponse) this.second;
-        Buttons.button(StringResources.stringResource(R.string.cameras_details, composer), this.first, Modifiers.withTag(EmptyModifier.INSTANCE, "camera-" + endpoint.id), false, ButtonStyle.SECONDARY, null, composer, 24576, 40);
-        Buttons.button(StringResources.stringResource(R.string.live_watch, composer), this.third, Modifiers.withTag(EmptyModifier.INSTANCE, "live-" + endpoint.id), false, ButtonStyle.SECONDARY, null, composer, 24576, 40);
+        Buttons.button(StringResources.stringResource(R.string.cameras_details, composer), this.first, Modifiers.withTag(Modifier.INSTANCE, "camera-" + endpoint.id), false, ButtonStyle.SECONDARY, null, composer, 24576, 40);
+        Buttons.button(StringResources.stringResource(R.string.live_watch, composer), this.third, Modifiers.withTag(Modifier.INSTANCE, "live-" + endpoint.id), false, ButtonStyle.SECONDARY, null, composer, 24576, 40);
         return Unit.INSTANCE;
     }
 }

@@ -84,9 +84,9 @@ public final class DispatchAction implements DiagnosticsLogger {
             }
             case 4: {
                 UiNode holder = (UiNode) target;
-                UiModifier modifier = (UiModifier) argument;
+                Modifier modifier = (Modifier) argument;
                 // The input modifier comes first and the argument's modifier is chained after it.
-                holder.setModifier(((UiModifier) input).then(modifier));
+                holder.setModifier(((Modifier) input).then(modifier));
                 return unit;
             }
             case 5: {

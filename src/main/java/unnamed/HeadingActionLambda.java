@@ -16,7 +16,7 @@ public final class HeadingActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer cs = (Composer) composer;
-        Buttons.button(StringResources.stringResource(R.string.common_refresh, cs), onTryAgain, Modifiers.withTag(wk1.a, "try-again"), false, ButtonStyle.SECONDARY, null, cs, 24576, 40);
+        Buttons.button(StringResources.stringResource(R.string.common_refresh, cs), onTryAgain, Modifiers.withTag(Modifier.INSTANCE, "try-again"), false, ButtonStyle.SECONDARY, null, cs, 24576, 40);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class InvokeCareScreen implements Function3 {
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         final NodeFactory scopeUpdate = LayoutNodes.FACTORY;
         final Unit unit = Unit.INSTANCE;
-        final EmptyModifier modifier = EmptyModifier.INSTANCE;
+        final Modifier modifier = Modifier.INSTANCE;
         final EmptyMarker empty = ComposerSentinels.EMPTY;
         Object secondValue = this.secondArg;
         Object firstValue = this.firstArg;
@@ -84,11 +84,11 @@ public final class InvokeCareScreen implements Function3 {
                 List items = (List) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                FillElement fill = FillModifiers.FILL_SIZE;
+                Modifier fill = FillModifiers.FILL_SIZE;
                 ColumnPolicy columnPolicy = Columns.rememberMeasurePolicy(Arrangements.TOP, UiConstants.ALIGN_START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
+                Modifier materialized = ModifierMaterializer.materialize(composer, fill);
                 // Emit the column node: create it while inserting, otherwise reuse the existing
                 // one. Then push the policy, locals, key hash and modifier in this order.
                 composer.startNode();
@@ -163,7 +163,7 @@ public final class InvokeCareScreen implements Function3 {
                 // whose status equals "Retired".
                 boolean enabled = !(Boolean) title.getValue() && !Intrinsics.areEqual(camera.status, "Retired");
                 // For example, camera id "c7" gives the tag "live-c7".
-                UiModifier watchModifier = Modifiers.withTag(modifier, "live-" + camera.id);
+                Modifier watchModifier = Modifiers.withTag(modifier, "live-" + camera.id);
                 CoroutineScope scopeValue = scope;
                 boolean scopeChanged = composer.changedInstance(scopeValue);
                 NodeChain hostValue = host;
@@ -243,11 +243,11 @@ public final class InvokeCareScreen implements Function3 {
                     }
                 }
                 ItemListBuilder items = RowList.of(builder);
-                FillElement fill = FillModifiers.FILL_SIZE;
+                Modifier fill = FillModifiers.FILL_SIZE;
                 ColumnPolicy columnPolicy = Columns.rememberMeasurePolicy(Arrangements.TOP, UiConstants.ALIGN_START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
+                Modifier materialized = ModifierMaterializer.materialize(composer, fill);
                 // Outer column node for the whole screen, closed by the final endGroup(true).
                 composer.startNode();
                 if (composer.inserting) {
@@ -292,13 +292,13 @@ public final class InvokeCareScreen implements Function3 {
                             null, composer, 0, 124);
                     composer.endGroup(false);
                 }
-                UiModifier rowModifier = Sizes.paddingDefaults(FillModifiers.FILL_WIDTH, pagePadding, 0.0F, 2);
+                Modifier rowModifier = Sizes.paddingDefaults(FillModifiers.FILL_WIDTH, pagePadding, 0.0F, 2);
                 // Button row spaced by GAP. Its node is closed by endGroup(true) before the list
                 // is emitted.
                 RowPolicy rowPolicy = Rows.rememberMeasurePolicy(new SpacedBy(gap, new AlignLambda((byte) 0)), UiConstants.ALIGN_TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(scopeUpdate);
@@ -311,7 +311,7 @@ public final class InvokeCareScreen implements Function3 {
                 Nodes.afterKeyHash(composer);
                 Nodes.set(setModifier, composer, rowMaterialized);
                 String presetTitle = StringResources.stringResource(R.string.health_preset_title, composer);
-                UiModifier presetModifier = Modifiers.withTag(modifier, "care-preset-open");
+                Modifier presetModifier = Modifiers.withTag(modifier, "care-preset-open");
                 // Both open actions are remembered without change checks, so they keep the
                 // openActionState cell captured on first composition.
                 Object onPreset = composer.rememberedValue();
@@ -326,7 +326,7 @@ public final class InvokeCareScreen implements Function3 {
                 String moveTitle = StringResources.stringResource(R.string.health_move_title, composer);
                 // Move is enabled only when at least one move target exists.
                 boolean canMove = !state.moveTargets.isEmpty();
-                UiModifier moveModifier = Modifiers.withTag(modifier, "care-move-open");
+                Modifier moveModifier = Modifiers.withTag(modifier, "care-move-open");
                 Object onMove = composer.rememberedValue();
                 if (onMove == empty) {
                     onMove = new StateToggleLambda(openAction, (byte) 24);

@@ -26,7 +26,7 @@ public final class PatrolScreenContent implements Function3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ComposerMarker marker = ComposerDefaults.EMPTY;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         boolean changedOnly = false;
         MutableStateCell refreshCell = this.refreshState;
         MutableStateCell routesCell = this.routesState;
@@ -61,11 +61,11 @@ public final class PatrolScreenContent implements Function3 {
                 items.add(MonitorHeader.INSTANCE);
                 items.add(new MonitorItem(model.summary));
                 ItemList immutableItems = RowList.of(items);
-                FillModifier context = SizeModifiers.FILL_MAX;
+                Modifier context = SizeModifiers.FILL_MAX;
                 ColumnPolicy startKey = Columns.rememberMeasurePolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap key1 = composer.currentLocals();
-                UiModifier contentModifier = ModifierMaterializer.materialize(composer, context);
+                Modifier contentModifier = ModifierMaterializer.materialize(composer, context);
                 NodeFactories.INSTANCE.getClass();
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused, and end(true) closes it.
@@ -94,7 +94,7 @@ public final class PatrolScreenContent implements Function3 {
                 }
                 composer.end(false);
                 String startLabel = StringResources.stringResource(R.string.patrol_start, composer);
-                UiModifier startModifier = Modifiers.withTag(Sizes.paddingDefaults(modifier, Dimensions.HORIZONTAL_PADDING, 0.0F, 2), "patrol-start-open");
+                Modifier startModifier = Modifiers.withTag(Sizes.paddingDefaults(modifier, Dimensions.HORIZONTAL_PADDING, 0.0F, 2), "patrol-start-open");
                 // Remembered values are read by position with no key, so these reads must keep the
                 // same order across compositions. The callback is created only on first
                 // composition.
@@ -147,7 +147,7 @@ public final class PatrolScreenContent implements Function3 {
             String label = StringResources.stringResource(R.string.common_refresh, composer);
             // Refresh is disabled once the patrol has started.
             boolean enabled = !(Boolean) startedValue.getValue();
-            UiModifier modifierWithTag = Modifiers.withTag(modifier, "devices-refresh");
+            Modifier modifierWithTag = Modifiers.withTag(modifier, "devices-refresh");
             Object refreshAction = composer.rememberedValue();
             Function0 refreshCallback;
             if (refreshAction == marker) {

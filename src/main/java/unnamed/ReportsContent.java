@@ -159,7 +159,7 @@ public final class ReportsContent implements Function3 {
             boolean enabled = !((Boolean) refusalState.getValue());
             // For example, definition id 7 gets the test tag "report-run-7".
             String buttonId = "report-run-" + definition.id;
-            UiModifier modifier = Modifiers.withTag(ModifierCompanion.INSTANCE, buttonId);
+            Modifier modifier = Modifiers.withTag(Modifier.INSTANCE, buttonId);
             boolean flag1 = composer.changedInstance(this.scope)
                     | composer.changedInstance(this.centralRepository)
                     | composer.changed(this.reportKey);

@@ -40,7 +40,7 @@ public final class ScreenContent implements Function3
      * Kind 1. The state cell goes into first, not fourth. screenData, modifier and measureAction
      * take second to fourth.
      */
-    public ScreenContent(final ScreenData screenData, final UiModifier modifier, final MeasureAction measureAction, final MutableStateCell mutableStateCell) {
+    public ScreenContent(final ScreenData screenData, final Modifier modifier, final MeasureAction measureAction, final MutableStateCell mutableStateCell) {
         this.kind = 1;
         this.second = screenData;
         this.third = modifier;
@@ -64,7 +64,7 @@ public final class ScreenContent implements Function3
         byte selector = kind;
         NodeFactory updateBlock = ComposerConstants.updateBlock;
         Empty empty = Sentinels.empty;
-        UiModifier modifier = Modifiers.instance;
+        Modifier modifier = Modifiers.instance;
         Unit unit = Unit.INSTANCE;
         Object value4 = fourth;
         Object value3 = third;
@@ -105,11 +105,11 @@ public final class ScreenContent implements Function3
                         }
                     }
                     ItemList builtRows = RowList.of(rows);
-                    KeyBase fillModifier = SizeModifiers.fillMax;
+                    Modifier fillModifier = SizeModifiers.fillMax;
                     LayoutPolicy layoutPolicy = Columns.rememberMeasurePolicy(Arrangements.columnDefault, Tags.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                     NodeDefaults.companion.getClass();
                     // Opens the column node. The setters below fill it, and endGroup(true) at the
                     // end of this branch closes it.
@@ -136,7 +136,7 @@ public final class ScreenContent implements Function3
                     }
                     composer.endGroup(false);
                     String createLabel = StringResources.stringResource(R.string.layouts_create, composer);
-                    UiModifier createModifier = Modifiers.withTag(Sizes.paddingDefaults(modifier, Sizes.horizontalPadding, 0.0F, 2), "layout-create-open");
+                    Modifier createModifier = Modifiers.withTag(Sizes.paddingDefaults(modifier, Sizes.horizontalPadding, 0.0F, 2), "layout-create-open");
                     // rememberedValue takes no key, so remembered slots are matched by call order.
                     // Keep these reads unconditional and in this order. Because it is created only
                     // once, the action keeps the createOpen cell seen on first composition.
@@ -169,7 +169,7 @@ public final class ScreenContent implements Function3
             case 1:
                 {
                     ScreenData screenData = (ScreenData) value2;
-                    UiModifier baseModifier = (UiModifier) value3;
+                    Modifier baseModifier = (Modifier) value3;
                     MeasureAction measureAction = (MeasureAction) value4;
                     MutableStateCell itemsState = (MutableStateCell) value1;
                     MultiRoleHolder multiRoleHolder = (MultiRoleHolder) receiver;
@@ -264,7 +264,7 @@ public final class ScreenContent implements Function3
                     // The data tag is applied only when data exists. A null result from resolve
                     // keeps the original modifier.
                     if (activeData != null) {
-                        UiModifier resolved = baseModifier.resolve(new Tag(activeData));
+                        Modifier resolved = baseModifier.resolve(new Tag(activeData));
                         if (resolved != null) {
                             baseModifier = resolved;
                         }
@@ -350,7 +350,7 @@ public final class ScreenContent implements Function3
                     // receiver is not checked for changes.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String renameLabel = StringResources.stringResource(R.string.places_rename, composer);
-                        UiModifier renameModifier = Modifiers.withTag(modifier, "place-rename");
+                        Modifier renameModifier = Modifiers.withTag(modifier, "place-rename");
                         ButtonStyle secondary = ButtonStyle.SECONDARY;
                         Buttons.button(renameLabel, onRename, renameModifier, false, secondary, null, composer, 24576, 40);
                         Buttons.button(StringResources.stringResource(R.string.places_move, composer), onMove, Modifiers.withTag(modifier, "place-move"), false, secondary, null, composer, 24576,
@@ -381,7 +381,7 @@ public final class ScreenContent implements Function3
                         Provider headerPolicy = Rows.rememberMeasurePolicy(Arrangements.rowDefault, rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeDefaults.companion.getClass();
                         composer.startRestartGroup();
                         if (composer.inserting) {
@@ -488,7 +488,7 @@ public final class ScreenContent implements Function3
                         Provider detailsPolicy = Rows.rememberMeasurePolicy(new Spacer(spacing, new RowLayout((byte) 0)), Tags.rowTopAlignment, composer, 0);
                         int detailsHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues detailsLocals = composer.currentCompositionLocalMap();
-                        UiModifier detailsModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier detailsModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startRestartGroup();
                         if (composer.inserting) {
                             composer.updateScope(updateBlock);
@@ -548,7 +548,7 @@ public final class ScreenContent implements Function3
                     LoadState.Failed pageState = (LoadState.Failed) value1;
                     String actionLabel = (String) value2;
                     Object icon = value3;
-                    UiModifier panelModifier = (UiModifier) value4;
+                    Modifier panelModifier = (Modifier) value4;
                     ErrorState errorState = (ErrorState) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -567,7 +567,7 @@ public final class ScreenContent implements Function3
                     FailureInfo offlineState = (FailureInfo) value1;
                     String actionLabel = (String) value2;
                     Object icon = value3;
-                    UiModifier panelModifier = (UiModifier) value4;
+                    Modifier panelModifier = (Modifier) value4;
                     ErrorState errorState = (ErrorState) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -586,7 +586,7 @@ public final class ScreenContent implements Function3
                     LoadState.Failed pageState = (LoadState.Failed) value1;
                     String actionLabel = (String) value2;
                     Object icon = value3;
-                    UiModifier panelModifier = (UiModifier) value4;
+                    Modifier panelModifier = (Modifier) value4;
                     ErrorState errorState = (ErrorState) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -605,7 +605,7 @@ public final class ScreenContent implements Function3
                     FailureInfo offlineState = (FailureInfo) value1;
                     String actionLabel = (String) value2;
                     Object icon = value3;
-                    UiModifier panelModifier = (UiModifier) value4;
+                    Modifier panelModifier = (Modifier) value4;
                     ErrorState errorState = (ErrorState) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -624,7 +624,7 @@ public final class ScreenContent implements Function3
                     FieldValue fieldValue = (FieldValue) value3;
                     long selection = fieldValue.selection;
                     OffsetMap offsetMap = (OffsetMap) value4;
-                    UiModifier target = (UiModifier) receiver;
+                    Modifier target = (Modifier) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // This group spans the whole branch and is closed by the last endGroup before

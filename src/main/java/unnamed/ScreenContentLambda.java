@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function3 {
         byte caseIndex = this.caseIndex;
         Unit marker = Unit.INSTANCE;
         NodeConstructor stub = NodeFactories.NODE_CONSTRUCTOR;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.INSTANCE;
         Object arg4Value = this.arg4;
         Object arg1Value = this.arg1;
         Object arg3Value = this.arg3;
@@ -70,11 +70,11 @@ public final class ScreenContentLambda implements Function3 {
                 ((Integer) changed).getClass();
                 // Throws NullPointerException when no scope state is passed.
                 state.getClass();
-                FillModifier fillModifier = SizeModifiers.FILL;
+                Modifier fillModifier = SizeModifiers.FILL;
                 ColumnPolicy columnPolicy = Columns.rememberMeasurePolicy(Arrangements.top, Keys.horizontalAlignment, composer1, 0);
                 int compositeHash = Long.hashCode(composer1.keyHash);
                 LocalsMap context = composer1.currentLocals();
-                UiModifier measure = ModifierMaterializer.materialize(composer1, fillModifier);
+                Modifier measure = ModifierMaterializer.materialize(composer1, fillModifier);
                 composer1.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, and the setters below update it.
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Function3 {
                     RowPolicy wrap = Rows.rememberMeasurePolicy(Arrangements.start, contentAlign, composer1, 48);
                     int compositeHash = Long.hashCode(composer1.keyHash);
                     LocalsMap context = composer1.currentLocals();
-                    UiModifier measure = ModifierMaterializer.materialize(composer1, emptyModifier);
+                    Modifier measure = ModifierMaterializer.materialize(composer1, emptyModifier);
                     composer1.startNode();
                     if (composer1.inserting) composer1.createNode(stub);
                     else composer1.useNode();
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function3 {
                     RowPolicy padded = Rows.rememberMeasurePolicy(new SpacedArrangement(spacing, new ArrangementLambda((byte) 0)), Keys.detailRowAlignment, composer1, 0);
                     int compositeHash1 = Long.hashCode(composer1.keyHash);
                     LocalsMap context1 = composer1.currentLocals();
-                    UiModifier measure1 = ModifierMaterializer.materialize(composer1, emptyModifier);
+                    Modifier measure1 = ModifierMaterializer.materialize(composer1, emptyModifier);
                     composer1.startNode();
                     if (composer1.inserting) composer1.createNode(stub);
                     else composer1.useNode();
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Function3 {
 
                         int compositeHash = Long.hashCode(composer1.keyHash);
                         LocalsMap context = composer1.currentLocals();
-                        UiModifier measure = ModifierMaterializer.materialize(composer1, emptyModifier);
+                        Modifier measure = ModifierMaterializer.materialize(composer1, emptyModifier);
 
                         composer1.startNode();
                         if (composer1.inserting) composer1.createNode(stub);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements Function3 {
                         RowPolicy wrap = Rows.rememberMeasurePolicy(Arrangements.start, rowAlignment, composer1, 48);
                         int compositeHash = Long.hashCode(composer1.keyHash);
                         LocalsMap context = composer1.currentLocals();
-                        UiModifier measure = ModifierMaterializer.materialize(composer1, emptyModifier);
+                        Modifier measure = ModifierMaterializer.materialize(composer1, emptyModifier);
                         composer1.startNode();
                         if (composer1.inserting) {
                             composer1.createNode(stub);
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnPolicy filled = Columns.rememberMeasurePolicy(Arrangements.top, columnAlignment, composer1, 0);
                         int compositeHash1 = Long.hashCode(composer1.keyHash);
                         LocalsMap context1 = composer1.currentLocals();
-                        UiModifier measure1 = ModifierMaterializer.materialize(composer1, fill);
+                        Modifier measure1 = ModifierMaterializer.materialize(composer1, fill);
                         composer1.startNode();
                         if (composer1.inserting) composer1.createNode(stub);
                         else composer1.useNode();
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Function3 {
                     RowPolicy wrap = Rows.rememberMeasurePolicy(Arrangements.start, contentAlign, composer1, 48);
                     int compositeHash = Long.hashCode(composer1.keyHash);
                     LocalsMap context = composer1.currentLocals();
-                    UiModifier measure = ModifierMaterializer.materialize(composer1, emptyModifier);
+                    Modifier measure = ModifierMaterializer.materialize(composer1, emptyModifier);
                     composer1.startNode();
                     if (composer1.inserting) composer1.createNode(stub);
                     else composer1.useNode();
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements Function3 {
                     RowPolicy padded = Rows.rememberMeasurePolicy(new SpacedArrangement(spacing, new ArrangementLambda((byte) 0)), Keys.detailRowAlignment, composer1, 0);
                     int compositeHash1 = Long.hashCode(composer1.keyHash);
                     LocalsMap context1 = composer1.currentLocals();
-                    UiModifier measure1 = ModifierMaterializer.materialize(composer1, emptyModifier);
+                    Modifier measure1 = ModifierMaterializer.materialize(composer1, emptyModifier);
                     composer1.startNode();
                     if (composer1.inserting) composer1.createNode(stub);
                     else composer1.useNode();

@@ -52,7 +52,7 @@ public final class SharingContentLambda implements Function3 {
             case 0: {
                 Unit unit = Unit.INSTANCE;
                 ImmutableValue nodeFactory = ComposeNodes.nodeFactory;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.INSTANCE;
                 ComposerEmpty empty = ComposerConstants.EMPTY;
 
                 SharingPanelState panelState = (SharingPanelState) linksState;
@@ -74,7 +74,7 @@ public final class SharingContentLambda implements Function3 {
                 // skipToGroupEnd. Everything this branch emits must therefore stay inside this
                 // block.
                 if (composer.shouldExecute(changed & 1, mask != 16)) {
-                    Token surfaceBackground = Tokens.surface;
+                    Modifier surfaceBackground = Tokens.surface;
                     WeakHashMap cache = Resources.cache;
                     DarwinDensity density = ResourceLocals.current(composer).density;
                     Modifier background = Layouts.background(surfaceBackground, density);
@@ -114,7 +114,7 @@ public final class SharingContentLambda implements Function3 {
                     ViewUpdateAction setModifier = Arrangements.setModifier;
                     Nodes.set(setModifier, composer, composed);
 
-                    Token columnToken = Tokens.rowBase;
+                    Modifier columnToken = Tokens.rowBase;
                     AlignmentValue verticalAlignment = Alignments.rowDefault;
                     AlignmentSpec verticalScope = Arrangements.rowAlignment;
                     RowMeasurePolicy columnPolicy = Rows.rememberMeasurePolicy(verticalAlignment, verticalScope, composer, 48);
@@ -221,7 +221,7 @@ public final class SharingContentLambda implements Function3 {
             default: {
                 Unit unit = Unit.INSTANCE;
                 ImmutableValue nodeFactory = ComposeNodes.nodeFactory;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.INSTANCE;
                 ComposerEmpty empty = ComposerConstants.EMPTY;
 
                 MutableStateCell linksStateCell = (MutableStateCell) linksState;
@@ -277,7 +277,7 @@ public final class SharingContentLambda implements Function3 {
                 }
 
                 ListBuilder buildList = RowList.of(builder);
-                Token spacingToken = Tokens.contentBase;
+                Modifier spacingToken = Tokens.contentBase;
                 AlignmentValue columnAlignment = Alignments.columnDefault;
                 LayoutSpec spaceLayout = Arrangements.columnAlignment;
                 MeasurePolicy measurePolicy = Columns.rememberMeasurePolicy(columnAlignment, spaceLayout, composer, 0);
@@ -339,7 +339,7 @@ public final class SharingContentLambda implements Function3 {
                     composer.endGroup(false);
                 }
 
-                Token rowModBase = Tokens.rowBase;
+                Modifier rowModBase = Tokens.rowBase;
                 float spacingLarge = Dimens.spacingLarge;
                 Modifier rowMod = Sizes.paddingDefaults(rowModBase, spacingLarge, 0.0f, 2);
                 AlignmentSpec arrangementSpec = Arrangements.buttonRowAlignment;

@@ -85,9 +85,9 @@ public final class SurveillanceContent implements Function1 {
         // A null userId throws here, before any recordings state row is added.
         userId.getClass();
         float horizontalPadding = Spacing.Default;
-        wk1 modifier = wk1.a;
+        Modifier modifier = Modifier.INSTANCE;
         // The same padding and base modifier are reused for the schedules rows further down.
-        zk1 recordingsModifier = Sizes.paddingDefaults(modifier, horizontalPadding, 0.0F, 2);
+        Modifier recordingsModifier = Sizes.paddingDefaults(modifier, horizontalPadding, 0.0F, 2);
         LoadState.Loading loading = LoadState.Loading.INSTANCE;
         // Loading, Empty and NotPermitted are compared by equals against their singletons. Failed
         // and Loaded are matched by type after those checks.
@@ -150,7 +150,7 @@ public final class SurveillanceContent implements Function1 {
         Function1 navigator = this.navigator;
         // A null navigator throws here, before any schedules state row is added.
         navigator.getClass();
-        zk1 schedulesModifier = Sizes.paddingDefaults(modifier, horizontalPadding, 0.0F, 2);
+        Modifier schedulesModifier = Sizes.paddingDefaults(modifier, horizontalPadding, 0.0F, 2);
         // Uses the same state order as the recordings section, with separate row keys so the two
         // sections never share a key.
         if (schedules.equals(loading)) {

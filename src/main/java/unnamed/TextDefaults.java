@@ -36,7 +36,7 @@ public abstract class TextDefaults {
      * defaults marks parameters left at their default: 2 modifier, 4 color, 0x400 textAlign,
      * 0x1000 overflow, 0x4000 maxLines, 0x20000 style.
      */
-    public static final void text(String text, zk1 modifier, long color, long fontSize, long letterSpacing, z13 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n53 style, Composer composer, int changed, int changed1, int defaults) {
+    public static final void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, z13 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n53 style, Composer composer, int changed, int changed1, int defaults) {
         composer.W(1809465675);
         int dirty;
         if ((changed & 6) == 0) {
@@ -45,7 +45,7 @@ public abstract class TextDefaults {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        zk1 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -108,7 +108,7 @@ public abstract class TextDefaults {
                 dirty5 = (defaults & 0x20000) != 0 ? dirty5 & 0xfe3fffff : dirty5;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = wk1.a;
+                    modifier2 = Modifier.INSTANCE;
                 }
                 if (colorDefault != 0) {
                     color = a30.g;
