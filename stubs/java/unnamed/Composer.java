@@ -26,7 +26,7 @@ import java.util.Objects;
  *    ... c.p(false) (found again by its item key when items move).
  *  - state: eb0.F(v) / new MutableStateCell(v) (getValue/setValue); a write (any thread) recomposes, on the main
  *    Looper, the whole tree of every composition that read the cell. rememberSaveable: StateSaver.rememberState.
- *  - lambdas: a50.remember(key, block, c) (rememberComposableLambda); call any function object with Fn.call(fn, args...).
+ *  - lambdas: ComposableLambda.remember(key, block, c) (rememberComposableLambda); call any function object with Fn.call(fn, args...).
  *  - locals: c.j(localKey); c.context(); provide: hb0.d(key.a(value), content, c, 0) or c.provide(..).
  *    Theme: Theme.isDark(c), Theme.color(c, WidgetViews.TEXT ...); the app's dark setting: Theme.provide(dark, content, c).
  *  - effects: Effects.launched(key, block, c), Effects.disposable(keys, effect, c) (results: DisposableEffectResult,

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class DispatchHelper {
-    public static void dispatch(byte variant, String primary, String secondary, DispatchRequest request, ComposeLambda options, Composer composer, int changed) {
+    public static void dispatch(byte variant, String primary, String secondary, DispatchRequest request, ComposableLambda options, Composer composer, int changed) {
     }
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class l22 implements Function2 {
     private final n53 style;
-    private final a50 content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public l22(n53 style, a50 content, int changed) {
+    public l22(n53 style, ComposableLambda content, int changed) {
         this.style = style;
         this.content = content;
         this.changed = changed;

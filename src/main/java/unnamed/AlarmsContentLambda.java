@@ -83,7 +83,7 @@ public final class AlarmsContentLambda implements Function3 {
                     composer.f0(typeSelector);
                 }
                 // Rows are rendered by kind 1 with the same captured values.
-                LazyColumns.lazyList(plus, key, null, null, null, null, (Function1) typeSelector, a50.remember(786721341, new AlarmsContentLambda(this.owner, this.callbacks, this.acknowledgedState, this.secondaryState, (byte) 1), composer), composer, 113246256, 124);
+                LazyColumns.lazyList(plus, key, null, null, null, null, (Function1) typeSelector, ComposableLambda.remember(786721341, new AlarmsContentLambda(this.owner, this.callbacks, this.acknowledgedState, this.secondaryState, (byte) 1), composer), composer, 113246256, 124);
                 return unit;
             }
             case 1: {

@@ -26,7 +26,7 @@ public final class CollectorLambda extends FunctionReference implements Function
                 // the composer second, which is the reverse of the order received here.
                 int value = ((Number) second).intValue();
 
-                ((ComposeLambda) target).invoke(value, composer);
+                ((ComposableLambda) target).invoke(value, composer);
 
                 return unit;
             }

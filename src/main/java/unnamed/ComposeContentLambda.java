@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function3 {
                     cs.f0(v);
                 }
                 LazyColumns.lazyList(items, (Function1) v, null, new rx1(spacing, spacing, spacing, spacing), null, null, null,
-                        a50.remember(-1825236461, new ItemContentLambda(scrollState, (byte) 6), cs), cs, xChanged & 0xe | 0x6000030, 244);
+                        ComposableLambda.remember(-1825236461, new ItemContentLambda(scrollState, (byte) 6), cs), cs, xChanged & 0xe | 0x6000030, 244);
                 cs.p(true);
                 return unit;
             }
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements Function3 {
                         subtitle = eb0.H(R.plurals.schedules_announced, countValue, new Object[] { countValue }, cs);
                     }
                     cs.p(false);
-                    a50 action = a50.remember(-1530535401, new HeadingActionLambda(onTryAgain, (byte) 1), cs);
+                    ComposableLambda action = ComposableLambda.remember(-1530535401, new HeadingActionLambda(onTryAgain, (byte) 1), cs);
                     Heading.p(title, null, null, subtitle, HeadingStyle.SECTION, action, cs, 221184, 6);
                 }
                 else
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Every item gets its own test tag, for example "language-en" for a
                         // language whose a is "en".
                         Modifier itemModifier = Modifiers.withTag(bp2.a(root, false, (Function1) semantics), "language-".concat(language.code));
-                        a50 headline = a50.remember(1405301601, new ComposableBlock(language, (byte) 16), cs);
+                        ComposableLambda headline = ComposableLambda.remember(1405301601, new ComposableBlock(language, (byte) 16), cs);
                         // The click handler captures state, language and screenState, but it is
                         // rebuilt only when state or language reports a change.
                         boolean itemChanged = cs.h(state) | cs.f(language);
@@ -298,12 +298,12 @@ public final class ComposeContentLambda implements Function3 {
                             onClick = new LanguageMenuClick(state, language, screenState, (byte) 8);
                             cs.f0(onClick);
                         }
-                        nb.b(headline, (Function0) onClick, itemModifier, a50.remember(-10690626, new LanguageSelectedMark(selected), cs), false, null, null, cs, 3078);
+                        nb.b(headline, (Function0) onClick, itemModifier, ComposableLambda.remember(-10690626, new LanguageSelectedMark(selected), cs), false, null, null, cs, 3078);
                     }
                     cs.p(false);
                     x41.H(null, 0.0F, 0L, cs, 0);
                     Modifier themeModifier = Modifiers.withTag(root, "theme-dark");
-                    a50 themeHeadline = a50.remember(739866520, new PersonMenuRowText(state, (byte) 2), cs);
+                    ComposableLambda themeHeadline = ComposableLambda.remember(739866520, new PersonMenuRowText(state, (byte) 2), cs);
                     boolean themeChanged = cs.h(state);
                     Object onThemeClick = cs.K();
                     if (themeChanged || onThemeClick == empty)
@@ -311,11 +311,11 @@ public final class ComposeContentLambda implements Function3 {
                         onThemeClick = new DarkThemeMenuClick(state, (byte) 4);
                         cs.f0(onThemeClick);
                     }
-                    nb.b(themeHeadline, (Function0) onThemeClick, themeModifier, a50.remember(1104161307, new PersonMenuRowText(state, (byte) 0), cs), false, null, null, cs,
+                    nb.b(themeHeadline, (Function0) onThemeClick, themeModifier, ComposableLambda.remember(1104161307, new PersonMenuRowText(state, (byte) 0), cs), false, null, null, cs,
                             3078);
                     x41.H(null, 0.0F, 0L, cs, 0);
                     Modifier signOutModifier = Modifiers.withTag(root, "sign-out");
-                    a50 signOutHeadline = a50.remember(360120015, new PersonMenuRowText(state, (byte) 1), cs);
+                    ComposableLambda signOutHeadline = ComposableLambda.remember(360120015, new PersonMenuRowText(state, (byte) 1), cs);
                     boolean signOutChanged = cs.h(state);
                     Object onSignOut = cs.K();
                     if (signOutChanged || onSignOut == empty)
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements Function3 {
             case 7:
             {
                 String label = (String) second;
-                a50 command = (a50) first;
+                ComposableLambda command = (ComposableLambda) first;
                 px1 scope2 = (px1) obj;
                 Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;

@@ -96,7 +96,7 @@ public final class ContentRenderer implements Function3 {
             }
 
             // The masked bits pass the list argument's own change state on to lazyList.
-            LazyColumns.lazyList(list, (DiagnosticsLogger) keyFactory, null, null, null, null, null, a50.remember(1119648009, new ContentRenderer(stateSource, (byte)3), composer), composer, changed & 14 | 100663344, 252);
+            LazyColumns.lazyList(list, (DiagnosticsLogger) keyFactory, null, null, null, null, null, ComposableLambda.remember(1119648009, new ContentRenderer(stateSource, (byte)3), composer), composer, changed & 14 | 100663344, 252);
             return unit;
          }
       case 3:
@@ -379,7 +379,7 @@ public final class ContentRenderer implements Function3 {
             DiagnosticsLogger callback = (DiagnosticsLogger) keyFactory;
             float padding = Dimens.PADDING;
             // The same Dimens.PADDING value is applied to all four sides of the list.
-            LazyColumns.lazyList(list, callback, null, new ContentPadding(padding, padding, padding, padding), null, null, null, a50.remember(413475462, new ContentRenderer(stateSource, (byte)5), composer), composer, changed & 14 | 100663344, 244);
+            LazyColumns.lazyList(list, callback, null, new ContentPadding(padding, padding, padding, padding), null, null, null, ComposableLambda.remember(413475462, new ContentRenderer(stateSource, (byte)5), composer), composer, changed & 14 | 100663344, 244);
             return unit;
          }
       case 8:
@@ -435,7 +435,7 @@ public final class ContentRenderer implements Function3 {
             }
 
             // Rows are drawn by the kind 9 renderer, which is the default branch below.
-            LazyColumns.lazyList(items, callback, null, null, null, null, (DiagnosticsLogger) typeFactory, a50.remember(1889251936, new ContentRenderer(stateSource, (byte)9), composer), composer, 113246256, 124);
+            LazyColumns.lazyList(items, callback, null, null, null, null, (DiagnosticsLogger) typeFactory, ComposableLambda.remember(1889251936, new ContentRenderer(stateSource, (byte)9), composer), composer, 113246256, 124);
             return unit;
          }
       default:

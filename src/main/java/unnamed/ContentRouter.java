@@ -382,7 +382,7 @@ public final class ContentRouter implements Function3 {
                     keyFactory3 = new TypedFunction((byte) 10);
                     composer13.updateRememberedValue(keyFactory3);
                 }
-                LazyColumns.lazyList(list10, (DiagnosticsLogger) keyFactory3, null, null, null, a50.remember(-139488819, new NumberedLambda(recordingCount), composer13), null, ComposableSingletons.lambda4, composer13, 100859952, 220);
+                LazyColumns.lazyList(list10, (DiagnosticsLogger) keyFactory3, null, null, null, ComposableLambda.remember(-139488819, new NumberedLambda(recordingCount), composer13), null, ComposableSingletons.lambda4, composer13, 100859952, 220);
                 return unit;
             case 14:
                 Composer composer14 = (Composer) obj2;

@@ -276,10 +276,10 @@ public final class DispatchAction implements DiagnosticsLogger {
                 BackButtonContent backAction = new BackButtonContent(supplier, (byte) 3);
                 // Item keys "back", "investigation" and "items-title" must stay distinct from each
                 // other and from the per-item keys.
-                LazyListBuilder.item(scope, "back", new ComposeLambda(-1931772390, true, backAction));
+                LazyListBuilder.item(scope, "back", new ComposableLambda(-1931772390, true, backAction));
 
                 InvestigationContent investigationContent = new InvestigationContent(holder, (byte) 5);
-                LazyListBuilder.item(scope, "investigation", new ComposeLambda(-228834159, true, investigationContent));
+                LazyListBuilder.item(scope, "investigation", new ComposableLambda(-228834159, true, investigationContent));
 
                 LazyListBuilder.item(scope, "items-title", CommonContent.ITEMS_TITLE);
 
@@ -292,7 +292,7 @@ public final class DispatchAction implements DiagnosticsLogger {
 
                 ItemContent itemBody = new ItemContent(items);
 
-                scope.items(size, itemContent, itemSpan, new ComposeLambda(802480018, true, itemBody));
+                scope.items(size, itemContent, itemSpan, new ComposableLambda(802480018, true, itemBody));
                 return unit;
             }
             case 21: {

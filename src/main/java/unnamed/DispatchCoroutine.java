@@ -10,9 +10,9 @@ public final class DispatchCoroutine implements Function2 {
    public final String primary;
    public final String secondary;
    public final DispatchRequest request;
-   public final ComposeLambda options;
+   public final ComposableLambda options;
 
-   public DispatchCoroutine(int variant, String primary, String secondary, DispatchRequest request, ComposeLambda options, int flags) {
+   public DispatchCoroutine(int variant, String primary, String secondary, DispatchRequest request, ComposableLambda options, int flags) {
       this.variant = (byte) variant;
       this.primary = primary;
       this.secondary = secondary;

@@ -126,7 +126,7 @@ public final class InvokeCareScreen implements Function3 {
                 // Only the caller's low change bits (changed & 0xe) are forwarded. Each item gets
                 // a variant 1 callback that captures the same scope, host and state cells.
                 LazyColumns.lazyList(items, itemKey, null, new EdgePadding(pagePadding, pagePadding, pagePadding, pagePadding), null, null, null,
-                        a50.remember(-1870733939, new InvokeCareScreen(scope, host, first, second, resultState, title, openActionState), composer),
+                        ComposableLambda.remember(-1870733939, new InvokeCareScreen(scope, host, first, second, resultState, title, openActionState), composer),
                         composer, changed & 0xe | 0x6000030, 244);
                 composer.endGroup(true);
                 return unit;
@@ -348,7 +348,7 @@ public final class InvokeCareScreen implements Function3 {
                     composer.updateRememberedValue(typeLambda);
                 }
                 LazyColumns.lazyList(items, itemKey, null, null, null, null, (Function1) typeLambda,
-                        a50.remember(1163597620, new CareItemContent(state, scope, host, selected, firstCell, secondCell, (byte) 1), composer), composer, 113246256, 124);
+                        ComposableLambda.remember(1163597620, new CareItemContent(state, scope, host, selected, firstCell, secondCell, (byte) 1), composer), composer, 113246256, 124);
                 composer.endGroup(true);
                 return unit;
             }

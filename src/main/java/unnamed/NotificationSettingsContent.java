@@ -128,7 +128,7 @@ public final class NotificationSettingsContent implements Function3 {
 
                 // Rows are drawn by this class with type 1, sharing the same key and navigator.
                 // NotificationListLambda(7) supplies item keys.
-                LazyColumns.lazyList(items, itemKey, null, null, null, null, (Function1) comp2, a50.remember(-1372742473, new NotificationSettingsContent(kTag, context2, (byte) 1), composer), composer,
+                LazyColumns.lazyList(items, itemKey, null, null, null, null, (Function1) comp2, ComposableLambda.remember(-1372742473, new NotificationSettingsContent(kTag, context2, (byte) 1), composer), composer,
                     113246256, 124);
                 return unitValue;
             }

@@ -125,7 +125,7 @@ public final class PatrolScreenContent implements Function3 {
                     retryAction = retryCallback;
                 }
                 retryCallback = (DiagnosticsLogger) retryAction;
-                ComposeLambda contentBlock = a50.remember(485266180, new ContentRenderer(refreshCell, (byte) 4), composer);
+                ComposableLambda contentBlock = ComposableLambda.remember(485266180, new ContentRenderer(refreshCell, (byte) 4), composer);
                 int bits = 113246256;
                 int mask = 124;
                 // Items are the list built above. The remembered callbacks and the content

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Composable singletons of the person menu: d the sign-out row's icon (ViewUpdateAction 18). */
 public final class PersonMenuSingletons {
-    public static final a50 signOutIcon = new a50(-1591231467, false, new ViewUpdateAction((byte) 18));
+    public static final ComposableLambda signOutIcon = new ComposableLambda(-1591231467, false, new ViewUpdateAction((byte) 18));
 }

@@ -108,7 +108,7 @@ public final class ReportsContent implements Function3 {
             // The two constructors take their holders in different orders. Here toggleState and
             // refusalState arrive swapped, so in the row renderer refusalState holds this
             // renderer's toggleState.
-            LazyColumns.lazyList(builtList, itemKeyFunction, null, null, null, null, (Function1) rememberedMapper, a50.remember(2141012096,
+            LazyColumns.lazyList(builtList, itemKeyFunction, null, null, null, null, (Function1) rememberedMapper, ComposableLambda.remember(2141012096,
                             new ReportsContent(this.scope, this.centralRepository, this.reportKey, this.toggleState, this.refusalState, this.runState), composer),
                     composer, 113246256, 124);
             return unit;

@@ -162,7 +162,7 @@ public final class ScreenContent implements Function3
                     // Each row is drawn by PlacesSheet, which is built from the two row-state
                     // cells.
                     LazyColumns.lazyList(builtRows, keyMapper, null, null, null, null, (Function1) typeHandler,
-                            a50.remember(1972115692, new PlacesSheet(firstRowState, secondRowState, (byte) 0), composer), composer, 113246256, 124);
+                            ComposableLambda.remember(1972115692, new PlacesSheet(firstRowState, secondRowState, (byte) 0), composer), composer, 113246256, 124);
                     composer.endGroup(true);
                     return unit;
                 }

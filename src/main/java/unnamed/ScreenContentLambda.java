@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer1.updateRememberedValue(callbackValue);
                     }
                     LazyColumns.lazyList(events, (ValueCallback) callbackValue, null, null, null, null, null,
-                            a50.remember(590848891, new AlarmsContentLambda(scopeValue, callbacks, acknowledgedState, secondaryState, (byte) 2), composer1),
+                            ComposableLambda.remember(590848891, new AlarmsContentLambda(scopeValue, callbacks, acknowledgedState, secondaryState, (byte) 2), composer1),
                             composer1, 100663344, 252);
                     composer1.end(false);
                 }
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer1.end(true);
                     float spacing2 = Dimens.mediumSpacing;
                     Widgets.flowRow(null, new SpacedArrangement(spacing2, new ArrangementLambda((byte) 0)), new SpacedArrangement(spacing2, new ArrangementLambda((byte) 0)), null, 0, 0,
-                            a50.remember(948663505, new DetailsContentLambda(supplier, endpoint, supplier2, (byte) 2), composer1), composer1, 0x180000);
+                            ComposableLambda.remember(948663505, new DetailsContentLambda(supplier, endpoint, supplier2, (byte) 2), composer1), composer1, 0x180000);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer1.end(true);
                     float spacing2 = Dimens.mediumSpacing;
                     Widgets.flowRow(null, new SpacedArrangement(spacing2, new ArrangementLambda((byte) 0)), new SpacedArrangement(spacing2, new ArrangementLambda((byte) 0)), null, 0, 0,
-                            a50.remember(643511992, new ScreenContent(supplier, supplier1, location, supplier2, (byte) 4), composer1), composer1, 0x180000);
+                            ComposableLambda.remember(643511992, new ScreenContent(supplier, supplier1, location, supplier2, (byte) 4), composer1), composer1, 0x180000);
                 } else {
                     composer1.skipToGroupEnd();
                 }

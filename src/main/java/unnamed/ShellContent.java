@@ -132,7 +132,7 @@ public final class ShellContent implements Function2 {
             // one selection.
             ShellScaffold.render(drawerSubtitle, arrayList, selected, onNavigate, shellLabels, drawerParams, navigationPainter, closeNavigationPainter,
                     profileImagePainter, snackbar,
-                    a50.remember(-491471959, new ContentLambda(content,
+                    ComposableLambda.remember(-491471959, new ContentLambda(content,
                             mutableStateCell, (byte) 21), composer), composer,
                     19136512);
 

@@ -63,7 +63,7 @@ public final class SurveillanceContent implements Function1 {
         EndpointResponse dataSource;
         // dataSource is captured here so the recordings heading reuses the same instance.
         ComposeHelper factsContent = new ComposeHelper(dataSource = this.dataSource, (byte) 1);
-        kc1.a(lazyScope, "facts", new a50(387035883, true, factsContent));
+        kc1.a(lazyScope, "facts", new ComposableLambda(387035883, true, factsContent));
         MutableState recordingsRefusal;
         MutableState errorHandler;
         CoroutineScope dateFormatter;
@@ -71,12 +71,12 @@ public final class SurveillanceContent implements Function1 {
         String locationName;
         String deviceName;
         RecordingsHeading recordingsHeading = new RecordingsHeading(maxItems, isEnabled, dateFormatter = this.dateFormatter, scope = this.scope, dataSource, locationName = this.locationName, deviceName = this.deviceName, startTime, recordingsRefusal = this.recordingsRefusal, errorHandler = this.errorHandler);
-        kc1.a(lazyScope, "recordings-heading", new a50(812069858, true, recordingsHeading));
+        kc1.a(lazyScope, "recordings-heading", new ComposableLambda(812069858, true, recordingsHeading));
         // The refusal row is added only when the refusal text is non-null.
         String recordingsRefusalText = (String) recordingsRefusal.getValue();
         if (recordingsRefusalText != null) {
             RefusalMessage refusalMessage = new RefusalMessage(recordingsRefusalText, (byte) 0);
-            kc1.a(lazyScope, "recordings-refusal", new a50(698133963, true, refusalMessage));
+            kc1.a(lazyScope, "recordings-refusal", new ComposableLambda(698133963, true, refusalMessage));
         }
         LoadState recordings = (LoadState) recordingsState.getValue();
         CellAction recordingsAction = new CellAction(errorHandler, (byte) 7);
@@ -100,10 +100,10 @@ public final class SurveillanceContent implements Function1 {
             kc1.a(lazyScope, "recordings-empty", ComposeSlots.recordingsEmpty);
         } else if (recordings.equals(notPermitted)) {
             RecordsFailure notPermittedContent = new RecordsFailure(userId, recordingsAction, recordingsModifier, (byte) 4);
-            kc1.a(lazyScope, "recordings-notpermitted", new a50(-2001433558, true, notPermittedContent));
+            kc1.a(lazyScope, "recordings-notpermitted", new ComposableLambda(-2001433558, true, notPermittedContent));
         } else if (recordings instanceof LoadState.Failed) {
             ScreenContent failedContent = new ScreenContent((LoadState.Failed) recordings, userId, recordingsAction, Modifiers.withTag(recordingsModifier, "recordings-failed"), (byte) 6);
-            kc1.a(lazyScope, "recordings-failed", new a50(-1035870741, true, failedContent));
+            kc1.a(lazyScope, "recordings-failed", new ComposableLambda(-1035870741, true, failedContent));
         } else {
             // Any other state stops the whole list here. The stop notice and the schedules section
             // are then never added.
@@ -117,7 +117,7 @@ public final class SurveillanceContent implements Function1 {
             // failure.
             if (staleFailure != null) {
                 ScreenContent staleContent = new ScreenContent(staleFailure, userId, recordingsAction, recordingsModifier, (byte) 7);
-                kc1.a(lazyScope, "recordings-stale", new a50(-188275883, true, staleContent));
+                kc1.a(lazyScope, "recordings-stale", new ComposableLambda(-188275883, true, staleContent));
             }
             // The key factory, type factory and renderer all wrap this one list, so the row count,
             // keys and content stay aligned. An empty list adds zero rows.
@@ -127,18 +127,18 @@ public final class SurveillanceContent implements Function1 {
             ItemBinder keyFactory = new ItemBinder(itemKey, recordingItems, (byte) 11);
             ItemTypeFactory typeFactory = new ItemTypeFactory(recordingItems, (byte) 2);
             RecordsItemRenderer itemRenderer = new RecordsItemRenderer(recordingItems, recordingsModifier);
-            lazyScope.b(size, keyFactory, typeFactory, new a50(802480018, true, itemRenderer));
+            lazyScope.b(size, keyFactory, typeFactory, new ComposableLambda(802480018, true, itemRenderer));
         }
         // The stop notice follows the recordings whatever their state was, except when the method
         // returned early.
         kc1.a(lazyScope, "recordings-stopnotice", ComposeSlots.recordingsStopNotice);
         ComposeContentLambda schedulesHeading = new ComposeContentLambda(scheduleCount, scheduleRepository);
-        kc1.a(lazyScope, "schedules-heading", new a50(405046372, true, schedulesHeading));
+        kc1.a(lazyScope, "schedules-heading", new ComposableLambda(405046372, true, schedulesHeading));
         MutableState schedulesRefusal = this.schedulesRefusal;
         String schedulesRefusalText = (String) schedulesRefusal.getValue();
         if (schedulesRefusalText != null) {
             RefusalMessage refusalMessage = new RefusalMessage(schedulesRefusalText, (byte) 1);
-            kc1.a(lazyScope, "schedules-refusal", new a50(-870385982, true, refusalMessage));
+            kc1.a(lazyScope, "schedules-refusal", new ComposableLambda(-870385982, true, refusalMessage));
         }
         LoadState schedules = (LoadState) schedulesState.getValue();
         MutableState schedulesRefusalMessage = this.schedulesRefusalMessage;
@@ -159,10 +159,10 @@ public final class SurveillanceContent implements Function1 {
             kc1.a(lazyScope, "schedules-empty", ScheduleSlots.schedulesEmpty);
         } else if (schedules.equals(notPermitted)) {
             RecordsFailure notPermittedContent = new RecordsFailure(userId, schedulesAction, schedulesModifier, (byte) 5);
-            kc1.a(lazyScope, "schedules-notpermitted", new a50(892037998, true, notPermittedContent));
+            kc1.a(lazyScope, "schedules-notpermitted", new ComposableLambda(892037998, true, notPermittedContent));
         } else if (schedules instanceof LoadState.Failed) {
             ScreenContent failedContent = new ScreenContent((LoadState.Failed) schedules, userId, schedulesAction, Modifiers.withTag(schedulesModifier, "schedules-failed"), (byte) 8);
-            kc1.a(lazyScope, "schedules-failed", new a50(-376632081, true, failedContent));
+            kc1.a(lazyScope, "schedules-failed", new ComposableLambda(-376632081, true, failedContent));
         } else {
             if (!(schedules instanceof LoadState.Loaded)) {
                 Logger.noWhenBranchMatched();
@@ -172,7 +172,7 @@ public final class SurveillanceContent implements Function1 {
             FailureInfo staleFailure = loaded.staleFailure;
             if (staleFailure != null) {
                 ScreenContent staleContent = new ScreenContent(staleFailure, userId, schedulesAction, schedulesModifier, (byte) 9);
-                kc1.a(lazyScope, "schedules-stale", new a50(1010857945, true, staleContent));
+                kc1.a(lazyScope, "schedules-stale", new ComposableLambda(1010857945, true, staleContent));
             }
             List scheduleItems = loaded.items;
             ScheduleKey scheduleKey = new ScheduleKey((byte) 3);
@@ -180,7 +180,7 @@ public final class SurveillanceContent implements Function1 {
             ItemBinder keyFactory = new ItemBinder(scheduleKey, scheduleItems, (byte) 12);
             ItemTypeFactory typeFactory = new ItemTypeFactory(scheduleItems, (byte) 3);
             SchedulesItemRenderer itemRenderer = new SchedulesItemRenderer(scheduleItems, refusalMessageText, navigator, scheduleActions, schedulesModifier);
-            lazyScope.b(size, keyFactory, typeFactory, new a50(802480018, true, itemRenderer));
+            lazyScope.b(size, keyFactory, typeFactory, new ComposableLambda(802480018, true, itemRenderer));
         }
         return Unit.INSTANCE;
     }

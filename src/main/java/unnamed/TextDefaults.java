@@ -11,7 +11,7 @@ public abstract class TextDefaults {
     /**
      * Provides textStyle merged via d onto the currently provided style, for content.
      */
-    public static final void provideContentStyle(n53 textStyle, a50 content, Composer composer, int i) {
+    public static final void provideContentStyle(n53 textStyle, ComposableLambda content, Composer composer, int i) {
         composer.W(15327438);
         // Bit 4 means textStyle changed, bit 2 means it did not.
         int dirty = (composer.f(textStyle) ? 4 : 2) | i;

@@ -37,7 +37,7 @@ public class ComposeStandInTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableStateCell label = eb0.F("first");
         ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new ComposeLambda(1, true, (Function2) (composer, changed) -> {
+        host.setContent(new ComposableLambda(1, true, (Function2) (composer, changed) -> {
             TextDefaults.text((String) label.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }));

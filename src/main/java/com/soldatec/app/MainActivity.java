@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import unnamed.ComposeLambda;
+import unnamed.ComposableLambda;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.SessionController;
 import unnamed.EdgeToEdgeApi30;
@@ -137,7 +137,7 @@ public final class MainActivity extends LifecycleActivity {
             window.clearFlags(8192);
         }
         ContentLambda lambda = new ContentLambda(tintResources, this, (byte) 17);
-        final ComposeLambda init = new ComposeLambda(1594528848, true, lambda);
+        final ComposableLambda init = new ComposableLambda(1594528848, true, lambda);
         ViewGroup.LayoutParams layoutParams = WrapContentLayouts.wrapContent;
         ViewGroup decorView2 = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         // If the content root already holds a Compose host, its content is replaced rather than
