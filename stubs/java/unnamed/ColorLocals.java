@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final ik0 LOCAL_COLORS = new ik0(null, (byte) 0);
+    public static final CompositionLocal LOCAL_COLORS = new CompositionLocal(null, (byte) 0);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's ColumnScope (the receiver of a column's content); t30 is the same under its short name.
+// Stand-in for Compose's ColumnScope (the receiver of a column's content); INSTANCE is the one receiver.
 package unnamed;
 
-public class ColumnScope implements ChipHolder, ContentScope, ToolbarScope {
+public class ColumnScope implements RowScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
 }

@@ -441,7 +441,7 @@ public class Composer {
         if (locals.containsKey(key)) {
             return locals.get(key);
         }
-        return ((ik0) key).defaultValue();
+        return ((CompositionLocal) key).defaultValue();
     }
 
     /** The current locals (only passed back to the locals setter). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under the name CompositionLocalKey (implemented by ik0).
+// Stand-in for Compose's CompositionLocal under the name CompositionLocalKey (implemented by CompositionLocal).
 package unnamed;
 
 public interface CompositionLocalKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope under the name ErrorState (kc1, the lazy list scope, is one).
+// Stand-in for Compose's LazyItemScope under the name ErrorState (LazyListScope, the lazy list scope, is one).
 package unnamed;
 
 public interface ErrorState {

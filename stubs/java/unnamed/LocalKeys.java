@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalKeys {
-    public static final ik0 DENSITY = new ik0(null, (byte) 0);
-    public static final ik0 LAYOUT_DIRECTION = new ik0(null, (byte) 0);
-    public static final ik0 VIEW_CONFIGURATION = new ik0(null, (byte) 0);
+    public static final CompositionLocal DENSITY = new CompositionLocal(null, (byte) 0);
+    public static final CompositionLocal LAYOUT_DIRECTION = new CompositionLocal(null, (byte) 0);
+    public static final CompositionLocal VIEW_CONFIGURATION = new CompositionLocal(null, (byte) 0);
 }

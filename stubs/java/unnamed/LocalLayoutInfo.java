@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalLayoutInfo {
-    public static final ik0 LOCAL = new ik0(null, (byte) 0);
+    public static final CompositionLocal LOCAL = new CompositionLocal(null, (byte) 0);
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class Locals {
     /** Provided by every composition: the host's Context and the host View. */
-    public static final ik0 LocalContext = new ik0(null, (byte) 0);
-    public static final ik0 LocalView = new ik0(null, (byte) 0);
-    public static final ik0 cursorBlink = new ik0((Function0) () -> Boolean.TRUE, (byte) 1);
-    public static final ik0 windowInfo = new ik0((Function0) WindowStateImpl::new, (byte) 1);
+    public static final CompositionLocal LocalContext = new CompositionLocal(null, (byte) 0);
+    public static final CompositionLocal LocalView = new CompositionLocal(null, (byte) 0);
+    public static final CompositionLocal cursorBlink = new CompositionLocal((Function0) () -> Boolean.TRUE, (byte) 1);
+    public static final CompositionLocal windowInfo = new CompositionLocal((Function0) WindowStateImpl::new, (byte) 1);
 }

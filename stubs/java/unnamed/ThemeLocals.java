@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final ik0 theme = new ik0(null, (byte) 0);
+    public static final CompositionLocal theme = new CompositionLocal(null, (byte) 0);
 }

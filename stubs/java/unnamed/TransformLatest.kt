@@ -19,6 +19,6 @@ class v00(@JvmField val transform: mp, @JvmField val collector: sp0, @JvmField v
         if (started) return Unit
         started = true
         val result = transform.invoke(collector, value, this)
-        return if (result === v90.COROUTINE_SUSPENDED) result else Unit
+        return if (result === CoroutineSignals.COROUTINE_SUSPENDED) result else Unit
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final ik0 LOCAL_TYPOGRAPHY = new ik0(null, (byte) 0);
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal(null, (byte) 0);
 }

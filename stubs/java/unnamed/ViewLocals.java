@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ViewLocals {
-    public static final ik0 view = Locals.LocalView;
+    public static final CompositionLocal view = Locals.LocalView;
 }

@@ -34,8 +34,8 @@ public final class WidgetViews {
     }
 
     /** Text (BasicText): a TextView with the style's colour (else the palette's text colour), size and weight. */
-    public static TextView text(Composer c, String text, Object modifier, n53 style, int maxLines) {
-        n53 s = style == null ? n53.DEFAULT : style;
+    public static TextView text(Composer c, String text, Object modifier, TextStyle style, int maxLines) {
+        TextStyle s = style == null ? TextStyle.DEFAULT : style;
         int color = s.color != a30.g ? a30.argb(s.color) : color(c, TEXT);
         return (TextView) Nodes.emit(c, TextView.class, TextView::new, v -> {
             TextView t = (TextView) v;
@@ -48,7 +48,7 @@ public final class WidgetViews {
     }
 
     public static TextView text(Composer c, String text, Object modifier, long color, float sizeSp, boolean bold) {
-        return text(c, text, modifier, new n53(color, sizeSp, bold), 0);
+        return text(c, text, modifier, new TextStyle(color, sizeSp, bold), 0);
     }
 
     public static TextView header(Composer c, String text, Object modifier) {
@@ -60,7 +60,7 @@ public final class WidgetViews {
     }
 
     static TextView text(Composer c, String text, Object modifier, float sizeSp, boolean bold, int role) {
-        return text(c, text, modifier, new n53(a30.pack(color(c, role)), sizeSp, bold), 0);
+        return text(c, text, modifier, new TextStyle(a30.pack(color(c, role)), sizeSp, bold), 0);
     }
 
     /** Button: label, onClick, enabled; secondary = outlined look. */
@@ -330,8 +330,8 @@ public final class WidgetViews {
     /** Lazy column: every item composed into a column inside a ScrollView (keyed groups), after an optional header. */
     public static void lazyColumn(Composer c, List<?> items, Object keyFn, Object modifier, Object contentPadding, Object header, Object itemContent) {
         Object mod = modifier;
-        if (contentPadding instanceof px1) {
-            mod = hb0.x(mod, (px1) contentPadding);
+        if (contentPadding instanceof PaddingValues) {
+            mod = hb0.x(mod, (PaddingValues) contentPadding);
         }
         startScrollColumn(c, mod);
         group(c, 1010, () -> {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class h30 {
-    public static final ik0 a = new ik0(null, (byte) 0);
+    public static final CompositionLocal a = new CompositionLocal(null, (byte) 0);
 }

@@ -6,7 +6,7 @@ public class hb0 {
     public static final Object v = null;
 
     /** Modifier.padding(PaddingValues). */
-    public static ModifierChain x(Object modifier, px1 padding) {
+    public static ModifierChain x(Object modifier, PaddingValues padding) {
         return Modifiers.padding(modifier, padding.a(h91.Ltr), padding.d(), padding.b(h91.Ltr), padding.c());
     }
 

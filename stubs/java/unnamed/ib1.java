@@ -1,4 +1,4 @@
-// Stand-in for Compose: the receiver scope of a lazy list item's content (kc1, the lazy list scope, is one; ComposeContentLambda kind 2).
+// Stand-in for Compose: the receiver scope of a lazy list item's content (LazyListScope, the lazy list scope, is one; ComposeContentLambda kind 2).
 package unnamed;
 
 public interface ib1 {

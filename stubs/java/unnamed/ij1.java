@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ij1 {
-    public static void c(String text, Modifier modifier, n53 style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+    public static void c(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         WidgetViews.text(composer, text, modifier, style, maxLines == Integer.MAX_VALUE ? 0 : maxLines);
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class l22 implements Function2 {
-    private final n53 style;
+    private final TextStyle style;
     private final ComposableLambda content;
     private final int changed;
 
-    public l22(n53 style, ComposableLambda content, int changed) {
+    public l22(TextStyle style, ComposableLambda content, int changed) {
         this.style = style;
         this.content = content;
         this.changed = changed;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class r70 {
-    public static final ik0 a = new ik0((Function0) () -> new a30(a30.g), (byte) 1);
+    public static final CompositionLocal a = new CompositionLocal((Function0) () -> new a30(a30.g), (byte) 1);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues(start, top, end, bottom) under the short name rx1; PaddingValuesImpl does the work.
 package unnamed;
 
-public class rx1 implements px1 {
+public class rx1 implements PaddingValues {
     public final PaddingValuesImpl values;
 
     public rx1(float start, float top, float end, float bottom) {

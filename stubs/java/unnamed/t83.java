@@ -2,5 +2,5 @@
 package unnamed;
 
 public class t83 {
-    public static final ik0 a = new ik0(null, (byte) 0);
+    public static final CompositionLocal a = new CompositionLocal(null, (byte) 0);
 }

@@ -10,9 +10,9 @@ public final class v43 implements Function2 {
     private final z13 align;
     private final int overflow, maxLines, minLines, changed, changed1, defaults;
     private final boolean softWrap;
-    private final n53 style;
+    private final TextStyle style;
 
-    public v43(String text, Modifier modifier, long color, long fontSize, long letterSpacing, z13 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n53 style, int changed, int changed1, int defaults) {
+    public v43(String text, Modifier modifier, long color, long fontSize, long letterSpacing, z13 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

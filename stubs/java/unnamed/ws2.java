@@ -10,6 +10,6 @@ public final class ws2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return n53.DEFAULT;
+        return TextStyle.DEFAULT;
     }
 }

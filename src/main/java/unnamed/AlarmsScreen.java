@@ -53,7 +53,7 @@ public final class AlarmsScreen implements Function2, Function0 {
         FailureInfo failure = load instanceof LoadState.Failed ? ((LoadState.Failed) load).error : load instanceof LoadState.Loaded ? ((LoadState.Loaded) load).staleFailure : null;
         c.V(failure != null ? 1 : load == LoadState.NotPermitted.INSTANCE ? 2 : load == LoadState.Loading.INSTANCE ? 3 : 4);
         if (failure != null) {
-            new ScreenContent(failure, tryAgain, this, Modifiers.withTag(null, route + "-failed"), (byte) 7).invoke(new kc1(), c, 0);
+            new ScreenContent(failure, tryAgain, this, Modifiers.withTag(null, route + "-failed"), (byte) 7).invoke(new LazyListScope(), c, 0);
         } else if (load == LoadState.NotPermitted.INSTANCE) {
             Components.errorPanel(StringResources.stringResource(R.string.state_notpermitted_title, c), "", tryAgain, this, Modifiers.withTag(null, route + "-notpermitted"), c, 0, 0);
         } else if (load == LoadState.Loading.INSTANCE) {

@@ -67,7 +67,7 @@ public final class AppLockScreen implements Function2, Disposable {
             message(cells, c);
             WidgetViews.column(c, Modifiers.withTag(CardComponents.clickable(null, !busy, null,
                     new AppLockScreen(client, cells, launcher, container, c.context(), (byte) 3), 0), "applock-unlock"), true);
-            new ContentRenderer(cells.busy, (byte) 0).invoke(t30.INSTANCE, c, 0);
+            new ContentRenderer(cells.busy, (byte) 0).invoke(ColumnScope.INSTANCE, c, 0);
             c.p(true);
             c.p(true);
             return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class AppLockScreen implements Function2, Disposable {
         WidgetViews.column(c, Modifiers.withTag(CardComponents.clickable(null, ready, null,
                 new LaunchableAction(ready, (kotlinx.coroutines.CoroutineScope) launcher, cells.busy, cells.message, new ErrorMessages(c.context().getResources()),
                         (Function3) new AppLockScreen(client, cells, null, null, null, (byte) 6)::submit, cells.first, cells.second, null), 0), "applock-save"), true);
-        new ContentRenderer(new StateHolder(new ToggleResult(enabled, (Integer) cells.grace.getValue())), (byte) 1).invoke(t30.INSTANCE, c, 0);
+        new ContentRenderer(new StateHolder(new ToggleResult(enabled, (Integer) cells.grace.getValue())), (byte) 1).invoke(ColumnScope.INSTANCE, c, 0);
         c.p(true);
         message(cells, c);
         c.V(enabled ? 3 : 4);
@@ -100,7 +100,7 @@ public final class AppLockScreen implements Function2, Disposable {
             boolean canRemove = !busy && !StringsKt.isBlank((String) cells.password.getValue());
             WidgetViews.column(c, Modifiers.withTag(CardComponents.clickable(null, canRemove, null,
                     new AppLockScreen(client, cells, launcher, null, c.context(), (byte) 2), 0), "applock-remove"), true);
-            new ContentRouter((byte) 8).invoke(t30.INSTANCE, c, 0);
+            new ContentRouter((byte) 8).invoke(ColumnScope.INSTANCE, c, 0);
             c.p(true);
         }
         c.p(false);

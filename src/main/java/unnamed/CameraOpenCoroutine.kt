@@ -316,7 +316,7 @@ class CameraOpenCoroutine : f03, Function2 {
 
     override fun s(o: Any?): Any? {
         val a: Any = Unit
-        val suspended: Any = v90.COROUTINE_SUSPENDED
+        val suspended: Any = CoroutineSignals.COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 val dState = stateD as MutableState

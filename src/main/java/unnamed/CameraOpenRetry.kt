@@ -56,7 +56,7 @@ class CameraOpenRetry(
                 val entry = ri1.U(selection)
                 resumed = true
                 (target as v7).a(entry)
-                val suspended = v90.COROUTINE_SUSPENDED
+                val suspended = CoroutineSignals.COROUTINE_SUSPENDED
                 if (a === suspended) {
                     return suspended
                 }

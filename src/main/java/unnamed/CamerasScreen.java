@@ -68,13 +68,13 @@ public final class CamerasScreen implements Function2, Function0, Function1, Fun
         if (state instanceof LoadState.Loaded) {
             FailureInfo stale = ((LoadState.Loaded) state).staleFailure;
             if (stale != null) {
-                kc1.a((kc1) scope, "cameras-stale", new ScreenContent(stale, target, new CamerasScreen(client, screen, null, (byte) 8), null, (byte) 7));
+                LazyListScope.a((LazyListScope) scope, "cameras-stale", new ScreenContent(stale, target, new CamerasScreen(client, screen, null, (byte) 8), null, (byte) 7));
             }
             for (Object endpoint : ((LoadState.Loaded) state).items) {
-                kc1.a((kc1) scope, ((EndpointResponse) endpoint).id, new CamerasScreen(client, screen, endpoint, (byte) 7));
+                LazyListScope.a((LazyListScope) scope, ((EndpointResponse) endpoint).id, new CamerasScreen(client, screen, endpoint, (byte) 7));
             }
         } else {
-            kc1.a((kc1) scope, "cameras-state", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            LazyListScope.a((LazyListScope) scope, "cameras-state", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 LiveScreen.panels(state, new CamerasScreen(client, screen, null, (byte) 8), "cameras", R.string.cameras_empty, (Composer) composer);
                 return Unit.INSTANCE;
             });
@@ -88,7 +88,7 @@ public final class CamerasScreen implements Function2, Function0, Function1, Fun
         EndpointResponse endpoint = (EndpointResponse) target;
         WidgetViews.column(c, null, true);
         new ScreenContentLambda(endpoint, StringResources.stringResource(R.string.live_unknown, c), endpoint.lastSeenAtUtc == null ? "" : endpoint.lastSeenAtUtc,
-                new CamerasScreen(client, screen, endpoint, (byte) 1), new CamerasScreen(client, screen, null, (byte) 6), (byte) 1).invoke(t30.INSTANCE, c, 0);
+                new CamerasScreen(client, screen, endpoint, (byte) 1), new CamerasScreen(client, screen, null, (byte) 6), (byte) 1).invoke(ColumnScope.INSTANCE, c, 0);
         c.p(true);
         return Unit.INSTANCE;
     }
@@ -113,7 +113,7 @@ public final class CamerasScreen implements Function2, Function0, Function1, Fun
         String tryAgain = StringResources.stringResource(R.string.common_refresh, c);
         c.V(chosen == null ? 1 : 2);
         if (chosen == null) {
-            new kc1(new CamerasScreen(client, cells, tryAgain, (byte) 5)).render(c, null);
+            new LazyListScope(new CamerasScreen(client, cells, tryAgain, (byte) 5)).render(c, null);
         } else {
             EndpointResponse camera = chosen.endpoint;
             Buttons.button(StringResources.stringResource(R.string.playback_back, c), new CamerasScreen(client, cells, camera, (byte) 2),
@@ -130,7 +130,7 @@ public final class CamerasScreen implements Function2, Function0, Function1, Fun
                 Fn.call(new SchedulesHeading((kotlinx.coroutines.CoroutineScope) scope, client, "", "", cells.schedulesRefusal, cells.editing, cells.reload), camera, c, 0);
             }
             c.p(false);
-            new kc1(new SurveillanceContent(tryAgain, new CamerasScreen(client, cells, null, (byte) 10), camera, null, true, (kotlinx.coroutines.CoroutineScope) scope,
+            new LazyListScope(new SurveillanceContent(tryAgain, new CamerasScreen(client, cells, null, (byte) 10), camera, null, true, (kotlinx.coroutines.CoroutineScope) scope,
                     client, camera.location, camera.name, cells.startTime, cells.recordingsRefusal, cells.reload, cells.recordings, count,
                     new CellAction(cells.reload, (byte) 5), cells.schedulesRefusal, cells.schedules, cells.editing)).render(c, null);
         }

@@ -133,7 +133,7 @@ public final class CareScreen implements Function2, Function0 {
             FailureInfo stale = ((LoadState.Loaded) shown).staleFailure;
             c.V(stale == null ? 3 : 4);
             if (stale != null) {
-                new ScreenContent(stale, tryAgain, retry, Modifiers.withTag(null, "care-stale"), (byte) 7).invoke(new kc1(), c, 0);
+                new ScreenContent(stale, tryAgain, retry, Modifiers.withTag(null, "care-stale"), (byte) 7).invoke(new LazyListScope(), c, 0);
             }
             c.p(false);
             dialog(cells, c);

@@ -29,7 +29,7 @@ public final class ComposableBlock implements Function2 {
                 return Unit.INSTANCE;
             // A language row's name (LanguageOption.name).
             case 16:
-                TextDefaults.text(((LanguageOption) target).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) ((Composer) composer).j(t83.a)).k, (Composer) composer, 0, 0, 131070);
+                TextDefaults.text(((LanguageOption) target).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) composer).j(t83.a)).k, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda kind " + kind);

@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements Function3 {
                 // lambda being rebuilt.
                 UserMenuLabels labels = state.labels;
                 MutableState screenState = (MutableState) first;
-                t30 scope = (t30) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
                 scope.getClass();
@@ -259,15 +259,15 @@ public final class ComposeContentLambda implements Function3 {
                     Nodes.afterKeyHash(cs);
                     Nodes.set(m5.r0, cs, layoutNode);
                     String accountTitle = labels.signedInAs;
-                    ik0 localTypography = t83.a;
-                    n53 titleStyle = ((r83) cs.j(localTypography)).o;
-                    ik0 localColors = h30.a;
+                    CompositionLocal localTypography = t83.a;
+                    TextStyle titleStyle = ((Typography) cs.j(localTypography)).o;
+                    CompositionLocal localColors = h30.a;
                     TextDefaults.text(accountTitle, null, ((f30) cs.j(localColors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, cs, 0, 0, 131066);
-                    TextDefaults.text(state.email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) cs.j(localTypography)).k, cs, 0, 0, 131070);
+                    TextDefaults.text(state.email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) cs.j(localTypography)).k, cs, 0, 0, 131070);
                     cs.p(true);
                     x41.H(null, 0.0F, 0L, cs, 0);
                     String languageTitle = labels.language;
-                    n53 sectionStyle = ((r83) cs.j(localTypography)).o;
+                    TextStyle sectionStyle = ((Typography) cs.j(localTypography)).o;
                     long sectionColor = ((f30) cs.j(localColors)).s;
                     TextDefaults.text(languageTitle, Sizes.paddingBoth(root, spacing, k52.O), sectionColor, 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, cs, 48, 0, 131064);
                     cs.V(-230181184);
@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements Function3 {
             {
                 String label = (String) second;
                 ComposableLambda command = (ComposableLambda) first;
-                px1 scope2 = (px1) obj;
+                PaddingValues scope2 = (PaddingValues) obj;
                 Composer cs = (Composer) obj2;
                 int xChanged = (Integer) obj3;
                 scope2.getClass();

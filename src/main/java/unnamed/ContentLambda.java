@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
                     composer.V(lockState.signedOut.getValue() == Boolean.TRUE ? -5 : -6);
                     if (lockState.signedOut.getValue() == Boolean.TRUE) {
                         WidgetViews.column(composer, Sizes.padding(Modifiers.withTag(null, "applock-signed-out"), 24f), false);
-                        new ContentRouter((byte) 7).invoke(t30.INSTANCE, composer, 0);
+                        new ContentRouter((byte) 7).invoke(ColumnScope.INSTANCE, composer, 0);
                         composer.p(true);
                     }
                     composer.p(false);

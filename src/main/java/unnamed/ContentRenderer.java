@@ -36,7 +36,7 @@ public final class ContentRenderer implements Function3 {
       switch(kind) {
       case 0:
          {
-            ContentScope scope = (ContentScope) item;
+            RowScope scope = (RowScope) item;
             scope.getClass();
             // Skips the body and jumps to the group end when the change bits say nothing needs
             // redrawing.
@@ -61,7 +61,7 @@ public final class ContentRenderer implements Function3 {
          }
       case 1:
          {
-            ContentScope scope = (ContentScope) item;
+            RowScope scope = (RowScope) item;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ToggleResult toggle = (ToggleResult) stateSource.getValue();

@@ -164,7 +164,7 @@ public final class ControlRoomScreen implements Function2, Function0 {
             FailureInfo stale = ((LoadState.Loaded) state).staleFailure;
             c.V(stale == null ? 3 : 4);
             if (stale != null) {
-                new ScreenContent(stale, tryAgainLabel, tryAgain, Modifiers.withTag(null, route + "-stale"), (byte) 7).invoke(new kc1(), c, 0);
+                new ScreenContent(stale, tryAgainLabel, tryAgain, Modifiers.withTag(null, route + "-stale"), (byte) 7).invoke(new LazyListScope(), c, 0);
             }
             c.p(false);
             if (route.equals("layouts")) {

@@ -63,13 +63,13 @@ public final class DevicesScreen implements Function2, Disposable, unnamed.Funct
         LoadState state = (LoadState) screen.places.getValue();
         if (state instanceof LoadState.Loaded) {
             for (Object place : ((LoadState.Loaded) state).items) {
-                kc1.a((kc1) scope, ((LocationNode) place).nodeId, new DevicesScreen(client, screen, place, (byte) 7));
+                LazyListScope.a((LazyListScope) scope, ((LocationNode) place).nodeId, new DevicesScreen(client, screen, place, (byte) 7));
             }
         } else if (state instanceof LoadState.Failed) {
-            kc1.a((kc1) scope, "devices-failed", new ScreenContent(((LoadState.Failed) state).error, target, new DevicesScreen(client, screen, null, (byte) 1),
+            LazyListScope.a((LazyListScope) scope, "devices-failed", new ScreenContent(((LoadState.Failed) state).error, target, new DevicesScreen(client, screen, null, (byte) 1),
                     Modifiers.withTag(null, "devices-failed"), (byte) 7));
         } else {
-            kc1.a((kc1) scope, "devices-state", new ContentRouter((byte) 17));
+            LazyListScope.a((LazyListScope) scope, "devices-state", new ContentRouter((byte) 17));
         }
         return Unit.INSTANCE;
     }
@@ -121,8 +121,8 @@ public final class DevicesScreen implements Function2, Disposable, unnamed.Funct
         cells.registered = StringResources.stringResource(R.string.devices_registered, c);
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.placesLoading, cells.places, (byte) 6), c);
         Effects.launched(cells, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.devicesLoading, cells.devices, (byte) 9), c);
-        new PatrolScreenContent(cells.placesLoading, cells.reload, new MutableStateCell(null), (byte) 1).invoke(t30.INSTANCE, c, 0);
-        new kc1(new DevicesScreen(client, cells, StringResources.stringResource(R.string.common_refresh, c), (byte) 12)).render(c, null);
+        new PatrolScreenContent(cells.placesLoading, cells.reload, new MutableStateCell(null), (byte) 1).invoke(ColumnScope.INSTANCE, c, 0);
+        new LazyListScope(new DevicesScreen(client, cells, StringResources.stringResource(R.string.common_refresh, c), (byte) 12)).render(c, null);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class LanguageSelectedMark implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TextDefaults.text(selected ? "\u2713" : "", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) ((Composer) composer).j(t83.a)).k, (Composer) composer, 0, 0, 131070);
+        TextDefaults.text(selected ? "\u2713" : "", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) composer).j(t83.a)).k, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -51,13 +51,13 @@ public final class LiveScreen implements Function2, Function0 {
     static void panels(LoadState state, Function0 retry, String tag, int empty, Composer c) {
         String tryAgain = StringResources.stringResource(R.string.common_refresh, c);
         if (state instanceof LoadState.Failed) {
-            new ScreenContent(((LoadState.Failed) state).error, tryAgain, retry, Modifiers.withTag(null, tag + "-failed"), (byte) 7).invoke(new kc1(), c, 0);
+            new ScreenContent(((LoadState.Failed) state).error, tryAgain, retry, Modifiers.withTag(null, tag + "-failed"), (byte) 7).invoke(new LazyListScope(), c, 0);
         } else if (state == LoadState.NotPermitted.INSTANCE) {
             Components.errorPanel(StringResources.stringResource(R.string.state_notpermitted_title, c), "", tryAgain, retry, Modifiers.withTag(null, tag + "-notpermitted"), c, 0, 0);
         } else if (state == LoadState.Empty.INSTANCE) {
             TextLabels.empty(StringResources.stringResource(empty, c), Modifiers.withTag(null, tag + "-empty"), c, 0);
         } else {
-            new ContentRouter((byte) 17).invoke(new kc1(), c, 0);
+            new ContentRouter((byte) 17).invoke(new LazyListScope(), c, 0);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingValuesImpl implements px1 {
+public final class PaddingValuesImpl implements PaddingValues {
     public final float bottom;
     public final float end;
     public final float start;

@@ -115,12 +115,12 @@ public final class PatrolScreen implements Function2, Function0, unnamed.Functio
     public final Object invoke(Object scope) {
         LoadState state = (LoadState) screen.list.getValue();
         if (state instanceof LoadState.Failed || state == LoadState.NotPermitted.INSTANCE) {
-            kc1.a((kc1) scope, "patrol-panel", (Function3) (item, composer, changed) -> {
+            LazyListScope.a((LazyListScope) scope, "patrol-panel", (Function3) (item, composer, changed) -> {
                 LiveScreen.panels(state, new PatrolScreen(client, screen, null, (byte) 8), "patrol", 0, (Composer) composer);
                 return Unit.INSTANCE;
             });
         } else {
-            kc1.a((kc1) scope, "patrol-loading", new ContentRouter((byte) 17));
+            LazyListScope.a((LazyListScope) scope, "patrol-loading", new ContentRouter((byte) 17));
         }
         return Unit.INSTANCE;
     }
@@ -145,7 +145,7 @@ public final class PatrolScreen implements Function2, Function0, unnamed.Functio
         Composer c = (Composer) p0;
         PatrolScreen cells = (PatrolScreen) Effects.remember(c, () -> new PatrolScreen(client, null, ij1.x(c), (byte) 4));
         Effects.launched(client, cells.reload.getValue(), new PageLoadCoroutine((CoroutineScopeHolder) client, cells.busy, cells.list, (byte) 13), c);
-        new PatrolScreenContent(cells.busy, cells.reload, cells.selected, (byte) 1).invoke(t30.INSTANCE, c, 0);
+        new PatrolScreenContent(cells.busy, cells.reload, cells.selected, (byte) 1).invoke(ColumnScope.INSTANCE, c, 0);
         RunItem chosen = (RunItem) cells.selected.getValue();
         c.V(chosen == null ? 1 : 2);
         if (chosen == null) {
@@ -168,7 +168,7 @@ public final class PatrolScreen implements Function2, Function0, unnamed.Functio
             if (state instanceof LoadState.Loaded) {
                 new PatrolScreenContent(cells.started, cells.startOpen, cells.selected, (byte) 0).invoke(((LoadState.Loaded) state).items.get(0), c, 0);
             } else {
-                new kc1(new PatrolScreen(client, cells, null, (byte) 5)).render(c, null);
+                new LazyListScope(new PatrolScreen(client, cells, null, (byte) 5)).render(c, null);
             }
             c.p(false);
         } else {

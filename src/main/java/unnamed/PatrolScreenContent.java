@@ -135,7 +135,7 @@ public final class PatrolScreenContent implements Function3 {
                 return unit;
             }
         }
-        ToolbarScope toolbarScope = (ToolbarScope) scope;
+        RowScope toolbarScope = (RowScope) scope;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         toolbarScope.getClass();

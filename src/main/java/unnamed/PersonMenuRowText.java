@@ -15,7 +15,7 @@ public final class PersonMenuRowText implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         String text = kind == 2 ? state.labels.darkTheme : kind == 1 ? state.labels.signOut : state.darkTheme ? "\u2713" : "";
-        TextDefaults.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r83) ((Composer) composer).j(t83.a)).k, (Composer) composer, 0, 0, 131070);
+        TextDefaults.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) composer).j(t83.a)).k, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

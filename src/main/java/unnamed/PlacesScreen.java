@@ -96,10 +96,10 @@ public final class PlacesScreen implements Function2, Function0, unnamed.Functio
         PlacesScreen tryAgain = new PlacesScreen(client, screen, null, (byte) 10);
         if (state instanceof LoadState.Loaded) {
             for (Object place : ((LoadState.Loaded) state).items) {
-                kc1.a((kc1) scope, ((LocationNode) place).nodeId, new PlacesScreen(client, screen, place, (byte) 7));
+                LazyListScope.a((LazyListScope) scope, ((LocationNode) place).nodeId, new PlacesScreen(client, screen, place, (byte) 7));
             }
         } else {
-            kc1.a((kc1) scope, "places-state", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            LazyListScope.a((LazyListScope) scope, "places-state", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 LiveScreen.panels(state, tryAgain, "places", R.string.places_empty, (Composer) composer);
                 return Unit.INSTANCE;
             });
@@ -119,7 +119,7 @@ public final class PlacesScreen implements Function2, Function0, unnamed.Functio
         }
         WidgetViews.column(c, Modifiers.withTag(null, "place-" + place.nodeId), true);
         new ScreenContentLambda(new PlaceState(under.size(), String.join(", ", under)), place, new PlacesScreen(client, screen, place, (byte) 1), new PlacesScreen(client, screen, place, (byte) 2),
-                new PlacesScreen(client, screen, place, (byte) 3), (byte) 3).invoke(t30.INSTANCE, c, 0);
+                new PlacesScreen(client, screen, place, (byte) 3), (byte) 3).invoke(ColumnScope.INSTANCE, c, 0);
         c.p(true);
         return Unit.INSTANCE;
     }
@@ -165,7 +165,7 @@ public final class PlacesScreen implements Function2, Function0, unnamed.Functio
             c.p(true);
         }
         c.p(false);
-        new kc1(new PlacesScreen(client, cells, StringResources.stringResource(R.string.common_refresh, c), (byte) 12)).render(c, null);
+        new LazyListScope(new PlacesScreen(client, cells, StringResources.stringResource(R.string.common_refresh, c), (byte) 12)).render(c, null);
         return Unit.INSTANCE;
     }
 }

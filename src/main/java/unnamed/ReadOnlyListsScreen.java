@@ -48,7 +48,7 @@ public final class ReadOnlyListsScreen implements Function2, Function0 {
             java.util.List items = ((LoadState.Loaded) state).items;
             FailureInfo stale = ((LoadState.Loaded) state).staleFailure;
             if (stale != null) {
-                new ScreenContent(stale, tryAgainLabel, tryAgain, Modifiers.withTag(null, route + "-stale"), (byte) 7).invoke(new kc1(), c, 0);
+                new ScreenContent(stale, tryAgainLabel, tryAgain, Modifiers.withTag(null, route + "-stale"), (byte) 7).invoke(new LazyListScope(), c, 0);
             }
             if (label == 5) {
                 LazyColumns.lazyList(items, null, null, null, null, null, null, new ContentRouter((byte) 12), c, 0, 0);

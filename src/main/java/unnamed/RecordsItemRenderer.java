@@ -19,7 +19,7 @@ public final class RecordsItemRenderer implements kotlin.jvm.functions.Function4
         RecordingResponse recording = (RecordingResponse) items.get((Integer) index);
         Composer c = (Composer) composer;
         WidgetViews.column(c, Modifiers.withTag(modifier, "recording-row-" + recording.id), true);
-        Fn.call(new ScreenContent(recording, recording.startedAtUtc, StringResources.stringResource(R.string.cameras_unknown, c), recording.endedAtUtc == null ? "" : recording.endedAtUtc, (byte) 5), t30.INSTANCE, c, 0);
+        Fn.call(new ScreenContent(recording, recording.startedAtUtc, StringResources.stringResource(R.string.cameras_unknown, c), recording.endedAtUtc == null ? "" : recording.endedAtUtc, (byte) 5), ColumnScope.INSTANCE, c, 0);
         c.p(true);
         return Unit.INSTANCE;
     }

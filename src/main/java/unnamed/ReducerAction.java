@@ -203,7 +203,7 @@ public final class ReducerAction extends tu0 implements Function2 {
                     Object result = reducer.j(commands, cont);
                     // COROUTINE_SUSPENDED is passed up so the caller suspends. Any other result
                     // becomes the unit value.
-                    return result == v90.COROUTINE_SUSPENDED ? result : unitValue;
+                    return result == CoroutineSignals.COROUTINE_SUSPENDED ? result : unitValue;
                 }
                 if(Intrinsics.areEqual(cmd, cmdDisconnect)) {
                     // Earlier close, disconnect, jw0 and lw0 messages are dropped. An earlier gw0
@@ -250,7 +250,7 @@ public final class ReducerAction extends tu0 implements Function2 {
                     return unitValue;
                 } else if(cmd instanceof kw0) {
                     Object result = reducer.i(commands, cmdIndex, (kw0) cmd, cont);
-                    return result == v90.COROUTINE_SUSPENDED ? result : unitValue;
+                    return result == CoroutineSignals.COROUTINE_SUSPENDED ? result : unitValue;
                 } else if(cmd instanceof gw0) {
                     reducer.g(commands, cmdIndex, (gw0) cmd, true);
                     return unitValue;

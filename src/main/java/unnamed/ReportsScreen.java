@@ -54,13 +54,13 @@ public final class ReportsScreen implements Function2, Function0 {
             FailureInfo stale = ((LoadState.Loaded) state).staleFailure;
             c.V(stale == null ? 1 : 2);
             if (stale != null) {
-                new ScreenContent(stale, tryAgain, cells, Modifiers.withTag(null, "reports-stale"), (byte) 7).invoke(new kc1(), c, 0);
+                new ScreenContent(stale, tryAgain, cells, Modifiers.withTag(null, "reports-stale"), (byte) 7).invoke(new LazyListScope(), c, 0);
             }
             c.p(false);
             new ReportsContent(cells.refusal, (CoroutineScope) scope, (CoroutineScopeHolder) client, PATH, cells.busy, cells.state)
                     .invoke(((LoadState.Loaded) state).items.get(0), c, 0);
         } else if (state instanceof LoadState.Failed) {
-            new ScreenContent(((LoadState.Failed) state).error, tryAgain, cells, Modifiers.withTag(null, "reports-failed"), (byte) 7).invoke(new kc1(), c, 0);
+            new ScreenContent(((LoadState.Failed) state).error, tryAgain, cells, Modifiers.withTag(null, "reports-failed"), (byte) 7).invoke(new LazyListScope(), c, 0);
         } else if (state == LoadState.NotPermitted.INSTANCE) {
             Components.errorPanel(StringResources.stringResource(R.string.state_notpermitted_title, c), "", tryAgain, cells, Modifiers.withTag(null, "reports-notpermitted"), c, 0, 0);
         } else {

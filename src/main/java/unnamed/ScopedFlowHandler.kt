@@ -49,7 +49,7 @@ class ScopedFlowHandler(
                         continuation.V = value
                         continuation.Y = 1
                         val joined = job.z(continuation)
-                        val suspended = v90.COROUTINE_SUSPENDED
+                        val suspended = CoroutineSignals.COROUTINE_SUSPENDED
                         if (joined === suspended) {
                             return suspended
                         }

@@ -318,7 +318,7 @@ public final class ScreenContent implements Function3
                     String selected = (String) value2;
                     Function1 onSelect = (Function1) value3;
                     CardState cardState = (CardState) value4;
-                    ChipHolder chipHolder = (ChipHolder) receiver;
+                    RowScope chipHolder = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     chipHolder.getClass();
@@ -370,7 +370,7 @@ public final class ScreenContent implements Function3
                     String startedAt = (String) value2;
                     String fallback = (String) value3;
                     String endedAt = (String) value4;
-                    ChipHolder chipHolder = (ChipHolder) receiver;
+                    RowScope chipHolder = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     chipHolder.getClass();

@@ -99,7 +99,7 @@ public final class SharingScreen extends MutableStateCell implements Function2, 
             FailureInfo stale = ((LoadState.Loaded) state).staleFailure;
             c.V(stale == null ? 3 : 4);
             if (stale != null) {
-                new ScreenContent(stale, tryAgain, retry, Modifiers.withTag(null, "sharing-stale"), (byte) 7).invoke(new kc1(), c, 0);
+                new ScreenContent(stale, tryAgain, retry, Modifiers.withTag(null, "sharing-stale"), (byte) 7).invoke(new LazyListScope(), c, 0);
             }
             c.p(false);
             new SharingContentLambda(cells.selected, cells.scope, client, cells.notice, cells.form, cells.saving, cells.draft, cells.refusal, cells.form)

@@ -34,7 +34,7 @@ public class ShellScaffold {
         WidgetViews.group(c, 1107, () -> {
             if (menu.getValue() == Boolean.TRUE) {
                 WidgetViews.column(c, Modifiers.withTag(Sizes.padding(Alignments.FILL_WIDTH, 8f), "person-menu-panel"), true);
-                Fn.call(new ComposeContentLambda(person, menu, (byte) 6), t30.INSTANCE, c, 0);
+                Fn.call(new ComposeContentLambda(person, menu, (byte) 6), ColumnScope.INSTANCE, c, 0);
                 c.p(true);
             }
         });
@@ -43,7 +43,7 @@ public class ShellScaffold {
             if (drawer.isOpen()) {
                 WidgetViews.column(c, Modifiers.withTag(Sizes.padding(Alignments.FILL_WIDTH, 8f), "navigation-drawer"), true);
                 Fn.call(new SharingContentLambda(drawer, profilePainter, title, labels, person, null,
-                        new java.util.ArrayList<Object>(entries), null, (DiagnosticsLogger) onNavigate), t30.INSTANCE, c, 0);
+                        new java.util.ArrayList<Object>(entries), null, (DiagnosticsLogger) onNavigate), ColumnScope.INSTANCE, c, 0);
                 c.p(true);
             }
         });

@@ -44,7 +44,7 @@ public final class StateResetAction implements Function0 {
                 // follows.
                 return (mc1) ((Function0) mutableState.getValue()).invoke();
             case 6:
-                return new kc1((Function1) mutableState.getValue());
+                return new LazyListScope((Function1) mutableState.getValue());
             case 7:
                 Outlines.increment((Number) mutableState.getValue(), 1, mutableState);
                 return unit;

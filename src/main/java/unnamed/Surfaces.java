@@ -4,7 +4,7 @@ package unnamed;
 public class Surfaces {
     public static void card(Object[] label, Composer composer, int changed) {
         WidgetViews.column(composer, label[0], true);
-        WidgetViews.text(composer, (String) label[1], null, label[2] instanceof n53 ? (n53) label[2] : null, 0);
+        WidgetViews.text(composer, (String) label[1], null, label[2] instanceof TextStyle ? (TextStyle) label[2] : null, 0);
         composer.p(true);
     }
 }

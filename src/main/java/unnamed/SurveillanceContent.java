@@ -56,14 +56,14 @@ public final class SurveillanceContent implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        kc1 lazyScope = (kc1) o;
+        LazyListScope lazyScope = (LazyListScope) o;
         // getClass() is used only as a null check: a null scope throws NullPointerException before
         // any row is added.
         lazyScope.getClass();
         EndpointResponse dataSource;
         // dataSource is captured here so the recordings heading reuses the same instance.
         ComposeHelper factsContent = new ComposeHelper(dataSource = this.dataSource, (byte) 1);
-        kc1.a(lazyScope, "facts", new ComposableLambda(387035883, true, factsContent));
+        LazyListScope.a(lazyScope, "facts", new ComposableLambda(387035883, true, factsContent));
         MutableState recordingsRefusal;
         MutableState errorHandler;
         CoroutineScope dateFormatter;
@@ -71,12 +71,12 @@ public final class SurveillanceContent implements Function1 {
         String locationName;
         String deviceName;
         RecordingsHeading recordingsHeading = new RecordingsHeading(maxItems, isEnabled, dateFormatter = this.dateFormatter, scope = this.scope, dataSource, locationName = this.locationName, deviceName = this.deviceName, startTime, recordingsRefusal = this.recordingsRefusal, errorHandler = this.errorHandler);
-        kc1.a(lazyScope, "recordings-heading", new ComposableLambda(812069858, true, recordingsHeading));
+        LazyListScope.a(lazyScope, "recordings-heading", new ComposableLambda(812069858, true, recordingsHeading));
         // The refusal row is added only when the refusal text is non-null.
         String recordingsRefusalText = (String) recordingsRefusal.getValue();
         if (recordingsRefusalText != null) {
             RefusalMessage refusalMessage = new RefusalMessage(recordingsRefusalText, (byte) 0);
-            kc1.a(lazyScope, "recordings-refusal", new ComposableLambda(698133963, true, refusalMessage));
+            LazyListScope.a(lazyScope, "recordings-refusal", new ComposableLambda(698133963, true, refusalMessage));
         }
         LoadState recordings = (LoadState) recordingsState.getValue();
         CellAction recordingsAction = new CellAction(errorHandler, (byte) 7);
@@ -95,15 +95,15 @@ public final class SurveillanceContent implements Function1 {
         LoadState.NotPermitted notPermitted = LoadState.NotPermitted.INSTANCE;
         LoadState.Empty empty = LoadState.Empty.INSTANCE;
         if (isLoading) {
-            kc1.a(lazyScope, "recordings-loading", ComposeSlots.recordingsLoading);
+            LazyListScope.a(lazyScope, "recordings-loading", ComposeSlots.recordingsLoading);
         } else if (recordings.equals(empty)) {
-            kc1.a(lazyScope, "recordings-empty", ComposeSlots.recordingsEmpty);
+            LazyListScope.a(lazyScope, "recordings-empty", ComposeSlots.recordingsEmpty);
         } else if (recordings.equals(notPermitted)) {
             RecordsFailure notPermittedContent = new RecordsFailure(userId, recordingsAction, recordingsModifier, (byte) 4);
-            kc1.a(lazyScope, "recordings-notpermitted", new ComposableLambda(-2001433558, true, notPermittedContent));
+            LazyListScope.a(lazyScope, "recordings-notpermitted", new ComposableLambda(-2001433558, true, notPermittedContent));
         } else if (recordings instanceof LoadState.Failed) {
             ScreenContent failedContent = new ScreenContent((LoadState.Failed) recordings, userId, recordingsAction, Modifiers.withTag(recordingsModifier, "recordings-failed"), (byte) 6);
-            kc1.a(lazyScope, "recordings-failed", new ComposableLambda(-1035870741, true, failedContent));
+            LazyListScope.a(lazyScope, "recordings-failed", new ComposableLambda(-1035870741, true, failedContent));
         } else {
             // Any other state stops the whole list here. The stop notice and the schedules section
             // are then never added.
@@ -117,7 +117,7 @@ public final class SurveillanceContent implements Function1 {
             // failure.
             if (staleFailure != null) {
                 ScreenContent staleContent = new ScreenContent(staleFailure, userId, recordingsAction, recordingsModifier, (byte) 7);
-                kc1.a(lazyScope, "recordings-stale", new ComposableLambda(-188275883, true, staleContent));
+                LazyListScope.a(lazyScope, "recordings-stale", new ComposableLambda(-188275883, true, staleContent));
             }
             // The key factory, type factory and renderer all wrap this one list, so the row count,
             // keys and content stay aligned. An empty list adds zero rows.
@@ -131,14 +131,14 @@ public final class SurveillanceContent implements Function1 {
         }
         // The stop notice follows the recordings whatever their state was, except when the method
         // returned early.
-        kc1.a(lazyScope, "recordings-stopnotice", ComposeSlots.recordingsStopNotice);
+        LazyListScope.a(lazyScope, "recordings-stopnotice", ComposeSlots.recordingsStopNotice);
         ComposeContentLambda schedulesHeading = new ComposeContentLambda(scheduleCount, scheduleRepository);
-        kc1.a(lazyScope, "schedules-heading", new ComposableLambda(405046372, true, schedulesHeading));
+        LazyListScope.a(lazyScope, "schedules-heading", new ComposableLambda(405046372, true, schedulesHeading));
         MutableState schedulesRefusal = this.schedulesRefusal;
         String schedulesRefusalText = (String) schedulesRefusal.getValue();
         if (schedulesRefusalText != null) {
             RefusalMessage refusalMessage = new RefusalMessage(schedulesRefusalText, (byte) 1);
-            kc1.a(lazyScope, "schedules-refusal", new ComposableLambda(-870385982, true, refusalMessage));
+            LazyListScope.a(lazyScope, "schedules-refusal", new ComposableLambda(-870385982, true, refusalMessage));
         }
         LoadState schedules = (LoadState) schedulesState.getValue();
         MutableState schedulesRefusalMessage = this.schedulesRefusalMessage;
@@ -154,15 +154,15 @@ public final class SurveillanceContent implements Function1 {
         // Uses the same state order as the recordings section, with separate row keys so the two
         // sections never share a key.
         if (schedules.equals(loading)) {
-            kc1.a(lazyScope, "schedules-loading", ScheduleSlots.schedulesLoading);
+            LazyListScope.a(lazyScope, "schedules-loading", ScheduleSlots.schedulesLoading);
         } else if (schedules.equals(empty)) {
-            kc1.a(lazyScope, "schedules-empty", ScheduleSlots.schedulesEmpty);
+            LazyListScope.a(lazyScope, "schedules-empty", ScheduleSlots.schedulesEmpty);
         } else if (schedules.equals(notPermitted)) {
             RecordsFailure notPermittedContent = new RecordsFailure(userId, schedulesAction, schedulesModifier, (byte) 5);
-            kc1.a(lazyScope, "schedules-notpermitted", new ComposableLambda(892037998, true, notPermittedContent));
+            LazyListScope.a(lazyScope, "schedules-notpermitted", new ComposableLambda(892037998, true, notPermittedContent));
         } else if (schedules instanceof LoadState.Failed) {
             ScreenContent failedContent = new ScreenContent((LoadState.Failed) schedules, userId, schedulesAction, Modifiers.withTag(schedulesModifier, "schedules-failed"), (byte) 8);
-            kc1.a(lazyScope, "schedules-failed", new ComposableLambda(-376632081, true, failedContent));
+            LazyListScope.a(lazyScope, "schedules-failed", new ComposableLambda(-376632081, true, failedContent));
         } else {
             if (!(schedules instanceof LoadState.Loaded)) {
                 Logger.noWhenBranchMatched();
@@ -172,7 +172,7 @@ public final class SurveillanceContent implements Function1 {
             FailureInfo staleFailure = loaded.staleFailure;
             if (staleFailure != null) {
                 ScreenContent staleContent = new ScreenContent(staleFailure, userId, schedulesAction, schedulesModifier, (byte) 9);
-                kc1.a(lazyScope, "schedules-stale", new ComposableLambda(1010857945, true, staleContent));
+                LazyListScope.a(lazyScope, "schedules-stale", new ComposableLambda(1010857945, true, staleContent));
             }
             List scheduleItems = loaded.items;
             ScheduleKey scheduleKey = new ScheduleKey((byte) 3);

@@ -29,13 +29,13 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
             object = zh3.c(new z80(scope, (y23) first, (c43) second, null), continuation);
             // The suspension marker is passed back unchanged so the caller can resume later; any
             // finished result is replaced by Unit.INSTANCE.
-            return (object == v90.COROUTINE_SUSPENDED) ? object : Unit.INSTANCE;
+            return (object == CoroutineSignals.COROUTINE_SUSPENDED) ? object : Unit.INSTANCE;
         }
         Object obj = first;
         Object obj2 = second;
 
         Object o = q13.d(scope, new l32((Function1) obj, (z22) obj2, (byte) 1), continuation);
 
-        return (o == v90.COROUTINE_SUSPENDED) ? o : Unit.INSTANCE;
+        return (o == CoroutineSignals.COROUTINE_SUSPENDED) ? o : Unit.INSTANCE;
     }
 }

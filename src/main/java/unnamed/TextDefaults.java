@@ -1,17 +1,17 @@
 package unnamed;
 
 public abstract class TextDefaults {
-    public static final ik0 defaultStyle;
+    public static final CompositionLocal defaultStyle;
 
     static {
         ws2 styleFactory = new ws2((byte) 5);
-        defaultStyle = new ik0(styleFactory, (byte) 0);
+        defaultStyle = new CompositionLocal(styleFactory, (byte) 0);
     }
 
     /**
      * Provides textStyle merged via d onto the currently provided style, for content.
      */
-    public static final void provideContentStyle(n53 textStyle, ComposableLambda content, Composer composer, int i) {
+    public static final void provideContentStyle(TextStyle textStyle, ComposableLambda content, Composer composer, int i) {
         composer.W(15327438);
         // Bit 4 means textStyle changed, bit 2 means it did not.
         int dirty = (composer.f(textStyle) ? 4 : 2) | i;
@@ -19,8 +19,8 @@ public abstract class TextDefaults {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            ik0 provider = defaultStyle;
-            hb0.d(provider.a(((n53) composer.j(provider)).d(textStyle)), content, composer, (dirty & 112) | 8);
+            CompositionLocal provider = defaultStyle;
+            hb0.d(provider.a(((TextStyle) composer.j(provider)).d(textStyle)), content, composer, (dirty & 112) | 8);
         } else {
             composer.Q();
         }
@@ -36,7 +36,7 @@ public abstract class TextDefaults {
      * defaults marks parameters left at their default: 2 modifier, 4 color, 0x400 textAlign,
      * 0x1000 overflow, 0x4000 maxLines, 0x20000 style.
      */
-    public static final void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, z13 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n53 style, Composer composer, int changed, int changed1, int defaults) {
+    public static final void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, z13 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         composer.W(1809465675);
         int dirty;
         if ((changed & 6) == 0) {
@@ -96,7 +96,7 @@ public abstract class TextDefaults {
         }
         int dirty5 = dirty4 | styleBits;
         boolean wrap = true;
-        n53 style2;
+        TextStyle style2;
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty5 & 0x492493) != 4793490)) {
             composer.S();
             // When the caller reports the previous values as valid and the composer is not
@@ -127,7 +127,7 @@ public abstract class TextDefaults {
                 if ((defaults & 0x20000) != 0) {
                     // The default style is read from the provider, so an enclosing
                     // provideContentStyle applies.
-                    style2 = (n53) composer.j(defaultStyle);
+                    style2 = (TextStyle) composer.j(defaultStyle);
                     dirty5 &= 0xfe3fffff;
                     minLines = 1;
                     letterSpacing = fontSize;
@@ -155,7 +155,7 @@ public abstract class TextDefaults {
             }
             composer.p(false);
             // A null align is passed as 0.
-            n53 merged = n53.e(style2, textColor, fontSize, letterSpacing, align != null ? align.a : 0, lineHeight, 16609104);
+            TextStyle merged = TextStyle.e(style2, textColor, fontSize, letterSpacing, align != null ? align.a : 0, lineHeight, 16609104);
             int shifted = dirty5 << 6;
             ij1.c(text, modifier2, merged, overflow, wrap, maxLines, minLines, composer,
                     dirtyAll & 0x7e | 0xc00 | shifted & 0xe000 | 0x30000 | shifted & 0x380000 | 0xc00000 | dirtyAll << 18 & 0x70000000,

@@ -9,7 +9,7 @@ import android.content.res.Configuration;
  * setting). Widgets read Theme.isDark(composer) / Theme.color(composer, role).
  */
 public final class Theme {
-    public static final ik0 LOCAL = new ik0(null, (byte) 0);
+    public static final CompositionLocal LOCAL = new CompositionLocal(null, (byte) 0);
     /** The locals of each palette, made once (all immutable). */
     private static final Object[] LIGHT_LOCALS = locals(false);
     private static final Object[] DARK_LOCALS = locals(true);
@@ -47,7 +47,7 @@ public final class Theme {
             TypographyLocals.LOCAL_TYPOGRAPHY, new TypographyStyles(title, body, caption),
             ColorLocals.LOCAL_COLORS, new ColorPalette(a30.pack(p[WidgetViews.MUTED])),
             LocalLayoutInfo.LOCAL, new LayoutInfo(body),
-            t83.a, new r83(title, body),
+            t83.a, new Typography(title, body),
             h30.a, new f30(a30.pack(p[WidgetViews.PRIMARY])),
         };
     }

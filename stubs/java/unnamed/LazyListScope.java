@@ -1,21 +1,21 @@
-// Stand-in for Compose's LazyListScope / LazyListIntervalContent under the short name kc1: collects item(key){} and items(count){} intervals;
+// Stand-in for Compose's LazyListScope / LazyListIntervalContent: collects item(key){} and items(count){} intervals;
 // it is also the items' LazyItemScope (ErrorState).
 package unnamed;
 
-public class kc1 implements ErrorState, ib1 {
+public class LazyListScope implements ErrorState, ib1 {
     /** Intervals: {key or key function, count (-1 = one item), content}. */
     public final java.util.ArrayList<Object[]> intervals = new java.util.ArrayList<>();
 
-    public kc1() {
+    public LazyListScope() {
     }
 
     /** LazyListIntervalContent(content): runs the DSL lambda on this scope. */
-    public kc1(Function1 content) {
+    public LazyListScope(Function1 content) {
         content.invoke(this);
     }
 
     /** item(key) { content(itemScope, composer, changed) }. */
-    public static void a(kc1 scope, Object key, Object content) {
+    public static void a(LazyListScope scope, Object key, Object content) {
         scope.intervals.add(new Object[] {key, -1, content});
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for Compose's CompositionLocal (ProvidableCompositionLocal): a key with a default-value factory.
 package unnamed;
 
-public class ik0 implements CompositionLocalKey {
+public class CompositionLocal implements CompositionLocalKey {
     public final Object factory;
     public final byte kind;
 
     /** factory: a no-argument function giving the default value (called when nothing is provided). */
-    public ik0(Object factory, byte kind) {
+    public CompositionLocal(Object factory, byte kind) {
         this.factory = factory;
         this.kind = kind;
     }
