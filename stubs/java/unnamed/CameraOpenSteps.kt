@@ -12,6 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -50,19 +51,19 @@ class dx(arity: Int, completion: Continuation<Any?>?) : CameraStep() {
 class ax(camera: ex, completion: Continuation<Any?>?, kind: Byte) : CameraStep()
 
 /** A deferred's clause: the deferred is done (its holder is emptied); its value is the outcome. */
-class bx(val holder: xd2, cameraId: String?, completion: Continuation<Any?>?, kind: Byte) : suspend (Any?) -> Any? {
-    override suspend fun invoke(value: Any?): Any? = value.also { holder.T = null }
+class bx(val holder: Ref.ObjectRef<Any?>, cameraId: String?, completion: Continuation<Any?>?, kind: Byte) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = value.also { holder.element = null }
 }
 
 /** The timer's clause: SurveillanceSuspendTask 2 decides whether the open timed out. */
-class ry0(val job: xd2, val deferred: xd2, val handler: q7, completion: Continuation<Any?>?, kind: Byte) : suspend (Any?) -> Any? {
+class ry0(val job: Ref.ObjectRef<Any?>, val deferred: Ref.ObjectRef<Any?>, val handler: q7, completion: Continuation<Any?>?, kind: Byte) : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { SurveillanceSuspendTask(job, deferred, handler, null, 2.toByte()).invoke(it) }
 }
 
 /** A job's clause: the job is done (its holder is emptied), no outcome. */
-class cx(val job: xd2, completion: Continuation<Any?>?, kind: Byte) : suspend (Any?) -> Any? {
-    override suspend fun invoke(value: Any?): Any? = null.also { job.T = null }
+class cx(val job: Ref.ObjectRef<Any?>, completion: Continuation<Any?>?, kind: Byte) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = null.also { job.element = null }
 }
 
 /** A job's clause as the select registers it: the job and its block. */

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -36,4 +37,4 @@ val nz1.S: Any? get() = first
 val nz1.T: Any? get() = second
 
 /** The job's handle as CameraOpenCoroutine 1 reads it back: a holder whose T is the job. */
-fun Job.m(): xd2 = xd2().also { it.T = this }
+fun Job.m(): Ref.ObjectRef<Any?> = Ref.ObjectRef<Any?>().also { it.element = this }

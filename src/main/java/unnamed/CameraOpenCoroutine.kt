@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Resources
 import android.util.Log
 import java.util.Objects
+import kotlin.jvm.internal.Ref
 import unnamed.RawCell as MutableState
 
 /**
@@ -375,10 +376,10 @@ class CameraOpenCoroutine : f03, Function2 {
                 val camera = owner as ex
                 val handler = callback as q7
                 val z = started
-                val secondJob: xd2
-                val firstJob: xd2
-                val secondDeferred: xd2
-                val firstDeferred: xd2
+                val secondJob: Ref.ObjectRef<Any?>
+                val firstJob: Ref.ObjectRef<Any?>
+                val secondDeferred: Ref.ObjectRef<Any?>
+                val firstDeferred: Ref.ObjectRef<Any?>
                 val scope: u90
                 var result: eu1? = null
                 if (z) {
@@ -386,10 +387,10 @@ class CameraOpenCoroutine : f03, Function2 {
                         Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    secondJob = stateC as xd2
-                    firstJob = stateB as xd2
-                    secondDeferred = stateA as xd2
-                    firstDeferred = onError as xd2
+                    secondJob = stateC as Ref.ObjectRef<Any?>
+                    firstJob = stateB as Ref.ObjectRef<Any?>
+                    secondDeferred = stateA as Ref.ObjectRef<Any?>
+                    firstDeferred = onError as Ref.ObjectRef<Any?>
                     scope = stateD as u90
                     try {
                         ResultUtils.checkResult(o)
@@ -403,16 +404,16 @@ class CameraOpenCoroutine : f03, Function2 {
                 } else {
                     ResultUtils.checkResult(o)
                     scope = stateD as u90
-                    firstDeferred = xd2()
+                    firstDeferred = Ref.ObjectRef<Any?>()
                     // Starts four tasks on the given scope: two deferred results and two jobs.
                     // Each holder's T is read again below, and a null T is skipped.
-                    firstDeferred.T = Coroutines.async(scope, null, j(camera, s, handler, null, 8.toByte()), 3)
-                    secondDeferred = xd2()
-                    secondDeferred.T = Coroutines.async(scope, null, h3(handler, null, 4.toByte()), 3)
-                    firstJob = xd2()
-                    firstJob.T = Coroutines.launch(scope, null, null, dx(2, null), 3)
-                    secondJob = xd2()
-                    secondJob.T = Coroutines.launch(scope, null, null, ax(camera, null, 0.toByte()), 3)
+                    firstDeferred.element = Coroutines.async(scope, null, j(camera, s, handler, null, 8.toByte()), 3)
+                    secondDeferred = Ref.ObjectRef<Any?>()
+                    secondDeferred.element = Coroutines.async(scope, null, h3(handler, null, 4.toByte()), 3)
+                    firstJob = Ref.ObjectRef<Any?>()
+                    firstJob.element = Coroutines.launch(scope, null, null, dx(2, null), 3)
+                    secondJob = Ref.ObjectRef<Any?>()
+                    secondJob.element = Coroutines.launch(scope, null, null, ax(camera, null, 0.toByte()), 3)
                 }
                 // Select over the pending tasks until one of them yields a result.
                 while (result == null) {
@@ -427,15 +428,15 @@ class CameraOpenCoroutine : f03, Function2 {
                         // A new select is built on every pass. The loop repeats while the selected
                         // clause yields null.
                         select = eo2(Objects.requireNonNull(T))
-                        val deferred = firstDeferred.T as ed0?
+                        val deferred = firstDeferred.element as ed0?
                         if (deferred != null) {
                             select.f(deferred.j(), bx(firstDeferred, s, null, 0.toByte()))
                         }
-                        val deferred1 = secondDeferred.T as ed0?
+                        val deferred1 = secondDeferred.element as ed0?
                         if (deferred1 != null) {
                             select.f(deferred1.j(), bx(secondDeferred, s, null, 1.toByte()))
                         }
-                        job = firstJob.T as d61?
+                        job = firstJob.element as d61?
                     } catch (e: Throwable) {
                         Log.e("CXCP", "Unexpected throwable during camera opening!", e)
                         throw e
@@ -445,13 +446,13 @@ class CameraOpenCoroutine : f03, Function2 {
                         if (job != null) {
                             val zd = job.m()
                             val ry = ry0(firstJob, firstDeferred, handler, null, 2.toByte())
-                            select.g(co2(select, zd.T as p61, o61.a0, fo, v, ry, null), false)
+                            select.g(co2(select, zd.element as p61, o61.a0, fo, v, ry, null), false)
                         }
-                        val job1 = secondJob.T as d61?
+                        val job1 = secondJob.element as d61?
                         if (job1 != null) {
                             val zd = job1.m()
                             val cx1 = cx(secondJob, null, 0.toByte())
-                            select.g(co2(select, zd.T as p61, o61.a0, fo, v, cx1, null), false)
+                            select.g(co2(select, zd.element as p61, o61.a0, fo, v, cx1, null), false)
                         }
                         // Locals are saved to fields before the select may suspend, so a
                         // resumption can rebuild them.
@@ -481,19 +482,19 @@ class CameraOpenCoroutine : f03, Function2 {
                     Log.i("CXCP", "Camera open completed: " + result)
                     // Once a result exists, every task still referenced is cancelled with no
                     // cause, including the one that produced the result.
-                    val deferred = firstDeferred.T as ed0?
+                    val deferred = firstDeferred.element as ed0?
                     if (deferred != null) {
                         (deferred as p61).d(null)
                     }
-                    val deferred1 = secondDeferred.T as ed0?
+                    val deferred1 = secondDeferred.element as ed0?
                     if (deferred1 != null) {
                         (deferred1 as p61).d(null)
                     }
-                    val job = firstJob.T as d61?
+                    val job = firstJob.element as d61?
                     if (job != null) {
                         job.d(null)
                     }
-                    val job1 = secondJob.T as d61?
+                    val job1 = secondJob.element as d61?
                     if (job1 != null) {
                         job1.d(null)
                     }

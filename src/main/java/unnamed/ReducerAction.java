@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
@@ -33,11 +34,11 @@ public final class ReducerAction extends tu0 implements Function2 {
                 if (isConnected == curState.b()) return unitValue;
 
                 if (isConnected) {
-                    xd2 connectorRef = new xd2();
+                    Ref.ObjectRef connectorRef = new Ref.ObjectRef();
                     // connectorRef.T is read right after this call, so whatever ClickLambda stored there is
                     // the connector that gets a() and is kept in j0. A null leaves j0 null.
                     cb0.I(reducer, new ClickLambda(connectorRef, reducer, (byte) 18));
-                    connector = (ub1) connectorRef.T;
+                    connector = (ub1) connectorRef.element;
                     if (connector != null) connector.a();
                     reducer.j0 = connector;
                 } else {
@@ -67,9 +68,9 @@ public final class ReducerAction extends tu0 implements Function2 {
                     h3 function = new h3(reducer, null, (byte) 7);
                     Coroutines.launch(scope, null, x90.UNDISPATCHED, function, 1);
 
-                    xd2 connectorRef = new xd2();
+                    Ref.ObjectRef connectorRef = new Ref.ObjectRef();
                     cb0.I(reducer, new ClickLambda(connectorRef, reducer, (byte) 20));
-                    connector = (ub1) connectorRef.T;
+                    connector = (ub1) connectorRef.element;
                     if (connector != null) connector.a();
                     reducer.l0 = connector;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /**
  * caseIndex selects one of three handlers. scope, dispatcher, state and collector hold different
  * types in each.
@@ -16,7 +18,7 @@ class ScopedFlowHandler(
         val a: Any = Unit
         when (caseIndex.toInt()) {
             0 -> {
-                val ref = scope as xd2
+                val ref = scope as Ref.ObjectRef<Any?>
                 // The continuation is reused only when the top bit of Y is set, and that bit is
                 // then cleared. Otherwise i is wrapped in a new one. Y then holds the resume step:
                 // 0 means start, 1 means after the join.
@@ -40,7 +42,7 @@ class ScopedFlowHandler(
                 } else {
                     ResultUtils.checkResult(pending)
                     // Cancel the previous child and wait for it before launching the next one.
-                    val job = ref.T as d61?
+                    val job = ref.element as d61?
                     if (job != null) {
                         // The previous child is cancelled and then joined, so two children never
                         // run at once. On the first value T is null and the launch follows
@@ -57,8 +59,8 @@ class ScopedFlowHandler(
                 }
                 val coroutineScope = dispatcher as u90
                 val block = v00(state as mp, collector as sp0, value, null)
-                // The new child replaces ref.T, so the next value cancels this one.
-                ref.T = Coroutines.launch(coroutineScope, null, x90.UNDISPATCHED, block, 1)
+                // The new child replaces ref.element, so the next value cancels this one.
+                ref.element = Coroutines.launch(coroutineScope, null, x90.UNDISPATCHED, block, 1)
                 return a
             }
             1 -> {

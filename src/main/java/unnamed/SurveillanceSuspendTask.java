@@ -6,6 +6,7 @@ import java.net.URLEncoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single task class covers three jobs chosen by taskId: 0 submits a privacy value, 1 flips a
@@ -43,7 +44,7 @@ public final class SurveillanceSuspendTask extends f03 implements Function1 {
             }
             default: {
                 Continuation completion = (Continuation) o;
-                return new SurveillanceSuspendTask((xd2) first, (xd2) second, (q7) third, completion, (byte) 2).s(unit);
+                return new SurveillanceSuspendTask((Ref.ObjectRef) first, (Ref.ObjectRef) second, (q7) third, completion, (byte) 2).s(unit);
             }
         }
     }
@@ -87,12 +88,12 @@ public final class SurveillanceSuspendTask extends f03 implements Function1 {
                 default: {
                     ResultUtils.checkResult(result);
                     Log.d("CXCP", "tryOpenCamera: 3000ms elapsed");
-                    xd2 session = (xd2) first;
+                    Ref.ObjectRef session = (Ref.ObjectRef) first;
                     eu1 outcome = null;
                     // Clears T on the first session, then checks T on the second. If it is still
                     // set, q7.a is called and an outcome is built. Otherwise the result is null.
-                    session.T = null;
-                    if (((xd2) second).T != null) {
+                    session.element = null;
+                    if (((Ref.ObjectRef) second).element != null) {
                         Log.e("CXCP", "tryOpenCamera: openCamera() timed out");
                         ((q7) third).a();
                         outcome = new eu1(null, new cu(13), 1);
