@@ -35,7 +35,7 @@ public final class ReducerAction extends tu0 implements Function2 {
 
                 if (isConnected) {
                     Ref.ObjectRef connectorRef = new Ref.ObjectRef();
-                    // connectorRef.T is read right after this call, so whatever ClickLambda stored there is
+                    // connectorRef.element is read right after this call, so whatever ClickLambda stored there is
                     // the connector that gets a() and is kept in j0. A null leaves j0 null.
                     cb0.I(reducer, new ClickLambda(connectorRef, reducer, (byte) 18));
                     connector = (ub1) connectorRef.element;
