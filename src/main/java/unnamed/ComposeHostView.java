@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ComposeHostView extends u {
+public final class ComposeHostView extends AbstractComposeView {
     public boolean shouldCreateComposition;
     /**
      * content starts as null, so a() renders nothing until setContent is called.

@@ -1,15 +1,15 @@
-// Stand-in for Compose's AbstractComposeView under the short name u: a ViewGroup composing a(0, composer) into itself.
+// Stand-in for Compose's AbstractComposeView: a ViewGroup composing a(0, composer) into itself.
 package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
 
-public abstract class u extends ViewGroup {
+public abstract class AbstractComposeView extends ViewGroup {
     private Composer composer;
     /** The activity's saved-state registry, where the composer's rememberSaveable values are saved. */
     private SavedStateRegistry saved;
 
-    public u(Context context) {
+    public AbstractComposeView(Context context) {
         super(context);
     }
 
