@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection under the name LayoutDirection.
+// Stand-in for Compose's LayoutDirection.
 package unnamed;
 
 public enum LayoutDirection {

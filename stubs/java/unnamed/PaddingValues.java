@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface PaddingValues {
-    float a(h91 direction);
+    float a(LayoutDirection direction);
 
-    float b(h91 direction);
+    float b(LayoutDirection direction);
 
     float c();
 

@@ -7,7 +7,7 @@ public class hb0 {
 
     /** Modifier.padding(PaddingValues). */
     public static ModifierChain x(Object modifier, PaddingValues padding) {
-        return Modifiers.padding(modifier, padding.a(h91.Ltr), padding.d(), padding.b(h91.Ltr), padding.c());
+        return Modifiers.padding(modifier, padding.a(LayoutDirection.Ltr), padding.d(), padding.b(LayoutDirection.Ltr), padding.c());
     }
 
     /** CompositionLocalProvider(provided) { content(composer, changed) }. */

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class q13 {
-    public static Object d(o82 scope, l32 callbacks, Continuation continuation) {
+    public static Object d(PointerInputScope scope, l32 callbacks, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public class q33 implements PointerInputEventHandler {
-    public q33(kotlinx.coroutines.CoroutineScope scope, MutableState downPoint, vm1 interactions, MutableState dragging) {
+    public q33(kotlinx.coroutines.CoroutineScope scope, MutableState downPoint, MutableInteractionSource interactions, MutableState dragging) {
     }
 
     @Override
-    public Object invoke(o82 scope, kotlin.coroutines.Continuation<Object> continuation) {
+    public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<Object> continuation) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class q82 implements Function1 {
-    public q82(MutableState downPoint, vm1 interactions, byte kind) {
+    public q82(MutableState downPoint, MutableInteractionSource interactions, byte kind) {
     }
 
     @Override

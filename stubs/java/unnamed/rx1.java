@@ -9,12 +9,12 @@ public class rx1 implements PaddingValues {
     }
 
     @Override
-    public float a(h91 direction) {
+    public float a(LayoutDirection direction) {
         return values.a(direction);
     }
 
     @Override
-    public float b(h91 direction) {
+    public float b(LayoutDirection direction) {
         return values.b(direction);
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class z80 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public z80(o82 scope, y23 state, c43 callback, Continuation continuation) {
+    public z80(PointerInputScope scope, y23 state, c43 callback, Continuation continuation) {
     }
 
     @Override

@@ -8,7 +8,7 @@ public class zr0 extends uq1 {
     public Function1 j0;
     public ub1 l0;
     public uq1 m0;
-    public vm1 i0;
+    public MutableInteractionSource i0;
     public vq0 k0;
 
     /** The node's coroutine scope. */
@@ -21,6 +21,6 @@ public class zr0 extends uq1 {
     }
 
     /** Emits an interaction to the source. */
-    public void R0(vm1 source, Object interaction) {
+    public void R0(MutableInteractionSource source, Object interaction) {
     }
 }

@@ -449,7 +449,7 @@ public final class ComposeContentLambda implements Function3 {
             case 10:
             {
                 yj1 onDragStart = (yj1) second;
-                vm1 onDragEnd = (vm1) first;
+                MutableInteractionSource onDragEnd = (MutableInteractionSource) first;
                 Composer cs13 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 cs13.V(-102778667);

@@ -19,16 +19,16 @@ public final class PaddingValuesImpl implements PaddingValues {
     }
 
     @Override
-    public final float a(h91 direction) {
-        if (direction == h91.Ltr) {
+    public final float a(LayoutDirection direction) {
+        if (direction == LayoutDirection.Ltr) {
             return start;
         }
         return end;
     }
 
     @Override
-    public final float b(h91 direction) {
-        if (direction == h91.Ltr) {
+    public final float b(LayoutDirection direction) {
+        if (direction == LayoutDirection.Ltr) {
             return end;
         }
         return start;

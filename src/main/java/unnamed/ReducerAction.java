@@ -89,7 +89,7 @@ public final class ReducerAction extends tu0 implements Function2 {
                 // Runs on both edges, after l0 has been updated.
                 pe0.F(reducer);
 
-                vm1 target = reducer.i0;
+                MutableInteractionSource target = reducer.i0;
                 if(target != null) {
                     vq0 indication = reducer.k0;
 

@@ -20,7 +20,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(o82 scope, Continuation continuation)
+    public final Object invoke(PointerInputScope scope, Continuation continuation)
     {
         byte b = kind;
         Object object;

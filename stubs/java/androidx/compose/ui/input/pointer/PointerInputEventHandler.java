@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(unnamed.o82 scope, kotlin.coroutines.Continuation<Object> continuation);
+    Object invoke(unnamed.PointerInputScope scope, kotlin.coroutines.Continuation<Object> continuation);
 }

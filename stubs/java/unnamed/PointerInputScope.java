@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputScope (compile-only).
+package unnamed;
+
+public interface PointerInputScope {
+}
