@@ -33,7 +33,7 @@ public final class AlarmsContentLambda implements Function3 {
     public final Object invoke(Object item, Object composerArg, Object flags) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        e7 emptyValue = b60.a;
+        SlotEmpty emptyValue = SlotEmpty.INSTANCE;
         AlarmSorting alarmSorting = AlarmSorting.INSTANCE;
         AlarmsHeader alarmsHeader = AlarmsHeader.INSTANCE;
         Modifier modifier = Modifier.INSTANCE;

@@ -52,7 +52,7 @@ public final class AppLockScreen implements Function2, Disposable {
         Object launcher = scope;
         if (kind == 0) {
             cells0 = c.K();
-            if (cells0 == Markers.EMPTY) {
+            if (cells0 == SlotEmpty.INSTANCE) {
                 cells0 = new FormState(null, false);
                 c.f0(cells0);
             }

@@ -32,7 +32,7 @@ public final class CareItemContent implements Function3 {
     public Object invoke(Object item, Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
         Object remembered = c.K();
-        if (remembered == Markers.EMPTY) {
+        if (remembered == SlotEmpty.INSTANCE) {
             remembered = new MutableStateCell(null);
             c.f0(remembered);
         }

@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function3 {
         im0 UPDATE_ANCHORS = da1.K0;
         String subtitle = null;
         Modifier root = Modifier.INSTANCE;
-        e7 empty = b60.a;
+        SlotEmpty empty = SlotEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
 
         switch (selector)
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements Function3 {
                 float spacing = k52.Q;
                 Buttons.button(backText, onBack, Modifiers.withTag(Sizes.padding(root, spacing), "playback-back"), false, ButtonStyle.SECONDARY, null, cs, 24576, 40);
                 Object v = cs.K();
-                // A new RecordingKeyLambda is created only when K() returns the b60.a marker; otherwise the
+                // A new RecordingKeyLambda is created only when K() returns the SlotEmpty.INSTANCE marker; otherwise the
                 // stored value is reused.
                 if (v == empty)
                 {

@@ -48,7 +48,7 @@ public final class ContentLambda implements Function2 {
                 Object scope = Effects.rememberScope(composer);
                 // The app lock (AppLockScreen): its state outlives the activity, which tells it when the app leaves and comes back.
                 Object lock = composer.K();
-                if (lock == Markers.EMPTY) {
+                if (lock == SlotEmpty.INSTANCE) {
                     lock = FormState.forApp(container);
                     ((LifecycleActivity) second).lifecycle.addObserver((FormState) lock);
                     composer.f0(lock);

@@ -90,7 +90,7 @@ public final class ContentRenderer implements Function3 {
             // Created only on the first composition, when the slot holds EMPTY, and then reused.
             // This keeps the key callback the same instance across recompositions.
             Object keyFactory = composer.rememberedValue();
-            if (keyFactory == ComposerConstants.EMPTY) {
+            if (keyFactory == SlotEmpty.INSTANCE) {
                keyFactory = new ListCallback((byte)12);
                composer.updateRememberedValue(keyFactory);
             }
@@ -133,7 +133,7 @@ public final class ContentRenderer implements Function3 {
             // stored callback always holds the current item.
             boolean investigationChanged = composer.changedInstance(investigation);
             Object onClick = composer.rememberedValue();
-            if (investigationChanged || onClick == ComposerConstants.EMPTY) {
+            if (investigationChanged || onClick == SlotEmpty.INSTANCE) {
                onClick = new ClickAction(investigation, stateSource, (byte)22);
                composer.updateRememberedValue(onClick);
             }
@@ -205,7 +205,7 @@ public final class ContentRenderer implements Function3 {
                   // Otherwise an instance check runs only when bit 8 asks for one.
                   boolean stateChanged = (changed & 14) == 4 || ((changed & 8) != 0 && composer.changedInstance(state));
                   Object onClick = composer.rememberedValue();
-                  if (stateChanged || onClick == ComposerConstants.EMPTY) {
+                  if (stateChanged || onClick == SlotEmpty.INSTANCE) {
                      onClick = new ClickAction(state, stateSource, (byte)29);
                      composer.updateRememberedValue(onClick);
                   }
@@ -294,7 +294,7 @@ public final class ContentRenderer implements Function3 {
             Modifier taggedModifier = Modifiers.withTag(baseModifier, "playback-" + endpoint.id);
             boolean endpointChanged = composer.changedInstance(endpoint);
             Object onClick = composer.rememberedValue();
-            if (endpointChanged || onClick == ComposerConstants.EMPTY) {
+            if (endpointChanged || onClick == SlotEmpty.INSTANCE) {
                onClick = new EndpointClickAction(endpoint, stateSource, (byte)1);
                composer.updateRememberedValue(onClick);
             }
@@ -353,7 +353,7 @@ public final class ContentRenderer implements Function3 {
                Modifier taggedModifier = Modifiers.withTag(baseModifier, "recording-" + recording.id);
                boolean recordingChanged = composer.changedInstance(recording);
                Object onClick = composer.rememberedValue();
-               if (recordingChanged || onClick == ComposerConstants.EMPTY) {
+               if (recordingChanged || onClick == SlotEmpty.INSTANCE) {
                   onClick = new ItemClickAction(recording, stateSource, (byte)2);
                   composer.updateRememberedValue(onClick);
                }
@@ -371,7 +371,7 @@ public final class ContentRenderer implements Function3 {
             List list = (List) item;
             list.getClass();
             Object keyFactory = composer.rememberedValue();
-            if (keyFactory == ComposerConstants.EMPTY) {
+            if (keyFactory == SlotEmpty.INSTANCE) {
                keyFactory = new ItemCallback((byte)10);
                composer.updateRememberedValue(keyFactory);
             }
@@ -422,14 +422,14 @@ public final class ContentRenderer implements Function3 {
             // The key factory and the type factory are remembered in two consecutive slots. Their
             // order must not change between compositions.
             Object keyFactory = composer.rememberedValue();
-            if (keyFactory == ComposerConstants.EMPTY) {
+            if (keyFactory == SlotEmpty.INSTANCE) {
                keyFactory = new WallCallback((byte)26);
                composer.updateRememberedValue(keyFactory);
             }
 
             DiagnosticsLogger callback = (DiagnosticsLogger) keyFactory;
             Object typeFactory = composer.rememberedValue();
-            if (typeFactory == ComposerConstants.EMPTY) {
+            if (typeFactory == SlotEmpty.INSTANCE) {
                typeFactory = new WallCallback((byte)27);
                composer.updateRememberedValue(typeFactory);
             }
@@ -465,7 +465,7 @@ public final class ContentRenderer implements Function3 {
                   // instance change when bit 8 is set, rebuilds the click action.
                   boolean itemChanged = (changed & 14) == 4 || ((changed & 8) != 0 && composer.changedInstance(wallItem));
                   Object onClick = composer.rememberedValue();
-                  if (itemChanged || onClick == ComposerConstants.EMPTY) {
+                  if (itemChanged || onClick == SlotEmpty.INSTANCE) {
                      onClick = new ItemClickAction(wallItem, stateSource, (byte)9);
                      composer.updateRememberedValue(onClick);
                   }

@@ -200,7 +200,7 @@ public final class ContentRouter implements Function3 {
                 // The factory is created only while the slot holds EMPTY, so later passes reuse
                 // the same instance.
                 Object keyFactory = composer4.rememberedValue();
-                if (keyFactory == ComposerCompanion.EMPTY) {
+                if (keyFactory == SlotEmpty.INSTANCE) {
                     keyFactory = new TypedFunction((byte) 6);
                     composer4.updateRememberedValue(keyFactory);
                 }
@@ -208,7 +208,7 @@ public final class ContentRouter implements Function3 {
                 // Remembered slots are read in call order, so this second read has to stay after
                 // the first one.
                 Object typeFactory = composer4.rememberedValue();
-                if (typeFactory == ComposerCompanion.EMPTY) {
+                if (typeFactory == SlotEmpty.INSTANCE) {
                     typeFactory = new TypedFunction((byte) 7);
                     composer4.updateRememberedValue(typeFactory);
                 }
@@ -293,13 +293,13 @@ public final class ContentRouter implements Function3 {
                 // The factories are remembered on the first pass and reused afterwards, read in
                 // the same order as in kind 4.
                 Object keyFactory2 = composer6.rememberedValue();
-                if (keyFactory2 == ComposerCompanion.EMPTY) {
+                if (keyFactory2 == SlotEmpty.INSTANCE) {
                     keyFactory2 = new TypedFunction((byte) 8);
                     composer6.updateRememberedValue(keyFactory2);
                 }
                 DiagnosticsLogger diagnosticsLogger2 = (DiagnosticsLogger) keyFactory2;
                 Object typeFactory2 = composer6.rememberedValue();
-                if (typeFactory2 == ComposerCompanion.EMPTY) {
+                if (typeFactory2 == SlotEmpty.INSTANCE) {
                     typeFactory2 = new TypedFunction((byte) 9);
                     composer6.updateRememberedValue(typeFactory2);
                 }
@@ -378,7 +378,7 @@ public final class ContentRouter implements Function3 {
                 int recordingCount = recordingsSection.recordings.items.size();
                 List list10 = recordingsSection.footer.items;
                 Object keyFactory3 = composer13.rememberedValue();
-                if (keyFactory3 == ComposerCompanion.EMPTY) {
+                if (keyFactory3 == SlotEmpty.INSTANCE) {
                     keyFactory3 = new TypedFunction((byte) 10);
                     composer13.updateRememberedValue(keyFactory3);
                 }
@@ -478,7 +478,7 @@ public final class ContentRouter implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 Object keyFactory4 = composer23.rememberedValue();
-                if (keyFactory4 == ComposerCompanion.EMPTY) {
+                if (keyFactory4 == SlotEmpty.INSTANCE) {
                     keyFactory4 = new TypedFunction((byte) 11);
                     composer23.updateRememberedValue(keyFactory4);
                 }

@@ -47,7 +47,7 @@ class DeviceCameraScreen(val activity: LifecycleActivity) {
         @JvmStatic
         fun show(c: Composer) {
             var screen = c.K()
-            if (screen === Markers.EMPTY) {
+            if (screen === SlotEmpty.INSTANCE) {
                 screen = DeviceCameraScreen(c.context() as LifecycleActivity)
                 c.f0(screen)
             }

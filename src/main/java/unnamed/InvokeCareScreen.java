@@ -74,7 +74,7 @@ public final class InvokeCareScreen implements Function3 {
         final NodeFactory scopeUpdate = LayoutNodes.FACTORY;
         final Unit unit = Unit.INSTANCE;
         final Modifier modifier = Modifier.INSTANCE;
-        final EmptyMarker empty = ComposerSentinels.EMPTY;
+        final SlotEmpty empty = SlotEmpty.INSTANCE;
         Object secondValue = this.secondArg;
         Object firstValue = this.firstArg;
         switch (variant) {

@@ -28,7 +28,7 @@ public final class NotificationSettingsContent implements Function3 {
         byte type = this.type;
         Unit unitValue = Unit.INSTANCE;
         // Compared with composer.K() to find a slot with nothing stored yet.
-        e7 context1 = b60.a;
+        SlotEmpty context1 = SlotEmpty.INSTANCE;
         xz1 context2 = this.navigator;
         String kTag = this.entryKey;
         String valueText = null;

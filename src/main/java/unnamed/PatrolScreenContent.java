@@ -25,7 +25,7 @@ public final class PatrolScreenContent implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposerMarker marker = ComposerDefaults.EMPTY;
+        SlotEmpty marker = SlotEmpty.INSTANCE;
         Modifier modifier = Modifier.INSTANCE;
         boolean changedOnly = false;
         MutableStateCell refreshCell = this.refreshState;

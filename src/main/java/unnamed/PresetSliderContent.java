@@ -26,7 +26,7 @@ public final class PresetSliderContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        SlotEmpty empty = SlotEmpty.INSTANCE;
         boolean falseValue = false;
         MutableStateCell zoom = zoomState;
         MutableStateCell tilt = tiltState;

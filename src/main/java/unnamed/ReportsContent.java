@@ -50,7 +50,7 @@ public final class ReportsContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         RunsHeading runsHeading = RunsHeading.INSTANCE;
         ReportsHeading definitionsHeading = ReportsHeading.INSTANCE;
-        SlotMarker slotEmpty;
+        SlotEmpty slotEmpty;
 
 
 

@@ -63,7 +63,7 @@ public final class ScreenContent implements Function3
     public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
         byte selector = kind;
         NodeFactory updateBlock = ComposerConstants.updateBlock;
-        Empty empty = Sentinels.empty;
+        SlotEmpty empty = SlotEmpty.INSTANCE;
         Modifier modifier = Modifiers.instance;
         Unit unit = Unit.INSTANCE;
         Object value4 = fourth;

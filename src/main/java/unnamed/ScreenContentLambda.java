@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function3 {
                 // stored yet, so otherwise the selector gets the same instance.
                 boolean changedTitle = composer1.changed(titleState);
                 Object nextValue = composer1.rememberedValue();
-                EmptySentinel key = ComposeKeys.EMPTY;
+                SlotEmpty key = SlotEmpty.INSTANCE;
                 if (changedTitle || nextValue == key) {
                     nextValue = new StateUpdateLambda(titleState, (byte) 10);
                     composer1.updateRememberedValue(nextValue);

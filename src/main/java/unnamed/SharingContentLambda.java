@@ -53,7 +53,7 @@ public final class SharingContentLambda implements Function3 {
                 Unit unit = Unit.INSTANCE;
                 ImmutableValue nodeFactory = ComposeNodes.nodeFactory;
                 Modifier companion = Modifier.INSTANCE;
-                ComposerEmpty empty = ComposerConstants.EMPTY;
+                SlotEmpty empty = SlotEmpty.INSTANCE;
 
                 SharingPanelState panelState = (SharingPanelState) linksState;
                 Icon icon = (Icon) client;
@@ -222,7 +222,7 @@ public final class SharingContentLambda implements Function3 {
                 Unit unit = Unit.INSTANCE;
                 ImmutableValue nodeFactory = ComposeNodes.nodeFactory;
                 Modifier companion = Modifier.INSTANCE;
-                ComposerEmpty empty = ComposerConstants.EMPTY;
+                SlotEmpty empty = SlotEmpty.INSTANCE;
 
                 MutableStateCell linksStateCell = (MutableStateCell) linksState;
                 NodeChain clientHolder = (NodeChain) client;

@@ -50,7 +50,7 @@ public final class ShellContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
 
             // Recreate the initial-selection supplier when the entries change
-            if (changed || rememberedValue == Markers.EMPTY) {
+            if (changed || rememberedValue == SlotEmpty.INSTANCE) {
                 rememberedValue = new NavEntriesSupplier(arrayList, (byte) 17);
 
                 composer.updateRememberedValue(rememberedValue);
@@ -85,7 +85,7 @@ public final class ShellContent implements Function2 {
             final boolean navigate = composer.changedState(mutableStateCell);
             Object rememberedValue2 = composer.rememberedValue();
 
-            if (navigate || rememberedValue2 == Markers.EMPTY) {
+            if (navigate || rememberedValue2 == SlotEmpty.INSTANCE) {
                 rememberedValue2 = new ValueLogger(mutableStateCell, (byte) 10);
 
                 composer.updateRememberedValue(rememberedValue2);

@@ -58,7 +58,7 @@ public final class SignInForm implements Function2 {
         }
         Composer c = (Composer) p0;
         Object remembered = c.K();
-        if (remembered == Markers.EMPTY) {
+        if (remembered == SlotEmpty.INSTANCE) {
             remembered = new SignInForm(container, scope, c.context(), new MutableStateCell(""), new MutableStateCell(""),
                     new MutableStateCell(null), new MutableStateCell(false), (byte) 1);
             c.f0(remembered);
