@@ -1,6 +1,8 @@
 // Adapter: Kotlin string templates and trim under the name Strings.
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public class Strings {
     /** Kotlin's string template: the parts joined (the one implementation of the concat outlines). */
     public static String concat(Object... parts) {
@@ -13,7 +15,7 @@ public class Strings {
 
     /** Kotlin's trim. */
     public static CharSequence trim(String text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text);
+        return StringsKt.trim((CharSequence) text);
     }
 
     public static String concat3(String a, String b, String c) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -71,7 +72,7 @@ public final class CareScreen implements Function2, Function0 {
             boolean preset = "preset".equals(screen.open.getValue());
             Double pan = number(screen.pan), tilt = number(screen.tilt), zoom = number(screen.zoom);
             String id = (String) screen.selected.getValue();
-            if (pan == null || tilt == null || zoom == null || preset && kotlin.text.StringsKt.isBlank((String) screen.name.getValue())) {
+            if (pan == null || tilt == null || zoom == null || preset && StringsKt.isBlank((String) screen.name.getValue())) {
                 screen.refusal.setValue(((String[]) target)[pan == null || tilt == null || zoom == null ? 0 : 1]);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import com.soldatec.app.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The layouts, wall and investigations routes (jobs 32, 33 and 39). Kind 0 keeps the route's cells (kind 1; the holder
@@ -66,8 +67,8 @@ public final class ControlRoomScreen implements Function2, Function0 {
         } else if (kind == 5) {
             s.createOpen.setValue(false);
             s.refusal.setValue(null);
-        } else if (kotlin.text.StringsKt.isBlank((String) s.name.getValue()) || side(s.columns) == null || side(s.rows) == null) {
-            s.refusal.setValue(((String[]) target)[kotlin.text.StringsKt.isBlank((String) s.name.getValue()) ? 0 : 1]);
+        } else if (StringsKt.isBlank((String) s.name.getValue()) || side(s.columns) == null || side(s.rows) == null) {
+            s.refusal.setValue(((String[]) target)[StringsKt.isBlank((String) s.name.getValue()) ? 0 : 1]);
         } else {
             String monitor = ((String) s.monitor.getValue()).trim();
             String body = Json.encodeToString(LayoutItem.SERIALIZER, new LayoutItem(null, ((String) s.name.getValue()).trim(), side(s.columns), side(s.rows),

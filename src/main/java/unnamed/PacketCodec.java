@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class PacketCodec {
    public static final String PREFIX = StringUtils.repeat("H", 10);
 
@@ -16,7 +18,7 @@ public abstract class PacketCodec {
     * produces exactly one line.
     */
    public static final PacketResult buildResult(Connection connection, Address address, SessionConfig config, int count, boolean counterShift) {
-      String payloadHex = Collections2.joinToString(kotlin.ranges.RangesKt.until(0, count), "\n", null, null, new ByteTransform((byte) 21), 30);
+      String payloadHex = Collections2.joinToString(RangesKt.until(0, count), "\n", null, null, new ByteTransform((byte) 21), 30);
       EmptyItems empty = EmptyItems.INSTANCE;
       PacketWriter writer = new PacketWriter(payloadHex, connection, empty, empty, config, address, counterShift);
       long checksum = SizeLimits.of(0, 0, 0, 0, 15);

@@ -3,6 +3,7 @@ package unnamed;
 import com.soldatec.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The patrol route (jobs 34 to 38). Kind 0 keeps the screen's cells (kind 4), draws the toolbar (PatrolScreenContent
@@ -69,7 +70,7 @@ public final class PatrolScreen implements Function2, Function0, unnamed.Functio
             s.startOpen.setValue(false);
         } else if (kind == 8) {
             s.reload.setValue((Integer) s.reload.getValue() + 1);
-        } else if (kind == 2 && kotlin.text.StringsKt.isBlank((String) s.route.getValue())) {
+        } else if (kind == 2 && StringsKt.isBlank((String) s.route.getValue())) {
             s.startRefusal.setValue(target);
         } else {
             if (kind == 2) {

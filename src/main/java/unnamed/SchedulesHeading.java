@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -65,13 +66,13 @@ public final class SchedulesHeading implements Function3 {
     }
 
     private Object save(MutableStateCell[] cells, ScheduleResponse schedule, EndpointResponse endpoint, String blank) {
-        if (kotlin.text.StringsKt.isBlank((String) cells[0].getValue())) {
+        if (StringsKt.isBlank((String) cells[0].getValue())) {
             refusal.setValue(blank);
             return Unit.INSTANCE;
         }
         List<String> days = new ArrayList<>();
         for (String day : ((String) cells[2].getValue()).split(",")) {
-            if (!kotlin.text.StringsKt.isBlank(day)) {
+            if (!StringsKt.isBlank(day)) {
                 days.add(day.trim());
             }
         }

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda type shared by many screens. kind picks the branch in invoke and fixes what the four
@@ -300,7 +301,7 @@ public final class ScreenContent implements Function3
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         String label = (String) labelFactory.invoke(composer, 0);
                         // A blank label is only logged. The chip still renders with it.
-                        if (kotlin.text.StringsKt.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             Logger.log("Label must not be blank");
                         }
                         callback.getClass();
@@ -528,7 +529,7 @@ public final class ScreenContent implements Function3
                         String failure = recordingState.failure;
                         // A null or blank failure draws no line, but its group is still opened and
                         // closed.
-                        if (failure == null || kotlin.text.StringsKt.isBlank(failure)) {
+                        if (failure == null || StringsKt.isBlank(failure)) {
                             failure = null;
                         }
                         if (failure == null) {

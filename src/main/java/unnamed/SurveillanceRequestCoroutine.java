@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -103,7 +104,7 @@ public final class SurveillanceRequestCoroutine extends ContinuationImpl impleme
                 String runId = ((PatrolRun) this.value).id;
                 String strVal = (String) ((MutableStateCell) this.paramC).getValue();
                 // A blank value is sent as null, never as an empty or whitespace string.
-                String strVal2 = kotlin.text.StringsKt.isBlank(strVal) ? null : strVal;
+                String strVal2 = StringsKt.isBlank(strVal) ? null : strVal;
                 // Both coordinates are sent as trimmed text. Nothing here parses them as numbers.
                 String nonNullLat = Strings.trim((String) ((MutableStateCell) this.paramA).getValue()).toString();
                 String nonNullLon = Strings.trim((String) ((MutableStateCell) this.paramB).getValue()).toString();
